@@ -1,0 +1,89 @@
+package app.ads;
+
+import app.ads2.BannerAdLoader;
+import app.ads2.InterstitialAdManager;
+import app.ads2.NativeAdsManager;
+
+import app.billing2.BillingManager;
+
+import com.hd.framework.billing.utils.BillingPref;
+
+import connection.Connection;
+
+import io.DataSource;
+
+import net.SocketHandle;
+
+import reflect.Intrinsics;
+
+import util.Closeables;
+
+import java.io.IOException;
+
+/**
+ * Holds the ad loaders behind one shared instance; each getter throws instead of returning null
+ * when its loader was never set.
+ */
+public final class AdManager {
+    public static AdManager instance;
+    public boolean initialized;
+    public Object source;
+    public Object interstitialAd;
+    public Object nativeAd;
+    public Object bannerAd;
+
+    public void destroy() {
+        // Runs only once; the flag is set under the lock.
+        synchronized ((Connection) this.bannerAd) {
+            if (this.initialized) {
+                return;
+            }
+            this.initialized = true;
+        }
+        // Closing happens outside the lock, and a failed close of the source is ignored, so
+        // destroy never throws IOException.
+        Closeables.closeQuietly((SocketHandle) this.interstitialAd);
+        try {
+            ((DataSource) this.source).close();
+        } catch (IOException unused) {
+        }
+    }
+
+    /**
+     * Throws the uninitialized-property exception naming "bannerAd" when the field is null; the
+     * throw after it is never reached.
+     */
+    public BannerAdLoader getBannerAd() {
+        BannerAdLoader bannerAdLoader = (BannerAdLoader) this.bannerAd;
+        if (bannerAdLoader == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("bannerAd");
+            throw null;
+        }
+        return bannerAdLoader;
+    }
+
+    public InterstitialAdManager getInterstitialAd() {
+        InterstitialAdManager interstitialAdManager = (InterstitialAdManager) this.interstitialAd;
+        if (interstitialAdManager == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("interstitialAd");
+            throw null;
+        }
+        return interstitialAdManager;
+    }
+
+    public NativeAdsManager getNativeAd() {
+        NativeAdsManager nativeAdsManager = (NativeAdsManager) this.nativeAd;
+        if (nativeAdsManager == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("nativeAd");
+            throw null;
+        }
+        return nativeAdsManager;
+    }
+
+    public boolean shouldShowAds() {
+        // Reading the instance makes sure the billing manager is loaded.
+        BillingManager billingManager = BillingManager.instance;
+        // Premium users never see ads, even when initialized is set.
+        return !BillingPref.INSTANCE.isPremium2() && this.initialized;
+    }
+}

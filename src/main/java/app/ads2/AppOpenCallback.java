@@ -1,0 +1,48 @@
+package app.ads2;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+import app.launcher.WrappedCallbacks;
+
+/**
+ * Full-screen callback for one app open ad shown by the given manager, which it updates on show,
+ * dismissal and show failure.
+ */
+public final class AppOpenCallback extends FullScreenContentCallback {
+    public final AppOpenAdManager manager;
+
+    public AppOpenCallback(AppOpenAdManager appOpenAdManager) {
+        this.manager = appOpenAdManager;
+    }
+
+    @Override
+    public final void onAdDismissedFullScreenContent() {
+        // The ad and the showing flag are cleared before loading again, so loadAd finds no ad and
+        // always requests a new one.
+        AppOpenAdManager appOpenAdManager = this.manager;
+        appOpenAdManager.appOpenAd = null;
+        appOpenAdManager.isShowingAd = false;
+        if (appOpenAdManager.onUnavailable != null) {
+            appOpenAdManager.onUnavailable.resetLaunchFlag();
+        }
+        appOpenAdManager.loadAd(false);
+    }
+
+    @Override
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
+        AppOpenAdManager appOpenAdManager = this.manager;
+        Log.e("AppOpenAdManager", adError.getMessage());
+        WrappedCallbacks wrappedCallbacks = appOpenAdManager.onUnavailable;
+        wrappedCallbacks.resetLaunchFlag();
+    }
+
+    @Override
+    public final void onAdShowedFullScreenContent() {
+        // Set only once the ad is really on screen, so showAdIfAvailable refuses a second show
+        // from then until dismissal.
+        this.manager.isShowingAd = true;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ads2;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import async.CoroutineHelper;
+
+/**
+ * On a load failure, schedules another load while retryCount is positive; the count goes to
+ * NativeAdRetryJob unchanged.
+ */
+public final class NativeAdListener extends AdListener {
+    public final Context context;
+    public final String adUnitId;
+    public final NativeAdsManager manager;
+    public final NativeAdView nativeAdView;
+    public final int retryCount;
+
+    public NativeAdListener(NativeAdsManager nativeAdsManager, int i, Context context2, String str, NativeAdView nativeAdView) {
+        this.manager = nativeAdsManager;
+        this.retryCount = i;
+        this.context = context2;
+        this.adUnitId = str;
+        this.nativeAdView = nativeAdView;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        super.onAdFailedToLoad(loadAdError);
+        NativeAdsManager nativeAdsManager = this.manager;
+        Log.e("NativeAdsManager", "onAdFailedToLoad errorCode=" + loadAdError.getCode() + ",loadCount=0");
+        int i = this.retryCount;
+        if (i > 0) {
+            // The delay lives on the manager and doubles before each retry: 1000 ms gives 2000,
+            // then 4000, and it is never reset here.
+            nativeAdsManager.retryDelayMs *= 2;
+            NativeAdRetryJob retryJob = new NativeAdRetryJob(nativeAdsManager, this.context, this.adUnitId, this.nativeAdView, i, null);
+            CoroutineHelper.launch(nativeAdsManager.scope, null, retryJob, 3);
+            Log.e("NativeAdsManager", "Schedule loadAds after " + nativeAdsManager.retryDelayMs + " ms");
+        }
+    }
+}

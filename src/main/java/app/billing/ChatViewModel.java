@@ -1,0 +1,25 @@
+package app.billing;
+
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.f0_2;
+
+import app.billing2.BillingManager;
+
+public abstract class ChatViewModel extends f0_2 {
+    public final g4.b pipeline;
+    public final L_2 loadState;
+    public final L_2 errorState;
+
+    /**
+     * Reads BillingManager.instance.billingState directly, so BillingManager.instance must be
+     * non-null before any subclass is constructed.
+     */
+    public ChatViewModel() {
+        r1.a_2 billingState = BillingManager.instance.billingState;
+        C.a_2 mappedFlow = new C.a_2(billingState, 2);
+        SubscriptionCheckCoroutine stateInFunction = new SubscriptionCheckCoroutine(2, null);
+        this.pipeline = new g4.b(14, stateInFunction, mappedFlow);
+        this.loadState = new L_2();
+        this.errorState = new L_2();
+    }
+}

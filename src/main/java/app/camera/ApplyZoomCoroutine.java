@@ -1,0 +1,61 @@
+package app.camera;
+
+import V6.A_2;
+
+import E.r0;
+
+import R.b;
+
+import com.talmevan.smartchat.chatgbt.ui.main.camera.CameraActivity;
+
+import h7.p_2;
+
+import b7.h_2;
+
+import Z6.e_2;
+
+import r7.v_2;
+
+import i7.j_2;
+
+/**
+ * Coroutine body that pushes the activity's stored zoom ratio to the camera.
+ */
+public final class ApplyZoomCoroutine extends h_2 implements p_2 {
+    public final CameraActivity activity;
+
+    public ApplyZoomCoroutine(CameraActivity cameraActivity, e_2 continuation) {
+        super(2, continuation);
+        this.activity = cameraActivity;
+    }
+
+    @Override
+    public final e_2 create(Object obj, e_2 continuation) {
+        return new ApplyZoomCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        ApplyZoomCoroutine applyZoomCoroutine = (ApplyZoomCoroutine) create((v_2) obj, (e_2) obj2);
+        A_2 unit = A_2.a;
+        applyZoomCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        V6.a_2.f(obj);
+        CameraActivity cameraActivity = this.activity;
+        b cameraHolder = cameraActivity.cameraProvider;
+        if (cameraHolder != null) {
+            r0 cameraControl = cameraHolder.d.r;
+            j_2.d(cameraControl, "getCameraControl(...)");
+            // Sends the value the click and scale listeners store in zoomRatio.
+            cameraControl.a(cameraActivity.zoomRatio);
+            return A_2.a;
+        }
+        // Without a camera provider this never returns normally.
+        j_2.k("camera");
+        throw null;
+    }
+}

@@ -1,0 +1,47 @@
+package app.camera
+
+import android.graphics.Bitmap
+import com.talmevan.smartchat.chatgbt.ui.main.camera.CameraActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withContext
+import java.io.BufferedOutputStream
+import java.io.File
+import java.io.FileOutputStream
+
+suspend fun CameraBitmapScanner(
+    scanner: m5.a,
+    image: i5.a,
+    activity: CameraActivity,
+    bitmap: Bitmap
+) {
+    try {
+        // If recognition fails or its result is not k5.e, the thrown exception skips the file
+        // write and goes straight to the error path.
+        val recognized = scanner.a(image).await() as k5.e
+        // The bitmap is written as a JPEG to the cache; if the old file can't be deleted it is reused.
+        val tempFile = File(activity.cacheDir, "temp_image.jpg")
+        if (tempFile.exists()) tempFile.delete()
+        if (!tempFile.exists()) {
+            BufferedOutputStream(FileOutputStream(tempFile)).use {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it)
+            }
+        }
+        withContext(Dispatchers.Main) {
+            OpenOcrCoroutine(
+                activity,
+                tempFile,
+                recognized
+            )
+        }
+    } catch (error: Exception) {
+        // Any failure, including writing the JPEG, is reported on the main thread instead of
+        // propagating to the caller.
+        withContext(Dispatchers.Main) {
+            ShowErrorCoroutine(
+                activity,
+                error
+            )
+        }
+    }
+}

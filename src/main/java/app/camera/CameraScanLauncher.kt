@@ -1,0 +1,14 @@
+package app.camera
+
+import com.talmevan.smartchat.chatgbt.ui.main.camera.CameraActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * DictionaryViewModel always runs on the main dispatcher, whatever dispatcher the caller is on.
+ */
+suspend fun CameraScanLauncher(activity: CameraActivity) {
+    withContext(Dispatchers.Main) {
+        DictionaryViewModel(activity)
+    }
+}

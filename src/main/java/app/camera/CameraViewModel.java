@@ -1,0 +1,19 @@
+package app.camera;
+
+import androidx.lifecycle.L_2;
+
+import app.billing.ChatViewModel;
+
+import data.ChatRepository;
+
+import i7.j_2;
+
+public final class CameraViewModel extends ChatViewModel {
+    public final L_2 uiState;
+
+    public CameraViewModel(ChatRepository chatRepository) {
+        j_2.e(chatRepository, "repository");
+        // uiState starts with no value, which the click listener treats as false.
+        this.uiState = new L_2();
+    }
+}

@@ -1,0 +1,130 @@
+package app.camera;
+
+import C.G_2;
+import C.a_2;
+
+import android.view.View;
+
+import androidx.lifecycle.I_2;
+import androidx.recyclerview.widget.w0_2;
+
+import app.language.ChooseLanguagesCallback;
+import app.language.FunctionObserver;
+import app.language.LanguageViewModel;
+import app.phrases.PhraseAdapter;
+import app.phrases2.PhrasesViewModel;
+import app.phrases3.ChooseLanguages;
+import app.phrases3.ItemPhrases;
+
+import binding.CameraBinding;
+import binding.PhrasesBinding;
+
+import com.talmevan.smartchat.chatgbt.ui.main.camera.CameraActivity;
+import com.talmevan.smartchat.chatgbt.ui.main.chooselanguages.ChooseLanguagesActivity;
+import com.talmevan.smartchat.chatgbt.ui.main.phrases.PhrasesActivity;
+import com.talmevan.smartchat.chatgbt.utils.MyPref;
+import com.youth.banner.adapter.BannerAdapter;
+
+import i7.j_2;
+
+import l0.c_2;
+
+/**
+ * The kind picks the behaviour, and target and extra are cast to whatever that case expects.
+ * Passing the wrong types throws ClassCastException.
+ */
+public final class DispatchClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    public DispatchClickListener(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.extra = obj2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Object obj = this.target;
+        Object obj2 = this.extra;
+        switch (this.kind) {
+            case 0:
+                int i = CameraActivity.DEFAULT_STATE;
+                CameraBinding cameraBinding = (CameraBinding) obj;
+                // The button is hidden and the progress shown before the capture is requested.
+                cameraBinding.captureButton.setVisibility(8);
+                cameraBinding.captureProgress.setVisibility(0);
+                CameraActivity cameraActivity = (CameraActivity) obj2;
+                G_2 imageCapture = cameraActivity.cameraController;
+                if (imageCapture != null) {
+                    // The capture callback runs on the main executor, so it may touch views.
+                    imageCapture.E(c_2.getMainExecutor(cameraActivity), new a_2(cameraActivity, 3));
+                    return;
+                } else {
+                    j_2.k("imageCapture");
+                    throw null;
+                }
+            // Kinds 1 and 2 do the same thing.
+            case 1:
+                ChooseLanguages chooseLanguages = (ChooseLanguages) obj2;
+                ((ChooseLanguagesCallback) obj).invoke(chooseLanguages);
+                return;
+            case 2:
+                ChooseLanguages chooseLanguages2 = (ChooseLanguages) obj2;
+                ((ChooseLanguagesCallback) obj).invoke(chooseLanguages2);
+                return;
+            case 3:
+                int i2 = ChooseLanguagesActivity.NO_FLAGS;
+                LanguageViewModel languageViewModel = (LanguageViewModel) obj;
+                I_2 targetLanguage = languageViewModel.targetLanguage;
+                ChooseLanguagesActivity chooseLanguagesActivity = (ChooseLanguagesActivity) obj2;
+                ChooseLanguagesCallback chooseLanguagesCallback = new ChooseLanguagesCallback(chooseLanguagesActivity, 6);
+                // Each click creates new observers for targetLanguage and tts, bound to the
+                // activity.
+                targetLanguage.e(chooseLanguagesActivity, new FunctionObserver(0, chooseLanguagesCallback));
+                I_2 tts = languageViewModel.tts;
+                ChooseLanguagesCallback chooseLanguagesCallback2 = new ChooseLanguagesCallback(chooseLanguagesActivity, 0);
+                tts.e(chooseLanguagesActivity, new FunctionObserver(0, chooseLanguagesCallback2));
+                return;
+            case 4:
+                ((PhraseAdapter) obj).callbacks.invoke((ItemPhrases) obj2);
+                return;
+            case 5:
+                // Swaps the source and target languages
+                int i3 = PhrasesActivity.DEFAULT_INDEX;
+                MyPref myPref = MyPref.INSTANCE;
+                String codeLanguageTo2 = myPref.getCodeLanguageTo2();
+                PhrasesViewModel phrasesViewModel = (PhrasesViewModel) obj;
+                phrasesViewModel.getClass();
+                // The view model reads the prefs before they are swapped, so it gets the reversed
+                // pair. With from A and to B it becomes from B and to A.
+                phrasesViewModel.languageFrom.k(codeLanguageTo2);
+                String codeLanguageFrom2 = myPref.getCodeLanguageFrom2();
+                phrasesViewModel.languageTo.k(codeLanguageFrom2);
+                PhrasesBinding binding = ((PhrasesActivity) obj2).getBinding();
+                int imageLanguageTo2 = myPref.getImageLanguageTo2();
+                // Images and names are swapped through a temporary, and the views then read the
+                // swapped prefs.
+                myPref.setImageLanguageTo(myPref.getImageLanguageFrom2());
+                myPref.setImageLanguageFrom(imageLanguageTo2);
+                binding.imgLanguageTo.setImageResource(myPref.getImageLanguageTo2());
+                binding.imgLanguageFrom.setImageResource(myPref.getImageLanguageFrom2());
+                String languageTo2 = myPref.getLanguageTo2();
+                myPref.setLanguageTo(myPref.getLanguageFrom2());
+                myPref.setLanguageFrom(languageTo2);
+                binding.tvLanguageTo.setText(myPref.getLanguageTo2());
+                binding.tvLanguageFrom.setText(myPref.getLanguageFrom2());
+                // The codes are swapped last. Doing it earlier would hand the view model the
+                // unswapped pair.
+                String codeLanguageFrom22 = myPref.getCodeLanguageFrom2();
+                myPref.setCodeLanguageFrom(myPref.getCodeLanguageTo2());
+                myPref.setCodeLanguageTo(codeLanguageFrom22);
+                return;
+            default:
+                // Any other kind forwards the click and holder to the banner adapter.
+                BannerAdapter.b((BannerAdapter) obj, (w0_2) obj2, view);
+                return;
+        }
+    }
+}

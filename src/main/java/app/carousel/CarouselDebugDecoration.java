@@ -1,0 +1,52 @@
+package app.carousel;
+
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.carousel.CarouselLayoutManager;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Draws one line per entry over the carousel. The RecyclerView must use a CarouselLayoutManager,
+ * or the casts below throw ClassCastException.
+ */
+public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
+    public final Paint paint = new Paint();
+    public final List<KeyLine> entries = Collections.unmodifiableList(new ArrayList<>());
+
+    public CarouselDebugDecoration() {
+        paint.setStrokeWidth(5.0f);
+        paint.setColor(-65281);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
+    public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
+        super.onDrawOver(canvas, recyclerView, state);
+        Paint paint = this.paint;
+        // Replaces the constructor's 5.0f stroke on every draw.
+        paint.setStrokeWidth(recyclerView.getResources().getDimension(2131165483));
+        for (KeyLine keyLine : entries) {
+            keyLine.getClass();
+            // Blends magenta toward blue with a ratio of 0
+            float inverseRatio = 1.0f - 0.0f;
+            float alpha = Color.alpha(-16776961) * 0.0f + Color.alpha(-65281) * inverseRatio;
+            float red = Color.red(-16776961) * 0.0f + Color.red(-65281) * inverseRatio;
+            float green = Color.green(-16776961) * 0.0f + Color.green(-65281) * inverseRatio;
+            float blue = Color.blue(-16776961) * 0.0f + Color.blue(-65281) * inverseRatio;
+            paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
+            // When d() holds, the line runs at x = 0 from parent top to bottom. Otherwise it runs
+            // at y = 0 from parent left to right.
+            if (((CarouselLayoutManager) recyclerView.getLayoutManager()).d()) {
+                canvas.drawLine(0.0f, ((CarouselLayoutManager) recyclerView.getLayoutManager()).b.getParentTop(), 0.0f, ((CarouselLayoutManager) recyclerView.getLayoutManager()).b.getParentBottom(), paint);
+            } else {
+                canvas.drawLine(((CarouselLayoutManager) recyclerView.getLayoutManager()).b.getParentLeft(), 0.0f, ((CarouselLayoutManager) recyclerView.getLayoutManager()).b.getParentRight(), 0.0f, paint);
+            }
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package app.conversation.ui;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.ConversationBinding;
+
+import C.d_2;
+
+import V6.A_2;
+
+import app.util.compat.SmartChatHelper;
+
+import com.talmevan.smartchat.chatgbt.ui.main.chooselanguages.ChooseLanguagesActivity;
+import com.talmevan.smartchat.chatgbt.ui.main.conversation.ConversationActivity;
+
+import g.h_2;
+
+import h7.a_2;
+
+/**
+ * A deferred action on ConversationActivity. Kinds 0 and 1 open the language chooser and return
+ * unit. Any other kind inflates the conversation layout and returns its binding.
+ */
+public final class ConversationSheetAction implements a_2 {
+
+    public final int kind;
+    public final ConversationActivity activity;
+
+    public ConversationSheetAction(ConversationActivity conversationActivity, int kind) {
+        this.kind = kind;
+        this.activity = conversationActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        A_2 unit = A_2.a;
+        ConversationActivity conversationActivity = activity;
+        switch (kind) {
+            // Listed first, but it is only reached by kinds other than 0 and 1.
+            default:
+
+                int i3 = ConversationActivity.NO_FLAGS;
+                // The layout is inflated with no parent, so layout params on its root are not
+                // resolved against a container.
+                View inflate = conversationActivity.getLayoutInflater().inflate(2131558431, null, false);
+
+                // each required child view is looked up in turn; i9 holds the id reported if one is missing
+                int i9 = 2131361965;
+                FrameLayout frameLayout = (FrameLayout) d_2.M(2131361965, inflate);
+                if (frameLayout != null) {
+                    i9 = 2131362016;
+                    // Checked only for presence. This view is not passed to the binding.
+                    if (((ConstraintLayout) d_2.M(2131362016, inflate)) != null) {
+                        i9 = 2131362017;
+                        ConstraintLayout constraintLayout = (ConstraintLayout) d_2.M(2131362017, inflate);
+                        if (constraintLayout != null) {
+                            i9 = 2131362019;
+                            // Checked only for presence and not kept.
+                            if (((ConstraintLayout) d_2.M(2131362019, inflate)) != null) {
+                                i9 = 2131362032;
+                                ConstraintLayout constraintLayout2 = (ConstraintLayout) d_2.M(2131362032, inflate);
+                                if (constraintLayout2 != null) {
+                                    i9 = 2131362072;
+                                    // Checked only for presence and not kept.
+                                    if (((ConstraintLayout) d_2.M(2131362072, inflate)) != null) {
+                                        i9 = 2131362080;
+                                        // Checked only for presence and not kept.
+                                        if (((ConstraintLayout) d_2.M(2131362080, inflate)) != null) {
+                                            i9 = 2131362214;
+                                            ImageView imageView = (ImageView) d_2.M(2131362214, inflate);
+                                            if (imageView != null) {
+                                                i9 = 2131362217;
+                                                // Checked only for presence. It is skipped in the
+                                                // image list given to the binding.
+                                                if (((ImageView) d_2.M(2131362217, inflate)) != null) {
+                                                    i9 = 2131362223;
+                                                    ImageView imageView2 = (ImageView) d_2.M(2131362223, inflate);
+                                                    if (imageView2 != null) {
+                                                        i9 = 2131362231;
+                                                        ImageView imageView3 = (ImageView) d_2.M(2131362231, inflate);
+                                                        if (imageView3 != null) {
+                                                            i9 = 2131362232;
+                                                            ImageView imageView4 = (ImageView) d_2.M(2131362232, inflate);
+                                                            if (imageView4 != null) {
+                                                                i9 = 2131362238;
+                                                                ImageView imageView5 = (ImageView) d_2.M(2131362238, inflate);
+                                                                if (imageView5 != null) {
+                                                                    i9 = 2131362244;
+                                                                    ImageView imageView6 = (ImageView) d_2.M(2131362244, inflate);
+                                                                    if (imageView6 != null) {
+                                                                        i9 = 2131362246;
+                                                                        ImageView imageView7 = (ImageView) d_2.M(2131362246, inflate);
+                                                                        if (imageView7 != null) {
+                                                                            i9 = 2131362518;
+                                                                            View nativeView = d_2.M(2131362518, inflate);
+                                                                            if (nativeView != null) {
+                                                                                // The native ad child is wrapped before the
+                                                                                // remaining lookups. A later missing view still
+                                                                                // throws after this wrap.
+                                                                                SmartChatHelper smartChatHelper = SmartChatHelper.bind(nativeView);
+                                                                                i9 = 2131362759;
+                                                                                // Checked only for presence and not kept.
+                                                                                if (((TextView) d_2.M(2131362759, inflate)) != null) {
+                                                                                    i9 = 2131362768;
+                                                                                    TextView textView = (TextView) d_2.M(2131362768, inflate);
+                                                                                    if (textView != null) {
+                                                                                        i9 = 2131362800;
+                                                                                        TextView textView2 = (TextView) d_2.M(2131362800, inflate);
+                                                                                        if (textView2 != null) {
+                                                                                            // Arguments are positional. The seven image views go
+                                                                                            // in lookup order and must match the
+                                                                                            // ConversationBinding constructor.
+                                                                                            ConversationBinding conversationBinding = new ConversationBinding((ConstraintLayout) inflate, frameLayout, constraintLayout, constraintLayout2, imageView, imageView2, imageView3, imageView4, imageView5, imageView6, imageView7, smartChatHelper, textView, textView2);
+                                                                                            return conversationBinding;
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                String resourceName = inflate.getResources().getResourceName(i9);
+                // Thrown as NullPointerException, with the resource name of the first missing
+                // view.
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+
+            case 0:
+                // true marks the source-language request and case 1 sets false for the target.
+                // Both go through firstResultLauncher.
+                conversationActivity.shouldShowAd = true;
+                Intent intent = new Intent(conversationActivity, ChooseLanguagesActivity.class);
+                // The same choice also travels in the intent, so the chooser knows which side it
+                // is picking.
+                intent.putExtra("lang from", true);
+                h_2 activityResultLauncher = conversationActivity.firstResultLauncher;
+                activityResultLauncher.a(intent);
+                return unit;
+
+            case 1:
+                conversationActivity.shouldShowAd = false;
+                Intent intent2 = new Intent(conversationActivity, ChooseLanguagesActivity.class);
+                intent2.putExtra("lang from", false);
+                h_2 activityResultLauncher2 = conversationActivity.firstResultLauncher;
+                activityResultLauncher2.a(intent2);
+                return unit;
+
+        }
+    }
+
+}

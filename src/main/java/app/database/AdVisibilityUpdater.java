@@ -1,0 +1,104 @@
+package app.database;
+
+import V6.A_2;
+import V6.a_2;
+
+import h7.p_2;
+
+import android.widget.FrameLayout;
+
+import app.ads.AdManager;
+import app.ads2.BannerAdLoader;
+import app.ads2.NativeAdsManager;
+
+import b7.h_2;
+
+import binding.HistoryBinding;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.talmevan.smartchat.chatgbt.R;
+import com.talmevan.smartchat.chatgbt.ui.main.history.HistoryActivity;
+
+import i7.j_2;
+
+import Z6.e_2;
+
+/**
+ * Coroutine that shows or hides the native ad view and the banner ad container
+ * depending on the collected flag.
+ *
+ * <p>When {@code adVisible} is false both ad views are shown and a native ad and a
+ * banner ad are loaded. Otherwise both ad views are hidden without loading ad content.
+ */
+public final class AdVisibilityUpdater extends h_2 implements p_2 {
+    public boolean adVisible;
+    public final HistoryBinding binding;
+    public final HistoryActivity activity;
+
+    public AdVisibilityUpdater(HistoryBinding activityHistoryBinding, HistoryActivity historyActivity, e_2 continuation2) {
+        super(2, continuation2);
+        this.binding = activityHistoryBinding;
+        this.activity = historyActivity;
+    }
+
+    @Override
+    public final e_2 create(Object obj, e_2 continuation2) {
+        AdVisibilityUpdater updater = new AdVisibilityUpdater(this.binding, this.activity, continuation2);
+        // The collected Boolean is unboxed here, so a null emission would throw a
+        // NullPointerException.
+        updater.adVisible = ((Boolean) obj).booleanValue();
+        return updater;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        ((Boolean) obj).getClass();
+        AdVisibilityUpdater updater = (AdVisibilityUpdater) create((Boolean) obj, (e_2) obj2);
+        A_2 unit = A_2.a;
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2.f(obj);
+        // Visibility 0 is View.VISIBLE and 8 is View.GONE. A true flag collapses both ad areas and
+        // skips loading entirely.
+        boolean adVisible = this.adVisible;
+        HistoryBinding binding = this.binding;
+        ((NativeAdView) binding.inlineAds.nativeAdView).setVisibility(!adVisible ? 0 : 8);
+        FrameLayout adContainer = binding.adContainer;
+        adContainer.setVisibility(!adVisible ? 0 : 8);
+        if (!adVisible) {
+            // The singleton is created and marked initialized only if absent. The same check
+            // repeats before the banner load.
+            if (AdManager.instance == null) {
+                AdManager adManager = new AdManager();
+                adManager.initialized = true;
+                AdManager.instance = adManager;
+            }
+            AdManager adManager2 = AdManager.instance;
+            j_2.b(adManager2);
+            NativeAdsManager nativeAd = adManager2.getNativeAd();
+            HistoryActivity activity = this.activity;
+            String nativeId = activity.getString(R.string.native_id);
+            j_2.d(nativeId, "getString(...)");
+            // The native ad loads into the same view that was just made visible.
+            nativeAd.loadAds(activity, nativeId, (NativeAdView) binding.inlineAds.nativeAdView, 3);
+            if (AdManager.instance == null) {
+                AdManager adManager3 = new AdManager();
+                adManager3.initialized = true;
+                AdManager.instance = adManager3;
+            }
+            AdManager adManager4 = AdManager.instance;
+            j_2.b(adManager4);
+            BannerAdLoader bannerAd = adManager4.getBannerAd();
+            String strString = activity.getString(R.string.adaptive_id);
+            j_2.d(strString, "getString(...)");
+            // Every false emission loads both ads again, since nothing here records an earlier
+            // load.
+            BannerAdLoader.loadBanner(bannerAd, activity, adContainer, strString);
+        }
+        return A_2.a;
+    }
+}

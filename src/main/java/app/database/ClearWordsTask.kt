@@ -1,0 +1,14 @@
+package app.database
+
+import app.calls.DaoCall
+import app.dbutil.QueryRunner
+import com.talmevan.smartchat.chatgbt.data.database.LocalDataBase_Impl
+
+class ClearWordsTask(private val repository: HistoryViewModel) {
+
+    suspend operator fun invoke() {
+        val historyDao = repository.repository.localSource.database.getHistoryDao()
+        // The cast throws ClassCastException unless the DAO's database is LocalDataBase_Impl.
+        QueryRunner.perform(historyDao.database as LocalDataBase_Impl, DaoCall(historyDao, 5))
+    }
+}

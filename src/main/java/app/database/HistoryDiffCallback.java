@@ -1,0 +1,31 @@
+package app.database;
+
+import androidx.recyclerview.widget.d_2;
+
+import com.talmevan.smartchat.chatgbt.data.model.HistoryTable;
+
+/**
+ * {@link androidx.recyclerview.widget.d_2} for {@link HistoryTable}.
+ *
+ * <p>Two items are considered the same if they share the same {@code historyId};
+ * contents equality uses {@code equals} of the table entity.
+ */
+public final class HistoryDiffCallback extends d_2 {
+    public static final HistoryDiffCallback diffCallback = new HistoryDiffCallback();
+
+    @Override // androidx.recyclerview.widget.d_2
+    public final boolean a(Object obj, Object obj2) {
+        // Contents check. It relies on HistoryTable.equals; with identity equality every rebind
+        // would count as a change.
+        return ((HistoryTable) obj).equals((HistoryTable) obj2);
+    }
+
+    @Override // androidx.recyclerview.widget.d_2
+    public final boolean b(Object obj, Object obj2) {
+        HistoryTable historyTable = (HistoryTable) obj;
+        HistoryTable historyTable2 = (HistoryTable) obj2;
+        // Identity check. Entries sharing a historyId are treated as one row, so IDs must be
+        // unique within a submitted list.
+        return historyTable.historyId == historyTable2.historyId;
+    }
+}

@@ -1,0 +1,78 @@
+package app.database;
+
+import V6.A_2;
+
+import h7.l_2;
+
+import android.speech.tts.TextToSpeech;
+
+import androidx.lifecycle.a0_2;
+
+import com.talmevan.smartchat.chatgbt.data.model.HistoryTable;
+import com.talmevan.smartchat.chatgbt.ui.main.history.HistoryActivity;
+
+import java.util.Locale;
+
+import r7.w_2;
+
+import i7.j_2;
+
+/**
+ * Click handler for individual {@link HistoryTable} items in the history list.
+ *
+ * <p>{@link #mode} determines the action taken for each item:
+ * <ul>
+ *   <li>0 — launches a {@link RunDatabaseQueryTask} on the view model with the entry's
+ *       {@code historyId}</li>
+ *   <li>any other value — uses TTS to speak {@code nameLanguageFrom} in the
+ *       {@code codeLanguageTo} locale</li>
+ * </ul>
+ */
+public final class HistoryItemHandler implements l_2 {
+    public final int mode;
+    public final HistoryActivity activity;
+
+    public HistoryItemHandler(HistoryActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        A_2 unit = A_2.a;
+        HistoryActivity ctx = this.activity;
+        int mode = this.mode;
+        HistoryTable historyTable = (HistoryTable) obj;
+        switch (mode) {
+            case 0: {
+                int i = HistoryActivity.NO_FLAGS;
+                j_2.e(historyTable, "it");
+                HistoryViewModel vm = (HistoryViewModel) ctx.viewModel.getValue();
+                // Only the historyId reaches the task, so it works from the ID and not from this
+                // HistoryTable object.
+                int idToChange = historyTable.historyId;
+                w_2.m(a0_2.h(vm), null, new RunDatabaseQueryTask(vm, idToChange, null), 3);
+                return unit;
+            }
+            default: {
+                int i2 = HistoryActivity.NO_FLAGS;
+                j_2.e(historyTable, "it");
+                // textToSpeech is read and null-checked before each use. When it is null the tap
+                // does nothing and unit is still returned.
+                TextToSpeech tts = ctx.textToSpeech;
+                if (tts != null) {
+                    // The locale comes from codeLanguageTo, while the text spoken below is
+                    // nameLanguageFrom.
+                    tts.setLanguage(new Locale(historyTable.codeLanguageTo));
+                }
+                TextToSpeech tts2 = ctx.textToSpeech;
+                if (tts2 != null) {
+                    // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, so a new tap cuts off any
+                    // utterance still playing.
+                    tts2.speak(historyTable.nameLanguageFrom, 0, null, null);
+                }
+                return unit;
+            }
+        }
+    }
+}

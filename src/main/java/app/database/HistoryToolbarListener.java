@@ -1,0 +1,50 @@
+package app.database;
+
+import android.view.View;
+
+import androidx.lifecycle.a0_2;
+
+import com.talmevan.smartchat.chatgbt.ui.main.history.HistoryActivity;
+
+import r7.w_2;
+
+/**
+ * Listener for toolbar action buttons in the history screen.
+ *
+ * <p>{@link #mode} controls which action fires:
+ * <ul>
+ *   <li>0 — launches a {@link ClearWordsTask} on the history view model</li>
+ *   <li>any other value — finishes the activity</li>
+ * </ul>
+ */
+public final class HistoryToolbarListener implements View.OnClickListener {
+    public final int mode;
+    public final HistoryActivity activity;
+
+    public HistoryToolbarListener(HistoryActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(android.view.View view) {
+        HistoryActivity ctx = this.activity;
+        // Only mode 0 is handled explicitly. Every other value falls through to finish(), so a new
+        // toolbar action needs its own case here or it will close the screen.
+        switch (mode) {
+            case 0: {
+                int i = HistoryActivity.NO_FLAGS;
+                HistoryViewModel vm = (HistoryViewModel) ctx.viewModel.getValue();
+                // A new ClearWordsTask is started on every click, built from the view model read
+                // just above.
+                w_2.m(a0_2.h(vm), null, new ClearWordsTask(vm, null), 3);
+                return;
+            }
+            default: {
+                int i2 = HistoryActivity.NO_FLAGS;
+                ctx.finish();
+                return;
+            }
+        }
+    }
+}

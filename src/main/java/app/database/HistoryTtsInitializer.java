@@ -1,0 +1,59 @@
+package app.database;
+
+import V6.A_2;
+import V6.a_2;
+
+import h7.p_2;
+
+import android.speech.tts.TextToSpeech;
+
+import b7.h_2;
+
+import com.talmevan.smartchat.chatgbt.utils.MyPref;
+import com.talmevan.smartchat.chatgbt.ui.main.history.HistoryActivity;
+
+import java.util.Locale;
+
+import r7.v_2;
+
+import Z6.e_2;
+
+/**
+ * Coroutine that sets the TTS language to {@code MyPref.getCodeLanguageFrom2()}
+ * when the activity's {@link android.speech.tts.TextToSpeech} instance is present.
+ */
+public final class HistoryTtsInitializer extends h_2 implements p_2 {
+    public final HistoryActivity activity;
+
+    public HistoryTtsInitializer(HistoryActivity historyActivity, e_2 continuation2) {
+        super(2, continuation2);
+        this.activity = historyActivity;
+    }
+
+    @Override
+    public final e_2 create(Object obj, e_2 continuation2) {
+        return new HistoryTtsInitializer(this.activity, continuation2);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        // Each call builds a fresh instance and runs its body directly, so textToSpeech is read
+        // again every time.
+        HistoryTtsInitializer historyTtsInitializer = (HistoryTtsInitializer) create((v_2) obj, (e_2) obj2);
+        A_2 unit = A_2.a;
+        historyTtsInitializer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2.f(obj);
+        // If TTS is null the language stays unchanged and nothing retries later.
+        TextToSpeech textToSpeech = this.activity.textToSpeech;
+        if (textToSpeech != null) {
+            // The locale comes from the stored preference at run time, not from any history entry.
+            textToSpeech.setLanguage(new Locale(MyPref.INSTANCE.getCodeLanguageFrom2()));
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.database;
+
+import app.billing.ChatViewModel;
+
+import c1.l_2;
+import c1.p_2;
+import c1.s_2;
+import c1.v_2;
+
+import com.talmevan.smartchat.chatgbt.data.database.LocalDataBase_Impl;
+
+import queries.HistoryInsertCallable;
+
+import java.util.Locale;
+import java.util.Map;
+
+import O1.i_2;
+
+import i7.j_2;
+
+import data.ChatRepository;
+
+import dao.HistoryDao;
+
+/**
+ * ViewModel for the history screen.
+ *
+ * <p>Extends {@link ChatViewModel} and adds {@link #historyLiveData}, a tracking live data
+ * over {@code SELECT * FROM history_table}.
+ */
+public final class HistoryViewModel extends ChatViewModel {
+    public final ChatRepository repository;
+    public final v_2 historyLiveData;
+
+    public HistoryViewModel(ChatRepository repository) {
+        super();
+        j_2.e(repository, "repository");
+        this.repository = repository;
+        HistoryDao historyDao = repository.localSource.localDatabase.getHistoryDao();
+        historyDao.getClass();
+        // Every history row is selected with no ORDER BY, so this query does not fix the list
+        // order.
+        s_2 query = s_2.d(0, "SELECT * FROM history_table");
+        p_2 database = (LocalDataBase_Impl) historyDao.database;
+        String[] tableNames = {"history_table"};
+        HistoryInsertCallable callable = new HistoryInsertCallable(historyDao, query, 2);
+        l_2 tracker = database.e;
+        tracker.getClass();
+        // Names are resolved by the tracker first, and only the resolved names are validated and
+        // observed.
+        String[] resolvedTables = tracker.b(tableNames);
+        // Every observed table must be known to the invalidation tracker.
+        for (String table : resolvedTables) {
+            Map knownTables = tracker.d;
+            Locale locale = Locale.US;
+            j_2.d(locale, "US");
+            // Names are lowered with Locale.US so that a device default such as Turkish cannot
+            // change letters like 'I' and break the lookup.
+            String lowerName = table.toLowerCase(locale);
+            j_2.d(lowerName, "this as java.lang.String).toLowerCase(locale)");
+            if (!knownTables.containsKey(lowerName)) {
+                String message = "There is no table with name ".concat(table);
+                // Fails during construction, before any live data exists, when a name is unknown.
+                throw new IllegalArgumentException(message.toString());
+            }
+        }
+        i_2 container = tracker.j;
+        container.getClass();
+        // The live data observes the resolved table names, so changes to history_table are
+        // tracked.
+        this.historyLiveData = new v_2((p_2) container.c, container, callable, resolvedTables);
+    }
+}

@@ -1,0 +1,15 @@
+package app.database
+
+import app.dao.DeleteByIdBlock
+import app.dbutil.QueryRunner
+import com.talmevan.smartchat.chatgbt.data.database.LocalDataBase_Impl
+
+class RunDatabaseQueryTask(private val repository: HistoryViewModel, private val value: Int) {
+
+    suspend operator fun invoke() {
+        val historyDao = repository.repository.localSource.database.getHistoryDao()
+        // value goes unchanged to DeleteByIdBlock; the cast throws unless the database is
+        // LocalDataBase_Impl.
+        QueryRunner.perform(historyDao.database as LocalDataBase_Impl, DeleteByIdBlock(historyDao, value))
+    }
+}

@@ -1,0 +1,359 @@
+package app.di.module;
+
+import W4.U_2;
+import W4.h_2;
+import android.content.Context;
+import androidx.room.Room;
+import app.about.AboutViewModel;
+import app.camera.CameraViewModel;
+import app.chat.local.LocalChatDataSource;
+import app.chat.remote.RemoteChatDataSource;
+import app.chat.repository.ChatRepository;
+import app.conversation.ui.ConversationNativeAd;
+import app.database.HistoryViewModel;
+import app.dictionary.DictionaryViewModel;
+import app.interceptor.ProceedInterceptor;
+import app.language.LanguageViewModel;
+import app.launcher.RepositoryViewModel;
+import app.main.actions.TranslateViewModel;
+import app.network.SharedInterceptor;
+import app.phrases.PhrasesViewModel;
+import app.splash.SplashViewModel;
+import com.google.gson.A_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.i_2;
+import com.hd.finder.data.network.AppApi;
+import com.talmevan.smartchat.chatgbt.data.database.LocalDataBase;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import lazy.StringPair;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import java.io.File;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Koin definitions and coroutine-context fold operations sharing one Function2, selected by kind.
+ */
+public final class DefinitionFactory implements Function2 {
+
+    /**
+     * Selects the branch invoke runs. 0–21 are Koin definition bodies, 22 builds a StringPair, and
+     * 23 and any other value run coroutine-context fold steps.
+     */
+    public final int kind;
+
+    /**
+     * The kind is fixed at construction, so an instance always runs the same branch.
+     */
+    public DefinitionFactory(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Argument types depend on kind. 0–21 take a Scope and a ParametersHolder, 22 takes two
+     * Strings, and the rest take an accumulator and a CoroutineContext.Element. A mismatched pair
+     * fails with ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Stays null unless case 3 builds the SQL date factories.
+        U_2 singleTypeFactory = null;
+        switch (this.kind) {
+            case 0:
+                Scope scope = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                Context androidContext = G1.a_2.a(scope);
+                ProceedInterceptor proceedInterceptor = (ProceedInterceptor) scope.a(null, Reflection.getOrCreateKotlinClass(ProceedInterceptor.class), null);
+                File cacheDir = androidContext.getCacheDir();
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
+                // 5242880 bytes is 5 × 1024 × 1024, a 5 MiB response cache in the app cache
+                // directory.
+                Cache cache = new Cache(cacheDir, 5242880L);
+                SharedInterceptor sharedInterceptor = new SharedInterceptor();
+                sharedInterceptor.level = 4;
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
+                builder.k = cache;
+                // This is a second, separate SharedInterceptor for builder.c, while the first goes
+                // to builder.d. Both use level 4.
+                SharedInterceptor sharedInterceptor2 = new SharedInterceptor();
+                sharedInterceptor2.level = 4;
+                builder.c.add(sharedInterceptor2);
+                builder.d.add(sharedInterceptor);
+                TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
+                // All three durations are 30 000 ms, which is 30 s.
+                builder.t = K7.b.b(30000L, timeUnit);
+                builder.v = K7.b.b(30000L, timeUnit);
+                builder.u = K7.b.b(30000L, timeUnit);
+                // Registered as single, so every consumer shares this client and its cache.
+                return new OkHttpClient(builder);
+            case 1:
+                Scope scope2 = (Scope) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+                // Registered as a factory, so each resolution gets a fresh builder. Case 3 only
+                // reads its settings.
+                return new GsonBuilder();
+            case 2:
+                Scope scope3 = (Scope) obj;
+                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder3, "it");
+                return new ProceedInterceptor();
+            case 3:
+                Scope scope4 = (Scope) obj;
+                ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope4, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder4, "it");
+                OkHttpClient okHttpClient = (OkHttpClient) scope4.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
+                GsonBuilder gsonBuilder = (GsonBuilder) scope4.a(null, Reflection.getOrCreateKotlinClass(GsonBuilder.class), null);
+                // Retrofit resolves AppApi's relative paths against this base URL, which must end
+                // in "/".
+                Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl("https://translate.googleapis.com/").client(okHttpClient);
+                // Builds the Gson instance from the builder's settings
+                ArrayList factories = gsonBuilder.e;
+                int factoryCount = factories.size();
+                ArrayList hierarchyFactories = gsonBuilder.f;
+                // The extra 3 slots hold the Date factory and the two SQL date factories that may
+                // be appended below.
+                int capacity = hierarchyFactories.size() + factoryCount + 3;
+                ArrayList allFactories = new ArrayList<>(capacity);
+                allFactories.addAll(factories);
+                // Reversing puts later-registered factories before earlier ones, and Gson uses the
+                // first factory that handles a type. Hierarchy factories follow, also reversed.
+                Collections.reverse(allFactories);
+                ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
+                Collections.reverse(reversedHierarchyFactories);
+                allFactories.addAll(reversedHierarchyFactories);
+                boolean sqlTypesSupported = Z4.f_2.a;
+                W4.f_2 dateType = W4.g_2.b;
+                int dateStyle = gsonBuilder.g;
+                int timeStyle = gsonBuilder.h;
+                // 2 is DateFormat.DEFAULT
+                if (dateStyle != 2 || timeStyle != 2) {
+                    // Date adapters are added only when a non-default date or time style was set.
+                    // With both styles at 2, no date factory is added here.
+                    h_2 dateAdapter = new h_2(dateType, dateStyle, timeStyle);
+                    U_2 dateFactory = new U_2(Date.class, dateAdapter, 0);
+                    U_2 secondSqlFactory;
+                    if (sqlTypesSupported) {
+                        W4.g_2 firstSqlType = Z4.f_2.c;
+                        h_2 firstSqlAdapter = new h_2(firstSqlType, dateStyle, timeStyle);
+                        Class firstSqlClass = firstSqlType.a;
+                        singleTypeFactory = new U_2(firstSqlClass, firstSqlAdapter, 0);
+                        W4.g_2 secondSqlType = Z4.f_2.b_4;
+                        h_2 secondSqlAdapter = new h_2(secondSqlType, dateStyle, timeStyle);
+                        Class secondSqlClass = secondSqlType.a;
+                        secondSqlFactory = new U_2(secondSqlClass, secondSqlAdapter, 0);
+                    } else {
+                        secondSqlFactory = null;
+                    }
+                    // These are appended after every registered factory, so a registered factory
+                    // for Date or the SQL types takes precedence.
+                    allFactories.add(dateFactory);
+                    if (sqlTypesSupported) {
+                        allFactories.add(singleTypeFactory);
+                        allFactories.add(secondSqlFactory);
+                    }
+                }
+                com.google.gson.h_2 fieldNamingStrategy = gsonBuilder.c;
+                HashMap builderInstanceCreators = gsonBuilder.d;
+                // Copies keep later changes to the builder's map and lists from reaching this
+                // Gson.
+                HashMap instanceCreators = new HashMap<>(builderInstanceCreators);
+                int longSerializationPolicy = gsonBuilder.b;
+                ArrayList factoriesCopy = new ArrayList<>(factories);
+                ArrayList hierarchyFactoriesCopy = new ArrayList<>(hierarchyFactories);
+                A_2 objectToNumberStrategy = gsonBuilder.l;
+                A_2 numberToNumberStrategy = gsonBuilder.m;
+                ArrayDeque builderReflectionFilters = gsonBuilder.n;
+                ArrayList reflectionFilters = new ArrayList<>(builderReflectionFilters);
+                V4.g_2 excluder = gsonBuilder.a;
+                boolean firstFlag = gsonBuilder.i;
+                i_2 option = gsonBuilder.j;
+                boolean secondFlag = gsonBuilder.k;
+                Gson gson = new Gson(excluder, fieldNamingStrategy, instanceCreators, firstFlag, option, secondFlag, longSerializationPolicy, factoriesCopy, hierarchyFactoriesCopy, allFactories, objectToNumberStrategy, numberToNumberStrategy, reflectionFilters);
+                // AppApi bodies are converted to and from JSON with the Gson built above.
+                return (AppApi) retrofitBuilder.addConverterFactory(new GsonConverterFactory(gson)).build().create(AppApi.class);
+            case 4:
+                Scope scope5 = (Scope) obj;
+                ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope5, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder5, "it");
+                return r7.D_2.b;
+            case 5:
+                Scope scope6 = (Scope) obj;
+                ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope6, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder6, "it");
+                // Registered as single, so the app shares one Room database in the file
+                // history.db. Case 7 resolves it from here.
+                return (LocalDataBase) Room.databaseBuilder(G1.a_2.a(scope6), LocalDataBase.class, "history.db").build();
+            case 6:
+                Scope scope7 = (Scope) obj;
+                ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope7, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder7, "it");
+                // Depends on the AppApi from case 3, which Koin resolves on first use.
+                return new RemoteChatDataSource((AppApi) scope7.a(null, Reflection.getOrCreateKotlinClass(AppApi.class), null));
+            case 7:
+                Scope scope8 = (Scope) obj;
+                ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope8, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder8, "it");
+                Context androidContext2 = G1.a_2.a(scope8);
+                LocalDataBase localDataBase = (LocalDataBase) scope8.a(null, Reflection.getOrCreateKotlinClass(LocalDataBase.class), null);
+                return new LocalChatDataSource(androidContext2, localDataBase);
+            case 8:
+                Scope scope9 = (Scope) obj;
+                ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope9, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder9, "it");
+                // Both data sources are singles, so every ViewModel below shares one repository
+                // and one database.
+                return new ChatRepository((RemoteChatDataSource) scope9.a(null, Reflection.getOrCreateKotlinClass(RemoteChatDataSource.class), null), (LocalChatDataSource) scope9.a(null, Reflection.getOrCreateKotlinClass(LocalChatDataSource.class), null));
+            case 9:
+                Scope scope10 = (Scope) obj;
+                ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope10, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder10, "it");
+                return new HistoryViewModel((ChatRepository) scope10.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
+            case 10:
+                Scope scope11 = (Scope) obj;
+                ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope11, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder11, "it");
+                return new CameraViewModel((ChatRepository) scope11.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
+            case 11:
+                Scope scope12 = (Scope) obj;
+                ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope12, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder12, "it");
+                ChatRepository chatRepository12 = (ChatRepository) scope12.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null);
+                return new SplashViewModel();
+            case 12:
+                Scope scope13 = (Scope) obj;
+                ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope13, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder13, "it");
+                return new app.phrases2.PhrasesViewModel((ChatRepository) scope13.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
+            case 13:
+                Scope scope14 = (Scope) obj;
+                ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope14, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder14, "it");
+                return new RepositoryViewModel((ChatRepository) scope14.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
+            case 14:
+                Scope scope15 = (Scope) obj;
+                ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope15, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder15, "it");
+                return new PhrasesViewModel((ChatRepository) scope15.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
+            case 15:
+                Scope scope16 = (Scope) obj;
+                ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope16, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder16, "it");
+                return new DictionaryViewModel((ChatRepository) scope16.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
+            case 16:
+                Scope scope17 = (Scope) obj;
+                ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope17, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder17, "it");
+                return new app.languages.LanguageViewModel((ChatRepository) scope17.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
+            case 17:
+                Scope scope18 = (Scope) obj;
+                ParametersHolder parametersHolder18 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope18, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder18, "it");
+                return new TranslateViewModel((ChatRepository) scope18.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
+            case 18:
+                Scope scope19 = (Scope) obj;
+                ParametersHolder parametersHolder19 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope19, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder19, "it");
+                ChatRepository chatRepository19 = (ChatRepository) scope19.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null);
+                return new AboutViewModel();
+            case 19:
+                Scope scope20 = (Scope) obj;
+                ParametersHolder parametersHolder20 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope20, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder20, "it");
+                return new app.cameraui.CameraViewModel((ChatRepository) scope20.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
+            case 20:
+                Scope scope21 = (Scope) obj;
+                ParametersHolder parametersHolder21 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope21, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder21, "it");
+                return new LanguageViewModel((ChatRepository) scope21.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
+            case 21:
+                Scope scope22 = (Scope) obj;
+                ParametersHolder parametersHolder22 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scope22, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder22, "it");
+                ChatRepository chatRepository22 = (ChatRepository) scope22.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null);
+                return new ConversationNativeAd();
+            case 22:
+                String str = (String) obj;
+                String str2 = (String) obj2;
+                // Unlike the other branches, this one has no null checks.
+                return new StringPair(str, str2);
+            case 23:
+                String str3 = (String) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                Intrinsics.checkNotNullParameter(str3, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
+                // The first element is written without a separator. For example, folding A and
+                // then B gives "A" and then "A, B".
+                if (str3.length() == 0) {
+                    return element.toString();
+                }
+                return str3 + ", " + element;
+            default:
+                CoroutineContext coroutineContext = (CoroutineContext) obj;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
+                Intrinsics.checkNotNullParameter(coroutineContext, "acc");
+                Intrinsics.checkNotNullParameter(element2, "element");
+                // Dropping any element with the same key makes the new element replace it, so no
+                // key appears twice.
+                CoroutineContext minusKey = coroutineContext.minusKey(element2.getKey());
+                EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+                // When nothing else remains, the result is the element alone, with no
+                // CombinedContext wrapper.
+                if (minusKey == emptyCoroutineContext) {
+                    return element2;
+                }
+                ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) minusKey.get(key);
+                // With no interceptor present, the element is simply added on top.
+                if (continuationInterceptor == null) {
+                    return new CombinedContext(minusKey, element2);
+                }
+                CoroutineContext minusKey2 = minusKey.minusKey(key);
+                // The interceptor is always re-added last, so it stays outermost. For example,
+                // [Job, Dispatcher] plus Name gives ((Job, Name), Dispatcher), and [Dispatcher]
+                // plus Name gives (Name, Dispatcher).
+                return minusKey2 == emptyCoroutineContext ? new CombinedContext(element2, continuationInterceptor) : new CombinedContext(new CombinedContext(minusKey2, element2), continuationInterceptor);
+        }
+    }
+}

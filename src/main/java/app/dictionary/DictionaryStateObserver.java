@@ -1,0 +1,60 @@
+package app.dictionary;
+
+import lazy.Unit;
+
+import android.widget.TextView;
+
+import com.talmevan.smartchat.chatgbt.ui.main.dictionary.DictionaryActivity;
+
+import binding.DictionaryBinding;
+
+import java.util.Collection;
+import java.util.List;
+
+import adcallbacks.UnitFunction1;
+
+import collections.CollectionUtils;
+
+import reflect.Intrinsics;
+
+/**
+ * Serves two observers chosen by type. 0 receives the loading flag, and other values receive the
+ * result list.
+ */
+public final class DictionaryStateObserver implements UnitFunction1 {
+    public final int type;
+    public final DictionaryBinding binding;
+
+    public DictionaryStateObserver(DictionaryBinding dictionaryBinding, int i) {
+        this.type = i;
+        this.binding = dictionaryBinding;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DictionaryBinding dictionaryBinding = this.binding;
+        switch (this.type) {
+            case 0:
+                Boolean isLoading = (Boolean) obj;
+                int i = DictionaryActivity.NO_FLAGS;
+                if (isLoading) {
+                    dictionaryBinding.loadingOverlay.setVisibility(8);
+                }
+                return Unit.INSTANCE;
+            default:
+                List list = (List) obj;
+                int i2 = DictionaryActivity.NO_FLAGS;
+                // A null list throws here. An empty list leaves the empty-state view and the
+                // result views as they are.
+                Intrinsics.checkNotNull(list);
+                if (!((Collection) list).isEmpty()) {
+                    dictionaryBinding.emptyState.setVisibility(8);
+                    dictionaryBinding.resultsFrame.setVisibility(0);
+                    dictionaryBinding.resultsContainer.setVisibility(0);
+                }
+                TextView textView = dictionaryBinding.messageText;
+                CollectionUtils.first(list).getClass();
+                throw new ClassCastException();
+        }
+    }
+}

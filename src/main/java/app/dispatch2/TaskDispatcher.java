@@ -1,0 +1,1052 @@
+package app.dispatch2;
+
+import pipeline.CapturePipeline;
+
+import binding.DictionaryQueryListener;
+
+import camera.AppInfoRequest;
+import camera.CameraContext;
+import camera.CameraInitTask;
+import camera.CameraSession;
+import camera.CaptureOptions;
+import camera.FlashStartTask;
+import camera.Releasable;
+import camera.ResultHandler;
+import camera.SessionHolder;
+import camera.SurfaceRequest;
+
+import cameracore.CameraControl;
+import cameracore.CaptureOption;
+import cameracore.OptionKey;
+import cameracore.Result;
+import cameracore.ResultListener;
+import cameracore.StoredConfig;
+
+import app.ads2.NativeAdsManager;
+
+import futures.CompletionListener;
+import futures.DelayedTask;
+import futures.FailedFuture;
+import futures.FutureCallbackListener;
+import futures.FutureChain;
+import futures.Futures;
+
+import previewview.PipelineState;
+import previewview.PreviewController;
+import previewview.Processor;
+import previewview.ResultCompleter;
+
+import previewutil.Checks;
+import previewutil.OutputFormat;
+
+import adtoken.AdTokenHolder;
+
+import concurrent.Completer;
+import concurrent.DictionaryViewModel;
+import concurrent.Timer;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.os.Trace;
+import android.text.format.DateUtils;
+import android.util.Log;
+import android.view.Surface;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import app.billing2.BillingManager;
+import app.callback.ResultCallback;
+import app.callback.ValueProvider;
+import app.delegate.KeyValue;
+import app.util.compat.ErrorValue;
+import app.util.compat.SmartChatHelper;
+
+import activation.Tracker;
+
+import billing.BillingResult;
+
+import callbacks.InitCallback;
+
+import camerautil.CameraUtils;
+
+import cancellation.Sink;
+
+import capturestate.PipelineHolder;
+
+import completion.CompletionTask;
+
+import components.Chain;
+import components.Interceptor;
+
+import configerrors.HttpException;
+import configerrors.ThrottleException;
+
+import configfetch.ConfigCache;
+import configfetch.ConfigContainer;
+import configfetch.ConfigFetchHandler;
+import configfetch.ConfigMetadata;
+import configfetch.FetchContinuation;
+import configfetch.FetchResult;
+import configfetch.FetchTask;
+
+import events.EventBuilder;
+import events.EventFilter;
+
+import eventstore.EventStore;
+import eventstore.MetadataEntry;
+import eventstore.StoredEvent;
+import eventstore.TransactionBlock;
+
+import eventtype.EventType;
+
+import executors.BackgroundExecutor;
+import executors.MainExecutor;
+
+import functions.ProviderFunction;
+
+import guard.ExceptionGuard;
+
+import hooks.Callback;
+
+import installations.Installations;
+
+import listenable.ListenableResult;
+
+import nullsafety.NullChecks;
+
+import provider.CameraProvider;
+
+import purchases.PurchaseLogging;
+
+import reasons.RejectReason;
+
+import support.Analytics;
+import support.TaskScheduler;
+
+import sync.Listener;
+
+import texture.TextureSurfaceView;
+
+import upload.EventPersister;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustAdRevenue;
+import com.adjust.sdk.AdjustEvent;
+import com.android.billingclient.api.Purchase;
+import com.applovin.impl.ql;
+import com.applovin.impl.sdk.ad.AppLovinAdImpl;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MediaContent;
+import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseCommonRegistrar;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.hd.framework.billing.utils.BillingPref;
+import com.talmevan.smartchat.chatgbt.ui.main.camera.CameraActivity;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.net.HttpURLConnection;
+import java.util.ArrayList;
+import java.util.Currency;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import signal.Cancellable;
+
+import omid.OmidUtils;
+
+import jobs.AsyncSession;
+import jobs.BaseSession;
+
+import work.ParamProvider;
+import work.Session;
+import work.Worker;
+
+/**
+ * One dispatcher class serves many callback interfaces. The int type picks the branch inside each
+ * shared method, and primary and secondary hold that branch's two captured operands. Their meaning
+ * and cast types differ per type and per method.
+ */
+public final class TaskDispatcher implements DictionaryViewModel, ResultListener, OnPaidEventListener, NativeAd.OnNativeAdLoadedListener, Chain, ResultHandler, SuccessContinuation, Continuation, CompletionListener, Sink, ResultCallback, Listener, TransactionBlock, Callback {
+    public final int type;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * The operands are stored as given. A wrong type for the chosen branch fails only later, as a
+     * ClassCastException inside the callback.
+     */
+    public TaskDispatcher(int i, Object obj, Object obj2) {
+        this.type = i;
+        this.primary = obj;
+        this.secondary = obj2;
+    }
+
+    @Override
+    public final void applyCaptureOptions(CaptureOptions captureOptions) {
+        PreviewController previewController = (PreviewController) this.primary;
+        previewController.getClass();
+        OutputFormat outputFormat = OutputFormat.DEFAULT;
+        if (((SurfaceRequest) this.secondary).camera.isEnabled() && captureOptions.yuvSupported) {
+            outputFormat = OutputFormat.YUV;
+        }
+        PipelineState pipelineState = previewController.state;
+        Checks.checkState(true, pipelineState.mode);
+        Checks.checkNotNull(pipelineState.target);
+        // The pipeline is reconfigured only when the format actually changes, so repeated calls
+        // with the same options do no work.
+        if (pipelineState.outputFormat != outputFormat) {
+            pipelineState.outputFormat = outputFormat;
+            pipelineState.reconfigure(pipelineState.pendingRequest);
+        }
+    }
+
+    @Override // concurrent.DictionaryViewModel
+    public final ListenableResult apply(Object obj) {
+        switch (this.type) {
+            case 14:
+                Void r6 = (Void) obj;
+                CameraControl cameraControl = (CameraControl) this.primary;
+                cameraControl.getClass();
+                ArrayList list = (ArrayList) this.secondary;
+                // Both bounds are read from the first capture option only, so an empty list throws
+                // IndexOutOfBoundsException here.
+                StoredConfig storedConfig = ((CaptureOption) list.get(0)).store;
+                OptionKey optionKey = CaptureOption.upperBound;
+                // The default of 100 is kept when the store rejects the key with
+                // IllegalArgumentException. The lower bound below does the same with 0.
+                Object obj2 = 100;
+                try {
+                    obj2 = storedConfig.get(optionKey);
+                } catch (IllegalArgumentException unused) {
+                }
+                Integer num = (Integer) obj2;
+                num.getClass();
+                int intValue = num.intValue();
+                StoredConfig storedConfig2 = ((CaptureOption) list.get(0)).store;
+                OptionKey optionKey2 = CaptureOption.lowerBound;
+                Object obj3 = 0;
+                try {
+                    obj3 = storedConfig2.get(optionKey2);
+                } catch (IllegalArgumentException unused2) {
+                }
+                Integer num2 = (Integer) obj3;
+                num2.getClass();
+                CapturePipeline pipeline = ((PipelineHolder) ((CameraSession) cameraControl.session).pipelineHolder).pipeline;
+                // A missing pipeline yields an already-failed future rather than a throw, so
+                // callers always get a future to listen on.
+                ListenableResult captureFuture = pipeline != null ? ((Processor) pipeline.processor).process(intValue, num2.intValue()) : new FailedFuture(new Exception("Failed to take picture: pipeline is not ready."), 1);
+                return captureFuture;
+            case 27:
+                Void r62 = (Void) obj;
+                Session session = (Session) this.primary;
+                // The order is fixed: the session is prepared, then the secondary resource is
+                // released, then the session's start future is returned.
+                session.prepare();
+                ((Releasable) this.secondary).release();
+                return session.start();
+            default:
+                Worker worker = (Worker) this.primary;
+                worker.getClass();
+                Timer timer = (Timer) this.secondary;
+                // The delay is TimeUnit.SECONDS.toMillis(3) = 3000 ms.
+                return TaskScheduler.schedule(new DelayedTask(timer, worker.source, TimeUnit.SECONDS.toMillis(3L), 0));
+        }
+    }
+
+    @Override // eventstore.TransactionBlock
+    public final Object applyTransaction(Object obj) {
+        switch (this.type) {
+            case 19:
+                ql qlVar = (ql) obj;
+                return AppLovinAdImpl.b((String) this.primary, (String) this.secondary, qlVar);
+            default:
+                SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
+                EventStore eventStore = (EventStore) this.primary;
+                // The first query takes events matching the filter's own type, up to the store's
+                // limit.
+                ArrayList queryEvents = eventStore.queryEvents(sQLiteDatabase, (EventFilter) this.secondary, eventStore.queryLimit.limit);
+                for (EventType eventType : EventType.values()) {
+                    EventFilter eventFilter = (EventFilter) this.secondary;
+                    // Every other event type then fills only the remaining budget. For example,
+                    // with a limit of 100 and 60 matches, the next type may add at most 40. The
+                    // loop stops once the budget reaches zero.
+                    if (eventType != eventFilter.type) {
+                        int size = queryEvents.size();
+                        int i = eventStore.queryLimit.limit - size;
+                        if (i <= 0) {
+                            break;
+                        }
+                        queryEvents.addAll(eventStore.queryEvents(sQLiteDatabase, eventFilter.withType(eventType), i));
+                    }
+                }
+                HashMap hashMap = new HashMap();
+                // All metadata is fetched in one query with an id list, e.g. "event_id IN
+                // (4,7,9)". The loop appends a comma between ids but not after the last one.
+                StringBuilder append = new StringBuilder("event_id IN (");
+                for (int i2 = 0; i2 < queryEvents.size(); i2++) {
+                    append.append(((StoredEvent) queryEvents.get(i2)).id);
+                    if (i2 < queryEvents.size() - 1) {
+                        append.append(',');
+                    }
+                }
+                Cursor query = sQLiteDatabase.query("event_metadata", new String[]{"event_id", "name", "value"}, append.append(')').toString(), null, null, null, null);
+                try {
+                    while (query.moveToNext()) {
+                        long j = query.getLong(0);
+                        // Rows are grouped by event id into one set per event, so one event can
+                        // carry many name/value pairs.
+                        Set set = (Set) hashMap.get(j);
+                        if (set == null) {
+                            set = new HashSet();
+                            hashMap.put(j, set);
+                        }
+                        set.add(new MetadataEntry(query.getString(1), query.getString(2)));
+                    }
+                } finally {
+                    // The cursor is closed even if reading a row throws.
+                    query.close();
+                }
+                ListIterator listIterator = queryEvents.listIterator();
+                while (listIterator.hasNext()) {
+                    StoredEvent storedEvent = (StoredEvent) listIterator.next();
+                    // Events without metadata rows are left as they are. The others are replaced
+                    // in place, keeping id and timestamp, with a filter rebuilt to include their
+                    // metadata.
+                    if (hashMap.containsKey(storedEvent.id)) {
+                        EventBuilder newBuilder = storedEvent.filter.newBuilder();
+                        long j2 = storedEvent.id;
+                        Set<MetadataEntry> set2 = (Set) hashMap.get(j2);
+                        for (MetadataEntry metadataEntry : set2) {
+                            newBuilder.add(metadataEntry.name, metadataEntry.value);
+                        }
+                        listIterator.set(new StoredEvent(j2, storedEvent.timestamp, newBuilder.build()));
+                    }
+                }
+                return queryEvents;
+        }
+    }
+
+    @Override // cancellation.Sink
+    public final void cancelAndRun() {
+        ((Cancellable) this.primary).cancel();
+        ((androidx.fragment.app.j_2) this.secondary).run();
+    }
+
+    @Override // futures.CompletionListener
+    public final Object attachCompleter(Completer completer) {
+        switch (this.type) {
+            case 1: {
+                CameraContext cameraContext = (CameraContext) this.primary;
+                cameraContext.getClass();
+                // The timestamp is taken here, before the task is queued. It therefore reflects
+                // request time, not the moment the executor gets to it.
+                long elapsedRealtime = SystemClock.elapsedRealtime();
+                CameraActivity cameraActivity = (CameraActivity) this.secondary;
+                Executor executor = cameraContext.executor;
+                executor.execute(new CameraInitTask(cameraContext, cameraActivity, executor, 1, completer, elapsedRealtime));
+                return "CameraX initInternal";
+            }
+            case 3: {
+                SurfaceRequest surfaceRequest = (SurfaceRequest) this.primary;
+                surfaceRequest.getClass();
+                ((AtomicReference) this.secondary).set(completer);
+                // The hash code in the tag tells concurrent recreation requests apart. The
+                // completer is parked in the shared reference for whoever finishes the recreation.
+                return "SurfaceRequest-surface-recreation(" + surfaceRequest.hashCode() + ")";
+            }
+            case 15: {
+                CameraProvider cameraProvider = (CameraProvider) this.primary;
+                CameraContext cameraContext = (CameraContext) this.secondary;
+                NullChecks.checkParameter(cameraProvider, "this$0");
+                // The chain is built and its listener attached while holding the provider lock.
+                // Both the transform and the listener run on the main executor.
+                synchronized (cameraProvider.lock) {
+                    // The chain starts from an already-completed null future, so the transform
+                    // runs as soon as the main executor picks it up.
+                    FutureChain chain = FutureChain.from(FailedFuture.NULL_RESULT);
+                    ProviderFunction function = new ProviderFunction(cameraContext, 11);
+                    CameraSession cameraSession = new CameraSession(function, 12);
+                    MainExecutor executor = CameraUtils.mainExecutor();
+                    chain.getClass();
+                    FutureChain transformed = Futures.transform(chain, cameraSession, executor);
+                    InitCallback initCallback = new InitCallback(3, completer, cameraContext, false);
+                    MainExecutor listenerExecutor = CameraUtils.mainExecutor();
+                    transformed.addListener(new FutureCallbackListener(0, transformed, initCallback), listenerExecutor);
+                }
+                return "ProcessCameraProvider-initializeCameraX";
+            }
+            case 16: {
+                TextureSurfaceView textureSurfaceView = (TextureSurfaceView) this.primary;
+                textureSurfaceView.getClass();
+                CameraUtils.logDebug("TextureViewImpl", "Surface set on Preview.");
+                SurfaceRequest surfaceRequest = textureSurfaceView.surfaceRequest;
+                MainExecutor executor = CameraUtils.mainExecutor();
+                ResultCompleter resultCompleter = new ResultCompleter(completer, 2);
+                Surface surface = (Surface) this.secondary;
+                // The completer is settled through ResultCompleter once the request is done with
+                // the surface.
+                surfaceRequest.provideSurface(surface, executor, resultCompleter);
+                return "provideSurface[request=" + textureSurfaceView.surfaceRequest + " surface=" + surface + "]";
+            }
+            case 18: {
+                BaseSession baseSession = (AsyncSession) this.primary;
+                baseSession.addCompletionHandler(false, true, new CompletionTask(2, completer, baseSession));
+                // For this type, the secondary operand itself serves as the tag.
+                return this.secondary;
+            }
+            default: {
+                Worker worker = (Worker) this.primary;
+                worker.getClass();
+                BackgroundExecutor executor = CameraUtils.backgroundExecutor();
+                AtomicReference reference = (AtomicReference) this.secondary;
+                // The start work runs on the background executor, not on the caller's thread.
+                executor.execute(new FlashStartTask(worker, reference, completer, 19));
+                return "OnScreenFlashStart";
+            }
+        }
+    }
+
+    @Override // app.callback.ResultCallback
+    public final void onResult(ValueProvider result) {
+        ((ResultCallback) this.primary).onResult(result);
+        ((ResultCallback) this.secondary).onResult(result);
+    }
+
+    @Override // components.Chain
+    public final Object collectAppInfo(ParamProvider context) {
+        switch (this.type) {
+            case 8:
+                Context context2 = (Context) context.get(Context.class);
+                // An empty value is returned whenever the requested info is unavailable, e.g. when
+                // getApplicationInfo returns null or no feature matches.
+                String str = "";
+                switch (((AppInfoRequest) this.secondary).type) {
+                    case 18: {
+                        ApplicationInfo applicationInfo = context2.getApplicationInfo();
+                        if (applicationInfo != null) {
+                            str = String.valueOf(applicationInfo.targetSdkVersion);
+                        }
+                        break;
+                    }
+                    case 19: {
+                        ApplicationInfo applicationInfo2 = context2.getApplicationInfo();
+                        if (applicationInfo2 != null) {
+                            str = String.valueOf(applicationInfo2.minSdkVersion);
+                        }
+                        break;
+                    }
+                    case 20: {
+                        int i = Build.VERSION.SDK_INT;
+                        // Features are checked in order: tv, watch, automotive, then embedded. The
+                        // first match wins. Embedded is only checked on API 26 and later.
+                        if (context2.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
+                            str = "tv";
+                        } else if (context2.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
+                            str = "watch";
+                        } else if (context2.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
+                            str = "auto";
+                        } else if (i >= 26 && context2.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
+                            str = "embedded";
+                        }
+                        break;
+                    }
+                    default: {
+                        String installerPackageName = context2.getPackageManager().getInstallerPackageName(context2.getPackageName());
+                        if (installerPackageName != null) {
+                            // A null installer name leaves the value empty. A non-null one goes
+                            // through FirebaseCommonRegistrar.a.
+                            str = FirebaseCommonRegistrar.a(installerPackageName);
+                        }
+                        break;
+                    }
+                }
+                return new KeyValue((String) this.primary, str);
+            default:
+                String str2 = (String) this.primary;
+                Interceptor interceptor = (Interceptor) this.secondary;
+                try {
+                    // The section is ended in finally, so begin and end stay paired on this thread
+                    // even when the next interceptor throws.
+                    Trace.beginSection(str2);
+                    return interceptor.next.collectAppInfo(context);
+                } finally {
+                    Trace.endSection();
+                }
+        }
+    }
+
+    @Override // sync.Listener
+    public final Object execute() {
+        switch (this.type) {
+            case 22:
+                EventStore eventStore = (EventStore) ((EventPersister) this.primary).holder;
+                eventStore.getClass();
+                Iterable iterable = (Iterable) this.secondary;
+                // An empty id collection issues no statement at all.
+                if (iterable.iterator().hasNext()) {
+                    String str = "DELETE FROM events WHERE _id in " + EventStore.joinIds(iterable);
+                    eventStore.database().compileStatement(str).execute();
+                }
+                return null;
+            default:
+                EventPersister eventPersister2 = (EventPersister) this.primary;
+                eventPersister2.getClass();
+                for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.secondary).entrySet()) {
+                    // Each map entry gives a key and a count. The count is widened from Integer to
+                    // long before being passed to markRejected.
+                    long count = ((Integer) entry.getValue()).intValue();
+                    ((EventStore) eventPersister2.store).markRejected(count, RejectReason.INVALID_PAYLOD, (String) entry.getKey());
+                }
+                return null;
+        }
+    }
+
+    /**
+     * Only response code 0 marks the user as premium. Any other code passes the captured purchase
+     * to acknowledgePurchase.
+     */
+    public final void onBillingResult(BillingResult it) {
+        NullChecks.checkParameter(it, "it");
+        if (it.responseCode == 0) {
+            BillingPref.INSTANCE.setPremium(true);
+        } else {
+            ((BillingManager) this.primary).acknowledgePurchase((Purchase) this.secondary);
+        }
+    }
+
+    @Override // cameracore.ResultListener
+    public final void forwardResult(Result result) {
+        switch (this.type) {
+            case 2:
+                SessionHolder sessionHolder = (SessionHolder) this.primary;
+                sessionHolder.getClass();
+                ((ResultListener) this.secondary).forwardResult(sessionHolder);
+                return;
+            default:
+                DictionaryQueryListener dictionaryQueryListener = (DictionaryQueryListener) this.primary;
+                dictionaryQueryListener.getClass();
+                ((ResultListener) this.secondary).forwardResult(dictionaryQueryListener);
+                return;
+        }
+    }
+
+    public final void logAppActivation() {
+        String str = (String) this.secondary;
+        // When isAllowed returns true for Tracker, the whole method does nothing.
+        if (ExceptionGuard.isAllowed(Tracker.class)) {
+            return;
+        }
+        com.facebook.internal.u_2 u_2Var = (com.facebook.internal.u_2) this.primary;
+        try {
+            boolean z2 = false;
+            // A null primary counts as false, so nothing is queued.
+            boolean z = u_2Var != null && u_2Var.g;
+            com.facebook.t_2 t_2Var = com.facebook.t_2.a;
+            com.facebook.L_2 l_2 = com.facebook.L_2.a;
+            if (!ExceptionGuard.isAllowed(com.facebook.L_2.class)) {
+                try {
+                    com.facebook.L_2.a.d();
+                    // If the L_2 check throws, the throwable goes to ExceptionGuard and the check
+                    // counts as false.
+                    z2 = com.facebook.L_2.g.a();
+                } catch (Throwable th) {
+                    ExceptionGuard.handleException(com.facebook.L_2.class, th);
+                }
+            }
+            if (z && z2) {
+                Tracker tracker = Tracker.INSTANCE;
+                if (!ExceptionGuard.isAllowed(tracker)) {
+                    try {
+                        // The started flag is set before the task is queued. Later calls in the
+                        // same process skip this, so the task is queued at most once.
+                        if (!Tracker.started) {
+                            Tracker.started = true;
+                            com.facebook.t_2.c().execute(new com.facebook.appevents.u_2(str, 1));
+                        }
+                    } catch (Throwable th2) {
+                        ExceptionGuard.handleException(tracker, th2);
+                    }
+                }
+            }
+        } catch (Throwable th3) {
+            // Any throwable from this method ends in ExceptionGuard.handleException instead of
+            // reaching the caller.
+            ExceptionGuard.handleException(Tracker.class, th3);
+        }
+    }
+
+    @Override // com.google.android.gms.ads.OnPaidEventListener
+    public final void onPaidEvent(AdValue adValue) {
+        NullChecks.checkParameter(adValue, "adValue");
+        AdView adView = (AdView) this.secondary;
+        String adUnitId = adView.getAdUnitId();
+        ResponseInfo responseInfo = adView.getResponseInfo();
+        String str = null;
+        if (responseInfo != null) {
+            str = responseInfo.getMediationAdapterClassName();
+        }
+        float callVm = adValue.getValueMicros();
+        String currencyCode = adValue.getCurrencyCode();
+        int precisionType = adValue.getPrecisionType();
+        Bundle bundle = new Bundle();
+        // The first bundle carries raw micros. The second carries currency units: 2500 micros
+        // becomes 0.0025.
+        bundle.putDouble("valuemicros", callVm);
+        bundle.putString("currency", currencyCode);
+        bundle.putInt("precision", precisionType);
+        bundle.putString("adunitid", adUnitId);
+        bundle.putString("network", str);
+        double d = callVm / 1000000.0d;
+        Bundle bundle2 = new Bundle();
+        bundle2.putDouble("value", d);
+        bundle2.putString("currency", currencyCode);
+        bundle2.putInt("precision", precisionType);
+        bundle2.putString("adunitid", adUnitId);
+        bundle2.putString("network", str);
+        // The Adjust event here is sent only when the shared holder has a non-null errorValue.
+        if (null != ((AdTokenHolder) SmartChatHelper.getInstance().payload).errorValue) {
+            ErrorValue errorValue = (ErrorValue) ((AdTokenHolder) SmartChatHelper.getInstance().payload).errorValue;
+            errorValue.getClass();
+            ErrorValue errorValue2 = (ErrorValue) ((AdTokenHolder) SmartChatHelper.getInstance().payload).errorValue;
+            errorValue2.getClass();
+            AdjustEvent adjustEvent = new AdjustEvent("");
+            adjustEvent.setRevenue(d, currencyCode);
+            Adjust.trackEvent(adjustEvent);
+        }
+        Activity activity = (Activity) this.primary;
+        FirebaseAnalytics.getInstance(activity).a.zza("paid_ad_impression_value", bundle2);
+        NullChecks.checkParameter(activity, "context");
+        new com.facebook.appevents.m_2(activity, null).d(bundle2, "paid_ad_impression_value");
+        FirebaseAnalytics.getInstance(activity).a.zza("paid_ad_impression", bundle);
+        new com.facebook.appevents.m_2(activity, null).d(bundle, "paid_ad_impression");
+        float currentTotal = activity.getSharedPreferences("hatech_ad_pref", 0).getFloat("KEY_CURRENT_TOTAL_REVENUE_AD", 0.0f);
+        // The running total is kept in currency units. After two impressions of 0.0025, the stored
+        // total is 0.005.
+        float revenue = currentTotal + ((float) d);
+        activity.getSharedPreferences("hatech_ad_pref", 0).edit().putFloat("KEY_CURRENT_TOTAL_REVENUE_AD", revenue).apply();
+        String eventName = "event_current_total_revenue_ad";
+        Analytics.logEvent(activity, eventName);
+        // Micros accumulate across calls and are persisted after each one.
+        OmidUtils.accumulatedMicros += callVm;
+        activity.getSharedPreferences("hatech_ad_pref", 0).edit().putFloat("KEY_CURRENT_TOTAL_REVENUE_001_AD", OmidUtils.accumulatedMicros).apply();
+        float currentTotal2 = OmidUtils.accumulatedMicros / 1000000.0f;
+        // 0.01 is 10000 micros. For example, three impressions of 4000 micros accumulate to 12000.
+        // At 0.012 the event fires with that value, and both the field and the stored value reset
+        // to 0.
+        if (currentTotal2 >= 0.01d) {
+            OmidUtils.accumulatedMicros = 0.0f;
+            activity.getSharedPreferences("hatech_ad_pref", 0).edit().putFloat("KEY_CURRENT_TOTAL_REVENUE_001_AD", 0.0f).apply();
+            Bundle bundle3 = new Bundle();
+            bundle3.putFloat("value", currentTotal2);
+            FirebaseAnalytics.getInstance(activity).a.zza("paid_ad_impression_value_001", bundle3);
+            new com.facebook.appevents.m_2(activity, null).d(bundle3, "paid_ad_impression_value_001");
+        }
+        long installTime = activity.getSharedPreferences("hatech_ad_pref", 0).getLong("KEY_INSTALL_TIME", 0L);
+        boolean isPush = activity.getSharedPreferences("hatech_ad_pref", 0).getBoolean("KEY_PUSH_EVENT_REVENUE_3_DAY", false);
+        // 259200000 ms is 3 × 24 × 3600 × 1000. The persisted flag makes the event fire at most
+        // once. A missing install time reads as 0, so the check passes on the first call.
+        if (!isPush && System.currentTimeMillis() - installTime >= 259200000L) {
+            Log.d("GamLogEventManager", "logTotalRevenueAdAt3DaysIfNeed: ");
+            String eventName2 = "event_total_revenue_ad_in_3_days";
+            Analytics.logEvent(activity, eventName2);
+            activity.getSharedPreferences("hatech_ad_pref", 0).edit().putBoolean("KEY_PUSH_EVENT_REVENUE_3_DAY", true).apply();
+        }
+        long installTime2 = activity.getSharedPreferences("hatech_ad_pref", 0).getLong("KEY_INSTALL_TIME", 0L);
+        boolean isPush2 = activity.getSharedPreferences("hatech_ad_pref", 0).getBoolean("KEY_PUSH_EVENT_REVENUE_7_DAY", false);
+        // 604800000 ms is 7 days. The flag and missing-install-time rule are the same as for the
+        // 3-day event.
+        if (!isPush2 && System.currentTimeMillis() - installTime2 >= 604800000L) {
+            Log.d("GamLogEventManager", "logTotalRevenueAdAt7DaysIfNeed: ");
+            String eventName3 = "event_total_revenue_ad_in_7_days";
+            Analytics.logEvent(activity, eventName3);
+            activity.getSharedPreferences("hatech_ad_pref", 0).edit().putBoolean("KEY_PUSH_EVENT_REVENUE_7_DAY", true).apply();
+        }
+        // Adjust ad-revenue tracking happens only while adRevenueEnabled is set.
+        if (TaskScheduler.adRevenueEnabled) {
+            AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
+            adjustAdRevenue.setRevenue(adValue.getValueMicros() / 1000000.0d, adValue.getCurrencyCode());
+            Adjust.trackAdRevenue(adjustAdRevenue);
+        }
+        // Currency units are scaled by 25000 and logged as a VND purchase. For example, 2500
+        // micros gives 0.0025 × 25000 = 62.5.
+        float valueMicros = ((adValue.getValueMicros() * 1.0f) / 1.0E6f) * 25000.0f;
+        com.facebook.appevents.m_2 m_2Var = new com.facebook.appevents.m_2(activity, null);
+        BigDecimal valueOf = BigDecimal.valueOf(valueMicros);
+        Currency currency = Currency.getInstance("VND");
+        // Exceptions from purchase logging are passed to ExceptionGuard and do not stop the Adjust
+        // step below.
+        if (!ExceptionGuard.isAllowed(m_2Var)) {
+            try {
+                if (!ExceptionGuard.isAllowed(m_2Var)) {
+                    try {
+                        if (PurchaseLogging.isEnabled()) {
+                            Log.w(com.facebook.appevents.m_2.c, "You are logging purchase events while auto-logging of in-app purchase is enabled in the SDK. Make sure you don't log duplicate events");
+                        }
+                        m_2Var.g(valueOf, currency, null, false);
+                    } catch (Throwable th) {
+                        ExceptionGuard.handleException(m_2Var, th);
+                    }
+                }
+            } catch (Throwable th2) {
+                ExceptionGuard.handleException(m_2Var, th2);
+            }
+        }
+        String adUnitId2 = adView.getAdUnitId();
+        String str2 = AdTokenHolder.eventToken;
+        // This Adjust event is sent only when an event token is set. The ad unit id is used as its
+        // order id.
+        if (str2 != null) {
+            AdjustEvent adjustEvent2 = new AdjustEvent(str2);
+            adjustEvent2.setRevenue((adValue.getValueMicros() * 1.0f) / 1000000.0f, adValue.getCurrencyCode());
+            adjustEvent2.setOrderId(adUnitId2);
+            Adjust.trackEvent(adjustEvent2);
+        }
+    }
+
+    @Override // com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
+        NullChecks.checkParameter(nativeAd, "NativeAd");
+        ((NativeAdsManager) this.primary).getClass();
+        final NativeAdView nativeAdView = (NativeAdView) this.secondary;
+        nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(2131361875));
+        nativeAdView.setHeadlineView(nativeAdView.findViewById(2131361874));
+        nativeAdView.setBodyView(nativeAdView.findViewById(2131361870));
+        nativeAdView.setCallToActionView(nativeAdView.findViewById(2131361871));
+        nativeAdView.setIconView(nativeAdView.findViewById(2131361869));
+        nativeAdView.setPriceView(nativeAdView.findViewById(2131361877));
+        nativeAdView.setStarRatingView(nativeAdView.findViewById(2131361878));
+        nativeAdView.setStoreView(nativeAdView.findViewById(2131361879));
+        nativeAdView.setAdvertiserView(nativeAdView.findViewById(2131361868));
+        if (nativeAdView.getMediaView() != null) {
+            MediaContent mediaContent = nativeAd.getMediaContent();
+            if (mediaContent != null) {
+                MediaView mediaView = nativeAdView.getMediaView();
+                NullChecks.checkNotNull(mediaView);
+                mediaView.setMediaContent(mediaContent);
+            }
+        }
+        // A missing asset hides its view with INVISIBLE (4), which keeps its layout space. The
+        // icon alone uses GONE (8) and collapses.
+        if (nativeAd.getHeadline() == null) {
+            View headlineView = nativeAdView.getHeadlineView();
+            if (headlineView != null) {
+                headlineView.setVisibility(4);
+            }
+        } else {
+            View headlineView2 = nativeAdView.getHeadlineView();
+            // A view of an unexpected type is left untouched rather than cast.
+            TextView textView = headlineView2 instanceof TextView ? (TextView) headlineView2 : null;
+            if (textView != null) {
+                textView.setText(nativeAd.getHeadline());
+            }
+        }
+        if (nativeAd.getBody() == null) {
+            View bodyView = nativeAdView.getBodyView();
+            if (bodyView != null) {
+                bodyView.setVisibility(4);
+            }
+        } else {
+            View bodyView2 = nativeAdView.getBodyView();
+            if (bodyView2 != null) {
+                bodyView2.setVisibility(0);
+            }
+            View bodyView3 = nativeAdView.getBodyView();
+            TextView textView2 = bodyView3 instanceof TextView ? (TextView) bodyView3 : null;
+            if (textView2 != null) {
+                textView2.setText(nativeAd.getBody());
+            }
+        }
+        if (nativeAd.getCallToAction() == null) {
+            View callToActionView = nativeAdView.getCallToActionView();
+            if (callToActionView != null) {
+                callToActionView.setVisibility(4);
+            }
+        } else {
+            View callToActionView2 = nativeAdView.getCallToActionView();
+            if (callToActionView2 != null) {
+                callToActionView2.setVisibility(0);
+            }
+            View callToActionView3 = nativeAdView.getCallToActionView();
+            Button button = callToActionView3 instanceof Button ? (Button) callToActionView3 : null;
+            if (button != null) {
+                button.setText(nativeAd.getCallToAction());
+            }
+        }
+        if (nativeAd.getIcon() == null) {
+            View iconView = nativeAdView.getIconView();
+            if (iconView != null) {
+                iconView.setVisibility(8);
+            }
+        } else {
+            View iconView2 = nativeAdView.getIconView();
+            ImageView imageView = iconView2 instanceof ImageView ? (ImageView) iconView2 : null;
+            if (imageView != null) {
+                NativeAd.Image icon = nativeAd.getIcon();
+                // The null check on icon is repeated because getIcon is called a second time here.
+                imageView.setImageDrawable(icon != null ? icon.getDrawable() : null);
+            }
+            View iconView3 = nativeAdView.getIconView();
+            if (iconView3 != null) {
+                iconView3.setVisibility(0);
+            }
+        }
+        if (nativeAd.getPrice() == null) {
+            View priceView = nativeAdView.getPriceView();
+            if (priceView != null) {
+                priceView.setVisibility(4);
+            }
+        } else {
+            View priceView2 = nativeAdView.getPriceView();
+            if (priceView2 != null) {
+                priceView2.setVisibility(0);
+            }
+            View priceView3 = nativeAdView.getPriceView();
+            TextView textView3 = priceView3 instanceof TextView ? (TextView) priceView3 : null;
+            if (textView3 != null) {
+                textView3.setText(nativeAd.getPrice());
+            }
+        }
+        if (nativeAd.getStore() == null) {
+            View storeView = nativeAdView.getStoreView();
+            if (storeView != null) {
+                storeView.setVisibility(4);
+            }
+        } else {
+            View storeView2 = nativeAdView.getStoreView();
+            if (storeView2 != null) {
+                storeView2.setVisibility(0);
+            }
+            View storeView3 = nativeAdView.getStoreView();
+            TextView textView4 = storeView3 instanceof TextView ? (TextView) storeView3 : null;
+            if (textView4 != null) {
+                textView4.setText(nativeAd.getStore());
+            }
+        }
+        if (nativeAd.getStarRating() == null) {
+            View starRatingView = nativeAdView.getStarRatingView();
+            if (starRatingView != null) {
+                starRatingView.setVisibility(4);
+            }
+        } else {
+            View starRatingView2 = nativeAdView.getStarRatingView();
+            RatingBar ratingBar = starRatingView2 instanceof RatingBar ? (RatingBar) starRatingView2 : null;
+            if (ratingBar != null) {
+                Double starRating = nativeAd.getStarRating();
+                NullChecks.checkNotNull(starRating);
+                ratingBar.setRating((float) starRating.doubleValue());
+            }
+            View starRatingView3 = nativeAdView.getStarRatingView();
+            if (starRatingView3 != null) {
+                starRatingView3.setVisibility(0);
+            }
+        }
+        if (nativeAd.getAdvertiser() == null) {
+            View advertiserView = nativeAdView.getAdvertiserView();
+            if (advertiserView != null) {
+                advertiserView.setVisibility(4);
+            }
+        } else {
+            View advertiserView2 = nativeAdView.getAdvertiserView();
+            TextView textView5 = advertiserView2 instanceof TextView ? (TextView) advertiserView2 : null;
+            if (textView5 != null) {
+                textView5.setText(nativeAd.getAdvertiser());
+            }
+            View advertiserView3 = nativeAdView.getAdvertiserView();
+            if (advertiserView3 != null) {
+                advertiserView3.setVisibility(0);
+            }
+        }
+        // This call must come after all set*View calls above.
+        nativeAdView.setNativeAd(nativeAd);
+    }
+
+    @Override // com.google.android.gms.tasks.SuccessContinuation
+    public final Task then(Object obj) {
+        ConfigCache configCache = (ConfigCache) this.primary;
+        ConfigContainer configContainer = (ConfigContainer) this.secondary;
+        Void r8 = (Void) obj;
+        synchronized (configCache) {
+            configCache.cachedTask = Tasks.forResult(configContainer);
+        }
+        return Tasks.forResult(configContainer);
+    }
+
+    @Override // com.google.android.gms.tasks.Continuation
+    public final Object then(Task task) throws Exception {
+        switch (this.type) {
+            case 11: {
+                ConfigFetchHandler configFetchHandler = (ConfigFetchHandler) this.primary;
+                configFetchHandler.getClass();
+                long currentTimeMillis = configFetchHandler.clock.currentTimeMillis();
+                Date date = new Date(currentTimeMillis);
+                boolean successful = task.isSuccessful();
+                ConfigMetadata configMetadata = configFetchHandler.cache;
+                Date throttleEndTime = null;
+                // The recent-fetch shortcut is tried only when the input task succeeded. A failed
+                // input always goes on to the backoff check.
+                if (successful) {
+                    long lastFetchTime = configMetadata.prefs.getLong("last_fetch_time_in_millis", -1L);
+                    Date lastFetchDate = new Date(lastFetchTime);
+                    boolean withinInterval;
+                    if (lastFetchDate.equals(ConfigMetadata.EPOCH)) {
+                        withinInterval = false;
+                    } else {
+                        long time = lastFetchDate.getTime();
+                        // The interval is 0 seconds, so the shortcut applies only when the clock
+                        // reads earlier than the stored last fetch time.
+                        long intervalEnd = TimeUnit.SECONDS.toMillis(0L) + time;
+                        withinInterval = date.before(new Date(intervalEnd));
+                    }
+                    if (withinInterval) {
+                        // This returns early with status 2 and no container, and skips the outcome
+                        // recording in type 12.
+                        return Tasks.forResult(new FetchResult(2, null, null));
+                    }
+                }
+                Date backoffEndTime = configMetadata.getBackoffMetadata().backoffEndTime;
+                if (date.before(backoffEndTime)) {
+                    throttleEndTime = backoffEndTime;
+                }
+                Executor executor = configFetchHandler.executor;
+                Task fetchTask;
+                if (throttleEndTime != null) {
+                    // The remaining wait is shown as elapsed time. For example, 90000 ms becomes
+                    // 90 s, formatted "01:30".
+                    long remaining = throttleEndTime.getTime() - date.getTime();
+                    String message = "Fetch is throttled. Please wait before calling fetch again: "
+                            + DateUtils.formatElapsedTime(TimeUnit.MILLISECONDS.toSeconds(remaining));
+                    throttleEndTime.getTime();
+                    fetchTask = Tasks.forException(new ThrottleException(message));
+                } else {
+                    Task[] tasks = new Task[2];
+                    Installations installations = (Installations) configFetchHandler.installations;
+                    Task idTask = tasks[0] = installations.getId();
+                    Task tokenTask = tasks[1] = installations.getToken();
+                    // whenAllComplete succeeds even if the id or token task fails, so
+                    // FetchContinuation must check both itself.
+                    Task allComplete = Tasks.whenAllComplete(tasks);
+                    HashMap customHeaders = (HashMap) this.secondary;
+                    fetchTask = allComplete.continueWithTask(executor, new FetchContinuation(configFetchHandler, idTask, tokenTask, date, customHeaders));
+                }
+                // Throttled and real fetches both pass through the type 12 continuation with the
+                // same request date.
+                return fetchTask.continueWithTask(executor, new TaskDispatcher(12, configFetchHandler, date));
+            }
+            case 12: {
+                ConfigFetchHandler configFetchHandler2 = (ConfigFetchHandler) this.primary;
+                Date date12 = (Date) this.secondary;
+                configFetchHandler2.getClass();
+                // Success stores status -1 and the request start time as the last fetch time.
+                if (task.isSuccessful()) {
+                    ConfigMetadata configMetadata12 = configFetchHandler2.cache;
+                    synchronized (configMetadata12.lock) {
+                        configMetadata12.prefs.edit().putInt("last_fetch_status", -1)
+                                .putLong("last_fetch_time_in_millis", date12.getTime()).apply();
+                    }
+                } else {
+                    Exception exception2 = task.getException();
+                    // A failure without an exception leaves the stored status unchanged.
+                    if (exception2 != null) {
+                        if (exception2 instanceof ThrottleException) {
+                            ConfigMetadata configMetadata13 = configFetchHandler2.cache;
+                            synchronized (configMetadata13.lock) {
+                                configMetadata13.prefs.edit().putInt("last_fetch_status", 2).apply();
+                            }
+                        } else {
+                            ConfigMetadata configMetadata14 = configFetchHandler2.cache;
+                            synchronized (configMetadata14.lock) {
+                                configMetadata14.prefs.edit().putInt("last_fetch_status", 1).apply();
+                            }
+                        }
+                    }
+                }
+                // The original task is returned, so callers see the same result or exception.
+                return task;
+            }
+            default: {
+                FetchTask fetchTask = (FetchTask) this.primary;
+                Task task2 = (Task) this.secondary;
+                fetchTask.getClass();
+                Integer responseCode = null;
+                HttpURLConnection httpURLConnection = null;
+                try {
+                    // A failed connection task becomes an IOException and is logged below. It is
+                    // not rethrown.
+                    if (!task2.isSuccessful()) {
+                        throw new IOException(task2.getException());
+                    }
+                    synchronized (fetchTask) {
+                        fetchTask.inProgress = true;
+                    }
+                    httpURLConnection = (HttpURLConnection) task2.getResult();
+                    int code = httpURLConnection.getResponseCode();
+                    responseCode = code;
+                    // A 200 response sets status 8, clears the backoff, and starts the fetch on
+                    // this connection.
+                    if (code == 200) {
+                        synchronized (fetchTask) {
+                            fetchTask.status = 8;
+                        }
+                        fetchTask.retryPolicy.setBackoff(0, ConfigMetadata.DEFAULT_BACKOFF);
+                        fetchTask.createFetchTask(httpURLConnection).start();
+                    }
+                } catch (IOException e) {
+                    Log.d("FirebaseRemoteConfig", "Exception connecting to real-time RC backend. Retrying the connection...", e);
+                } finally {
+                    // This runs even when no connection was obtained, so httpURLConnection may
+                    // still be null.
+                    FetchTask.closeConnection(httpURLConnection);
+                    synchronized (fetchTask) {
+                        fetchTask.inProgress = false;
+                    }
+                    // Without a status code, or with a retryable one, the next attempt is backed off
+                    boolean retryable = responseCode == null || FetchTask.isRetryableStatus(responseCode);
+                    if (retryable) {
+                        long currentTimeMillis2 = fetchTask.timeSource.currentTimeMillis();
+                        fetchTask.setBackoffUntil(new Date(currentTimeMillis2));
+                    }
+                    if (!retryable && responseCode.intValue() != 200) {
+                        String format = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", responseCode);
+                        // Only a 403 response reads the message from the error stream. Other codes
+                        // use the formatted message.
+                        String message = responseCode.intValue() == 403 ? FetchTask.readErrorMessage(httpURLConnection.getErrorStream()) : format;
+                        new HttpException(responseCode.intValue(), message, 0);
+                        fetchTask.onFailure();
+                    } else {
+                        // A 200 response and every retryable outcome both end here.
+                        fetchTask.onSuccess();
+                    }
+                }
+                // The returned task always succeeds. Outcomes are reported only through onSuccess
+                // and onFailure.
+                return Tasks.forResult(null);
+            }
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package app.factory
+
+import D0.H_2
+import F7.W_2
+import F7.Z_2
+import S4.n_2
+import android.content.Context
+import android.content.SharedPreferences
+import android.database.sqlite.SQLiteOpenHelper
+import androidx.lifecycle.a0_2
+import androidx.lifecycle.l0_2
+import c1.p_2
+import c1.x_2
+import com.talmevan.smartchat.chatgbt.ui.launcher.LauncherActivity
+import com.talmevan.smartchat.chatgbt.ui.main.MainActivity
+import com.talmevan.smartchat.chatgbt.ui.main.camera.CameraActivity
+import com.talmevan.smartchat.chatgbt.ui.main.chooselanguages.ChooseLanguagesActivity
+import com.talmevan.smartchat.chatgbt.ui.main.conversation.ConversationActivity
+import com.talmevan.smartchat.chatgbt.ui.main.dictionary.DictionaryActivity
+import com.talmevan.smartchat.chatgbt.ui.main.history.HistoryActivity
+import com.talmevan.smartchat.chatgbt.ui.main.listphrases.ListPhrasesActivity
+import com.talmevan.smartchat.chatgbt.ui.main.phrases.PhrasesActivity
+import com.talmevan.smartchat.chatgbt.ui.main.term.TermOfUseActivity
+import com.talmevan.smartchat.chatgbt.ui.main.textconver.TextConvertActivity
+import com.talmevan.smartchat.chatgbt.ui.orc.OrcActivity
+import java.io.File
+import java.security.cert.X509Certificate
+import javax.net.ssl.SSLPeerUnverifiedException
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Shared body for several no-argument lambdas; [kind] selects which one runs
+ * and [captured] holds the value that lambda closed over.
+ */
+class SwitchLambda(
+    @JvmField val captured: Any?,
+    @JvmField val kind: Int,
+) : Lambda<Any?>(0), () -> Any? {
+
+    /**
+     * Kind 12 wraps a plain function, so the invoke branch for 12 is the one that catches
+     * SSLPeerUnverifiedException.
+     */
+    constructor(function: () -> Any?) : this(function, 12)
+
+    override fun invoke(): Any? {
+        // Each kind casts captured to one fixed type; a mismatched pair throws ClassCastException.
+        return when (kind) {
+            16 -> {
+                val connection = captured as N7.l_2
+                // The !! throws if e is still null when this runs.
+                val handshake = connection.e!!
+                (handshake.a() as Iterable<*>).map { it as X509Certificate }
+            }
+            21 -> {
+                val statement = captured as x_2
+                val query = statement.c()
+                val database = statement.b as p_2
+                // a() and b() run before the writable database is opened for the query.
+                database.a()
+                database.b()
+                database.g().writableDatabase.d(query)
+            }
+            22 -> {
+                val factory = captured as h1.h_2
+                // The no-backup directory is used only when a name is set and f is true; otherwise
+                // c is passed through unchanged.
+                val sqLiteOpenHelper: SQLiteOpenHelper = if (factory.c != null && factory.f) {
+                    h1.g_2(
+                        factory.b,
+                        File(factory.b.getNoBackupFilesDir(), factory.c).absolutePath,
+                        h1.d_2(),
+                        factory.d
+                    )
+                } else {
+                    h1.g_2(
+                        factory.b,
+                        factory.c,
+                        h1.d_2(),
+                        factory.d
+                    )
+                }
+                // Write-ahead logging follows factory.h and is set before the helper is handed
+                // out.
+                sqLiteOpenHelper.setWriteAheadLoggingEnabled(factory.h)
+                sqLiteOpenHelper
+            }
+            18 -> {
+                (captured as OrcActivity).viewModelStore
+            }
+            11 -> {
+                (captured as HistoryActivity).viewModelStore
+            }
+            23 -> {
+                val inner = (captured as f8.a_2).c as f8.a_2
+                inner.g()
+                Unit
+            }
+            19 -> {
+                n_2(captured as D0.h_2)
+            }
+            5 -> {
+                (captured as CameraActivity).viewModelStore
+            }
+            3 -> {
+                (captured as MainActivity).viewModelStore
+            }
+            12 -> {
+                try {
+                    (captured as () -> Any?).invoke() as List<*>
+                } catch (e: SSLPeerUnverifiedException) {
+                    // An unverified peer gives an empty list instead of an exception.
+                    emptyList<Any?>()
+                }
+            }
+            24 -> {
+                val model = captured as l2.b
+                val context: Context = l2.a_2.b
+                    ?: throw IllegalStateException("Kotpref has not been initialized.")
+                // Mode 0 is Context.MODE_PRIVATE.
+                val prefs: SharedPreferences = context.getSharedPreferences(model.b_4, 0)
+                l2.e_2(prefs)
+            }
+            2 -> {
+                val holder = captured as H_2
+                val file = holder.a_5.invoke() as File
+                // The check and the add on H_2.i share one lock on H_2.j, so two callers cannot
+                // both register the same path.
+                synchronized(H_2.j) {
+                    val path = file.getAbsolutePath()
+                    // A path already in H_2.i means another instance holds this file, so creating
+                    // a second one fails here rather than later.
+                    if (H_2.i.contains(path)) {
+                        error(
+                            "There are multiple DataStores active for the same file: $file. You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled)."
+                        )
+                    }
+                    H_2.i.add(path)
+                }
+                file
+            }
+            0 -> {
+                val serializer = captured as B7.g_2
+                val serialClassDesc = n4.v0_2.d(
+                    "kotlinx.serialization.Polymorphic",
+                    D7.c_2.c,
+                    emptyArray<D7.g_2>(),
+                    B7.a_2(serializer, 1)
+                )
+                D7.b(serialClassDesc, serializer.a)
+            }
+            6 -> {
+                (captured as ChooseLanguagesActivity).viewModelStore
+            }
+            17 -> {
+                (captured as TextConvertActivity).viewModelStore
+            }
+            14 -> {
+                (captured as PhrasesActivity).viewModelStore
+            }
+            13 -> {
+                (captured as ListPhrasesActivity).viewModelStore
+            }
+            4 -> {
+                val descriptor = captured as D7.h_2
+                Z_2.e(descriptor, descriptor.k_3)
+            }
+            9 -> {
+                (captured as ConversationActivity).viewModelStore
+            }
+            7 -> {
+                val serialClassDesc = n4.v0_2.d(
+                    "kotlin.Unit",
+                    D7.m_2.f,
+                    emptyArray<D7.g_2>(),
+                    B7.a_2(captured as W_2, 4)
+                )
+                serialClassDesc
+            }
+            1 -> {
+                (captured as LauncherActivity).viewModelStore
+            }
+            10 -> {
+                (captured as DictionaryActivity).viewModelStore
+            }
+            20 -> {
+                a0_2.g(captured as l0_2)
+            }
+            8 -> {
+                val file = (captured as C6.f_2).invoke() as File
+                // The name must give "preferences_pb" through p7.g_2.P, or the file is rejected
+                // before it is returned.
+                if (p7.g_2.P(file.getName(), "") != "preferences_pb") {
+                    error("File extension for file: $file does not match required extension for Preferences file: preferences_pb")
+                }
+                file
+            }
+            15 -> {
+                (captured as TermOfUseActivity).viewModelStore
+            }
+            else -> "| put parameters on stack ${captured as p8.a_2} "
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package app.language;
+
+import androidx.lifecycle.M_2;
+
+import adcallbacks.UnitFunction1;
+
+import reflect.FunctionAdapter;
+
+/**
+ * Wraps a one-argument function as an observer; kind is stored, but no branch treats it
+ * differently.
+ */
+public final class FunctionObserver implements M_2, FunctionAdapter {
+    public final int kind;
+    public final UnitFunction1 function;
+
+    public FunctionObserver(int i, UnitFunction1 unitFunction1) {
+        this.kind = i;
+        this.function = unitFunction1;
+    }
+
+    @Override
+    public final UnitFunction1 getFunction() {
+        switch (this.kind) {
+            case 0:
+                return this.function;
+            case 1:
+                return this.function;
+            case 2:
+                return this.function;
+            case 3:
+                return this.function;
+            case 4:
+                return this.function;
+            default:
+                return this.function;
+        }
+    }
+
+    @Override
+    public final void b(Object obj) {
+        switch (this.kind) {
+            case 0:
+                this.function.invoke(obj);
+                return;
+            case 1:
+                this.function.invoke(obj);
+                return;
+            case 2:
+                this.function.invoke(obj);
+                return;
+            case 3:
+                this.function.invoke(obj);
+                return;
+            case 4:
+                this.function.invoke(obj);
+                return;
+            default:
+                this.function.invoke(obj);
+                return;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        switch (this.kind) {
+            case 0:
+                boolean z = other instanceof M_2;
+                boolean z2 = false;
+                if (z) {
+                    if (other instanceof FunctionAdapter) {
+                        z2 = this.function.equals(((FunctionAdapter) other).getFunction());
+                    }
+                }
+                return z2;
+            case 1:
+                boolean z3 = other instanceof M_2;
+                boolean z4 = false;
+                if (z3) {
+                    if (other instanceof FunctionAdapter) {
+                        z4 = this.function.equals(((FunctionAdapter) other).getFunction());
+                    }
+                }
+                return z4;
+            case 2:
+                boolean z5 = other instanceof M_2;
+                boolean z6 = false;
+                if (z5) {
+                    if (other instanceof FunctionAdapter) {
+                        z6 = this.function.equals(((FunctionAdapter) other).getFunction());
+                    }
+                }
+                return z6;
+            case 3:
+                boolean z7 = other instanceof M_2;
+                boolean z8 = false;
+                if (z7) {
+                    if (other instanceof FunctionAdapter) {
+                        z8 = this.function.equals(((FunctionAdapter) other).getFunction());
+                    }
+                }
+                return z8;
+            case 4:
+                boolean z9 = other instanceof M_2;
+                boolean z10 = false;
+                if (z9) {
+                    if (other instanceof FunctionAdapter) {
+                        z10 = this.function.equals(((FunctionAdapter) other).getFunction());
+                    }
+                }
+                return z10;
+            default:
+                boolean z11 = other instanceof M_2;
+                boolean z12 = false;
+                if (z11) {
+                    if (other instanceof FunctionAdapter) {
+                        z12 = this.function.equals(((FunctionAdapter) other).getFunction());
+                    }
+                }
+                return z12;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        switch (this.kind) {
+            case 0:
+                return this.function.hashCode();
+            case 1:
+                return this.function.hashCode();
+            case 2:
+                return this.function.hashCode();
+            case 3:
+                return this.function.hashCode();
+            case 4:
+                return this.function.hashCode();
+            default:
+                return this.function.hashCode();
+        }
+    }
+}

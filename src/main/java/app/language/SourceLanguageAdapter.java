@@ -1,0 +1,56 @@
+package app.language;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.K_2;
+import androidx.recyclerview.widget.w0_2;
+
+import app.camera.DispatchClickListener;
+import app.phrases3.ChooseLanguages;
+
+import reflect.Intrinsics;
+
+import data.HistoryDao;
+
+/**
+ * List adapter for source language rows, diffed with LanguageItemCallback kind 0.
+ */
+public final class SourceLanguageAdapter extends K_2 {
+
+    public final ChooseLanguagesCallback clickListener;
+
+    public SourceLanguageAdapter(ChooseLanguagesCallback chooseLanguagesCallback) {
+        super(new LanguageItemCallback(0));
+        this.clickListener = chooseLanguagesCallback;
+    }
+
+    @Override
+    public final void onBindViewHolder(w0_2 holder, int i) {
+        SourceLanguageViewHolder sourceLanguageViewHolder = (SourceLanguageViewHolder) holder;
+        Intrinsics.checkNotNullParameter(sourceLanguageViewHolder, "holder");
+        Object item = b(i);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
+        ChooseLanguages chooseLanguages = (ChooseLanguages) item;
+        ChooseLanguagesCallback chooseLanguagesCallback = this.clickListener;
+        Intrinsics.checkNotNullParameter(chooseLanguagesCallback, "clickListener");
+        HistoryDao historyDao = sourceLanguageViewHolder.binding;
+        ((ImageView) historyDao.image).setImageResource(chooseLanguages.image);
+        ConstraintLayout constraintLayout = (ConstraintLayout) historyDao.root;
+        ((TextView) historyDao.name).setText(constraintLayout.getContext().getString(chooseLanguages.nameLanguages));
+        ((ImageView) historyDao.check).setVisibility(chooseLanguages.isSelectedFrom ? 0 : 8);
+        // The listener is set again on every bind, so a recycled row reports its current language,
+        // not the one it showed before.
+        constraintLayout.setOnClickListener(new DispatchClickListener(1, chooseLanguagesCallback, chooseLanguages));
+    }
+
+    @Override
+    public final w0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        LayoutInflater layoutInflaterFrom = LayoutInflater.from(viewGroup.getContext());
+        return new SourceLanguageViewHolder(HistoryDao.inflate(layoutInflaterFrom, viewGroup));
+    }
+}

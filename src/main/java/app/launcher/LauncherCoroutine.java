@@ -1,0 +1,41 @@
+package app.launcher;
+
+import V6.A_2;
+
+import h7.p_2;
+
+import r7.v_2;
+
+import com.talmevan.smartchat.chatgbt.ui.launcher.LauncherActivity;
+
+public final class LauncherCoroutine extends b7.h_2 implements p_2 {
+    public final LauncherActivity activity;
+
+    public LauncherCoroutine(LauncherActivity launcherActivity, Z6.e_2 continuation) {
+        super(2, continuation);
+        this.activity = launcherActivity;
+    }
+
+    @Override
+    public final Z6.e_2 create(Object obj, Z6.e_2 continuation) {
+        return new LauncherCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        // Builds a fresh instance and runs its body at once. The first argument is only cast,
+        // never read.
+        LauncherCoroutine launcherCoroutine = (LauncherCoroutine) create((v_2) obj, (Z6.e_2) obj2);
+        A_2 unit = A_2.a;
+        launcherCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        V6.a_2.f(obj);
+        // Routing comes after V6.a_2.f and happens once per run.
+        LauncherActivity.routeToNextScreen(this.activity);
+        return A_2.a;
+    }
+}

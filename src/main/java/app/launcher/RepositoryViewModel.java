@@ -1,0 +1,22 @@
+package app.launcher;
+
+import reflect.Intrinsics;
+
+import app.billing.ChatViewModel;
+
+import data.ChatRepository;
+
+/**
+ * View model the launcher resolves for kind 0 of DependencyProvider.
+ */
+public final class RepositoryViewModel extends ChatViewModel {
+    public final ChatRepository repository;
+
+    public RepositoryViewModel(ChatRepository repository) {
+
+        // A null repository throws here.
+        Intrinsics.checkParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+}

@@ -1,0 +1,129 @@
+package app.main.actions;
+
+import binding.MainBinding;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.hd.framework.billing.view.SubscriptionActivity;
+import com.talmevan.smartchat.chatgbt.ui.main.MainActivity;
+import com.talmevan.smartchat.chatgbt.utils.MyPref;
+
+/**
+ * One listener for several MainActivity buttons, where action picks the behaviour. Most cases hand
+ * a MainActionHandler to showInterstitialThen, mapping 0 to 3, 3 to 4, 4 to 5, 5 to 6, 7 to 2 and
+ * any other value to 1.
+ */
+public final class MainClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final MainActivity activity;
+
+    public MainClickListener(MainActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity activity = this.activity;
+        switch (action) {
+            case 0:
+                int i = MainActivity.DEFAULT_STATE;
+                activity.showInterstitialThen(new MainActionHandler(activity, 3));
+                return;
+            case 1:
+                int i2 = MainActivity.DEFAULT_STATE;
+                DrawerLayout drawerLayout = activity.getBinding().drawerLayout;
+                drawerLayout.a(new j.c_2(activity, activity.getBinding().drawerLayout));
+                // Looks up the drawer for gravity 8388611. A layout without one throws
+                // IllegalArgumentException on this click rather than at inflation.
+                View drawerView = drawerLayout.e(8388611);
+                if (drawerView == null) {
+                    throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(8388611));
+                }
+                drawerLayout.o(drawerView);
+                return;
+            case 2:
+                int i3 = MainActivity.DEFAULT_STATE;
+                // Without the permission, the click only requests it and returns, so speech input
+                // is not started on this click. 102 tags this request in the permission result.
+                if (l0.c_2.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") != 0) {
+                    k0.b.a(activity, new String[]{"android.permission.RECORD_AUDIO"}, 102);
+                    return;
+                }
+                Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+                intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+                intent.putExtra("android.speech.extra.LANGUAGE", MyPref.INSTANCE.getCodeLanguageFrom2());
+                activity.permissionLauncher.a(intent);
+                return;
+            case 3:
+                int i4 = MainActivity.DEFAULT_STATE;
+                if (l0.c_2.checkSelfPermission(activity, "android.permission.CAMERA") == 0) {
+                    activity.showInterstitialThen(new MainActionHandler(activity, 4));
+                    return;
+                } else {
+                    // 1001 tags the camera request, and the camera screen is not opened on this
+                    // click.
+                    k0.b.a(activity, new String[]{"android.permission.CAMERA"}, 1001);
+                    return;
+                }
+            case 4:
+                int i5 = MainActivity.DEFAULT_STATE;
+                activity.showInterstitialThen(new MainActionHandler(activity, 5));
+                return;
+            case 5:
+                int i6 = MainActivity.DEFAULT_STATE;
+                activity.showInterstitialThen(new MainActionHandler(activity, 6));
+                return;
+            case 6:
+                int i7 = MainActivity.DEFAULT_STATE;
+                activity.startActivity(new Intent(activity, SubscriptionActivity.class));
+                return;
+            case 7:
+                int i8 = MainActivity.DEFAULT_STATE;
+                activity.showInterstitialThen(new MainActionHandler(activity, 2));
+                return;
+            case 8:
+                int i9 = MainActivity.DEFAULT_STATE;
+                MainBinding binding = activity.getBinding();
+                // Each pair is read into locals before either setter runs, so the swap loses
+                // neither value. The same holds for the language names and codes below.
+                MyPref myPref = MyPref.INSTANCE;
+                int imageLanguageTo2 = myPref.getImageLanguageTo2();
+                int imageLanguageFrom2 = myPref.getImageLanguageFrom2();
+                myPref.setImageLanguageTo(imageLanguageFrom2);
+                myPref.setImageLanguageFrom(imageLanguageTo2);
+                binding.imageLanguageTo.setImageResource(myPref.getImageLanguageTo2());
+                binding.imageLanguageFrom.setImageResource(myPref.getImageLanguageFrom2());
+                String languageTo2 = myPref.getLanguageTo2();
+                String languageFrom2 = myPref.getLanguageFrom2();
+                myPref.setLanguageTo(languageFrom2);
+                myPref.setLanguageFrom(languageTo2);
+                binding.languageToText.setText(myPref.getLanguageTo2());
+                binding.languageFromText.setText(myPref.getLanguageFrom2());
+                binding.languageToLabel.setText(myPref.getLanguageTo2());
+                binding.languageFromLabel.setText(myPref.getLanguageFrom2());
+                String codeLanguageFrom2 = myPref.getCodeLanguageFrom2();
+                String codeLanguageTo2 = myPref.getCodeLanguageTo2();
+                myPref.setCodeLanguageFrom(codeLanguageTo2);
+                myPref.setCodeLanguageTo(codeLanguageFrom2);
+                TextView textView = binding.outputText;
+                // Copied to a String before outputText is overwritten; otherwise the input field
+                // would receive the new text instead of the old output.
+                String previousOutput = textView.getText().toString();
+                EditText editText = binding.inputText;
+                textView.setText(editText.getText());
+                editText.setText(previousOutput);
+                return;
+            default:
+                int i10 = MainActivity.DEFAULT_STATE;
+                activity.showInterstitialThen(new MainActionHandler(activity, 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.main.actions;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Gives text to the view model's mutableResult.
+ */
+public final class PostTextCoroutine extends SuspendLambda implements Function2 {
+    public final TranslateViewModel viewModel;
+    public final String text;
+
+    public PostTextCoroutine(TranslateViewModel translateViewModel, String text, Continuation continuation) {
+        super(2, continuation);
+        viewModel = translateViewModel;
+        this.text = text;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new PostTextCoroutine(this.viewModel, this.text, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((PostTextCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        V6.a_2.f(result);
+        // mutableResult and result are the same object, so whatever k does with this text is seen
+        // through result as well.
+        viewModel.mutableResult.k(text);
+        return Unit.a;
+    }
+}

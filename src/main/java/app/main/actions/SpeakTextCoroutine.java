@@ -1,0 +1,48 @@
+package app.main.actions;
+
+import android.speech.tts.TextToSpeech;
+import com.talmevan.smartchat.chatgbt.ui.main.MainActivity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Speaks text through the main screen's TextToSpeech.
+ */
+public final class SpeakTextCoroutine extends SuspendLambda implements Function2 {
+    public final String text;
+    public final MainActivity activity;
+
+    public SpeakTextCoroutine(String text, MainActivity mainActivity, Continuation continuation) {
+        super(2, continuation);
+        this.text = text;
+        activity = mainActivity;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SpeakTextCoroutine(this.text, this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((SpeakTextCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        V6.a_2.f(result);
+        // Empty text or a missing TextToSpeech means nothing is spoken.
+        if (text.length() > 0) {
+            TextToSpeech textToSpeech = activity.textToSpeech;
+            // Queue mode 0 is QUEUE_FLUSH, so anything still playing or queued is dropped in
+            // favour of this text.
+            if (textToSpeech != null) {
+                new Integer(textToSpeech.speak(text, 0, null, null));
+            }
+        }
+        return Unit.a;
+    }
+}

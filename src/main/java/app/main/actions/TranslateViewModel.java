@@ -1,0 +1,36 @@
+package app.main.actions;
+
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.a0_2;
+import app.billing.ChatViewModel;
+import app.repository.ChatRepository;
+import kotlin.jvm.internal.Intrinsics;
+import r7.D_2;
+import r7.w_2;
+
+public final class TranslateViewModel extends ChatViewModel {
+    public final ChatRepository repository;
+    /**
+     * mutableResult and result refer to one object, so anything passed to mutableResult is visible
+     * through result.
+     */
+    public final L_2 mutableResult;
+    public final L_2 result;
+
+    public TranslateViewModel(ChatRepository chatRepository) {
+        Intrinsics.e(chatRepository, "repository");
+        repository = chatRepository;
+        L_2 liveData = new L_2();
+        mutableResult = liveData;
+        result = liveData;
+    }
+
+    public final void translate(String text, String sourceLang, String targetLang) {
+        Intrinsics.e(text, "text");
+        Intrinsics.e(sourceLang, "sourceLang");
+        Intrinsics.e(targetLang, "targetLang");
+        // The arguments are checked before TranslateCoroutine is built. The coroutine receives
+        // them together with this view model.
+        w_2.m(a0_2.h(this), D_2.b, new TranslateCoroutine(this, text, sourceLang, targetLang, null), 2);
+    }
+}

@@ -1,0 +1,109 @@
+package app.phrases;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.K_2;
+import androidx.recyclerview.widget.w0_2;
+
+import views.ConvertBinding;
+
+import app.main.actions.UiUpdateFunction;
+import subscription.SubscriptionCallback;
+
+/**
+ * Each list item is a string resource id. The card shows that string and passes its text to
+ * resultHandler, along with button callbacks.
+ */
+public final class CardAdapter extends K_2 {
+    public final PhraseActionCallback onFirstAction;
+    public final PhraseActionCallback onSecondAction;
+    public final PhraseActionCallback onThirdAction;
+    public final SubscriptionCallback resultHandler;
+
+    public CardAdapter(
+            PhraseActionCallback onFirstAction,
+            PhraseActionCallback onSecondAction,
+            PhraseActionCallback onThirdAction,
+            SubscriptionCallback resultHandler
+    ) {
+        // INT_DIFF because the items are resource ids, compared as int values.
+        super(PhraseDiffCallback.INT_DIFF);
+        this.onFirstAction = onFirstAction;
+        this.onSecondAction = onSecondAction;
+        this.onThirdAction = onThirdAction;
+        this.resultHandler = resultHandler;
+    }
+
+    @Override
+    public void onBindViewHolder(w0_2 holder, int position) {
+        CardViewHolder viewHolder = (CardViewHolder) holder;
+        i7.j_2.e(viewHolder, "holder");
+        Object item = b(position);
+        i7.j_2.d(item, "getItem(...)");
+        int item2 = ((Number) item).intValue();
+        ConvertBinding binding = viewHolder.binding;
+        // The text is resolved once and shared by resultHandler and both listeners. The title is
+        // set from the id directly.
+        String text = ((CardView) binding.root).getContext().getString(item2);
+        i7.j_2.d(text, "getString(...)");
+        ((TextView) binding.title).setText(item2);
+        // resultHandler is called on every bind, so a card that is rebound or scrolled back into
+        // view starts the call again.
+        viewHolder.adapter.resultHandler.d(text, new UiUpdateFunction(binding, viewHolder.adapter, 3));
+        ItemClickListener firstListener = new ItemClickListener(
+                viewHolder.adapter, text, 0
+        );
+        ((ImageView) binding.firstButton).setOnClickListener(firstListener);
+        ItemClickListener secondListener = new ItemClickListener(
+                viewHolder.adapter, text, 1
+        );
+        ((ImageView) binding.secondButton).setOnClickListener(secondListener);
+    }
+
+    @Override
+    public w0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        i7.j_2.e(parent, "parent");
+        // attachToRoot is false because RecyclerView adds the item view itself.
+        View view = LayoutInflater.from(parent.getContext()).inflate(2131558489, parent, false);
+        // id is reassigned before each lookup, so the exception below names the first view that
+        // was not found.
+        int id = 2131362218;
+        ImageView firstImage = (ImageView) C.d_2.M(id, view);
+        if (firstImage != null) {
+            id = 2131362239;
+            ImageView secondImage = (ImageView) C.d_2.M(id, view);
+            if (secondImage != null) {
+                id = 2131362240;
+                ImageView thirdImage = (ImageView) C.d_2.M(id, view);
+
+                if (thirdImage != null) {
+                    id = 2131362589;
+                    ProgressBar progressTranslate = (ProgressBar) C.d_2.M(id, view);
+                    if (progressTranslate != null) {
+                        id = 2131362790;
+                        TextView resultText = (TextView) C.d_2.M(id, view);
+                        if (resultText != null) {
+                            id = 2131362793;
+                            TextView title = (TextView) C.d_2.M(id, view);
+                            if (title != null) {
+                                CardView cardView = (CardView) view;
+                                ConvertBinding cardBinding = new ConvertBinding(cardView, firstImage, secondImage, thirdImage, progressTranslate, resultText, title);
+                                return new CardViewHolder(this, cardBinding);
+                            }
+
+                        }
+                    }
+                }
+            }
+        }
+
+        // Reached only when one of the lookups above returned null.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

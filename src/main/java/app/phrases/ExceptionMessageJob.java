@@ -1,0 +1,35 @@
+package app.phrases;
+
+import V6.A_2;
+
+import r7.v_2;
+
+/**
+ * Job whose result is the stored exception's message.
+ */
+public final class ExceptionMessageJob extends b7.h_2 implements h7.p_2 {
+    public final Exception error;
+
+    public ExceptionMessageJob(Exception exc, Z6.e_2 continuation) {
+        super(2, continuation);
+        this.error = exc;
+    }
+
+    @Override
+    public final Z6.e_2 create(Object obj, Z6.e_2 continuation) {
+        return new ExceptionMessageJob(this.error, continuation);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        // Unlike the other jobs, this returns the body's result, which can be null when the
+        // exception has no message.
+        return ((ExceptionMessageJob) create((v_2) obj, (Z6.e_2) obj2)).invokeSuspend(A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        V6.a_2.f(obj);
+        return this.error.getMessage();
+    }
+}

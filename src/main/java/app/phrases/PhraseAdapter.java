@@ -1,0 +1,66 @@
+package app.phrases;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.K_2;
+import androidx.recyclerview.widget.w0_2;
+
+import app.phrases3.ItemPhrases;
+import app.camera.DispatchClickListener;
+import binding.DictionaryQueryListener;
+
+/**
+ * Lists phrase categories. The selected look comes only from each item's isSelected flag.
+ */
+public final class PhraseAdapter extends K_2 {
+    public final PhraseActionCallback callbacks;
+
+    public PhraseAdapter(PhraseActionCallback callbacks) {
+        super(PhraseDiffCallback.ITEM_DIFF);
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public void onBindViewHolder(w0_2 holder, int pos) {
+        PhraseViewHolder viewHolder = (PhraseViewHolder) holder;
+        i7.j_2.e(viewHolder, "holder");
+        Object item = b(pos);
+        i7.j_2.d(item, "getItem(...)");
+        ItemPhrases phrase = (ItemPhrases) item;
+        DictionaryQueryListener binding2 = viewHolder.binding;
+        ((TextView) binding2.second).setText(phrase.categoryName);
+        // A new listener is set on every bind, so it always holds the phrase now shown at this
+        // position.
+        DispatchClickListener dispatchClickListener = new DispatchClickListener(4, viewHolder.adapter, phrase);
+        ((ConstraintLayout) binding2.first).setOnClickListener(dispatchClickListener);
+        ConstraintLayout root = (ConstraintLayout) binding2.first;
+        boolean selected = phrase.isSelected;
+        // Selected chips get their own background and text colour.
+        root.setBackgroundResource(selected ? 2131231025 : 2131231024);
+        int color = l0.c_2.getColor(((ConstraintLayout) binding2.first).getContext(), selected ? 2131100633 : 2131099652);
+        ((TextView) binding2.second).setTextColor(color);
+    }
+
+    @Override
+    public w0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        i7.j_2.e(parent, "parent");
+        // attachToRoot is false because RecyclerView adds the item view itself.
+        View view = LayoutInflater.from(parent.getContext()).inflate(2131558492, parent, false);
+        int id = 2131362799;
+        TextView categoryName = (TextView) C.d_2.M(id, view);
+        // A missing name view fails at once with a NullPointerException naming the resource.
+        if (categoryName == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        } else {
+            ConstraintLayout root = (ConstraintLayout) view;
+            // first holds the root and second the name TextView, and onBindViewHolder reads them
+            // back in that order.
+            DictionaryQueryListener itemBinding = new DictionaryQueryListener(0, root, categoryName);
+            return new PhraseViewHolder(this, itemBinding);
+        }
+    }
+}

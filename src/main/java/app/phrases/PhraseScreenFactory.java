@@ -1,0 +1,103 @@
+package app.phrases;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import binding.ListPhrasesBinding;
+
+import callbacks.ActivityCallback;
+
+import com.talmevan.smartchat.chatgbt.ui.main.listphrases.ListPhrasesActivity;
+
+import nativead.NativeAdBinding;
+
+/**
+ * Factory for parts of ListPhrasesActivity, chosen by id: 0 gives the card adapter, 1 the phrase
+ * adapter, and any other id the screen binding.
+ */
+public final class PhraseScreenFactory implements h7.a_2 {
+    public final int id;
+    public final ListPhrasesActivity activity;
+
+    public PhraseScreenFactory(ListPhrasesActivity listPhrasesActivity, int i) {
+        this.id = i;
+        this.activity = listPhrasesActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        ListPhrasesActivity listPhrasesActivity = this.activity;
+        switch (this.id) {
+            case 0:
+                {
+                    int i = ListPhrasesActivity.DEFAULT_INDEX;
+                    // Action ids 0, 1 and 2 and callback id 1 are passed in the order this
+                    // constructor takes them.
+                    return new CardAdapter(new ListPhrasesAction(listPhrasesActivity, 0), new ListPhrasesAction(listPhrasesActivity, 1),
+                            new ListPhrasesAction(listPhrasesActivity, 2), new ActivityCallback(listPhrasesActivity, 1));
+                }
+            case 1:
+                {
+                    int i2 = ListPhrasesActivity.DEFAULT_INDEX;
+                    return new PhraseAdapter(new ListPhrasesAction(listPhrasesActivity, 5));
+                }
+            default:
+                {
+                    int i3 = ListPhrasesActivity.DEFAULT_INDEX;
+                    // The layout is inflated without a parent and not attached. Its root is later
+                    // cast to ConstraintLayout.
+                    View view = listPhrasesActivity.getLayoutInflater().inflate(2131558494, null, false);
+                    // Each required child is looked up in turn; the first missing id is reported
+                    int missingId = 2131361965;
+                    FrameLayout adContainer = (FrameLayout) C.d_2.M(2131361965, view);
+                    // missingId is updated before each lookup, so on failure it names the first
+                    // child that is absent.
+                    if (adContainer != null) {
+                        missingId = 2131362024;
+                        // This child is checked for presence but not kept in the binding.
+                        if ((ConstraintLayout) C.d_2.M(2131362024, view) != null) {
+                            missingId = 2131362237;
+                            ImageView backButton = (ImageView) C.d_2.M(2131362237, view);
+                            if (backButton != null) {
+                                missingId = 2131362518;
+                                View includedView = C.d_2.M(2131362518, view);
+                                if (includedView != null) {
+                                    // The included layout is bound before the remaining lookups
+                                    // run.
+                                    NativeAdBinding includedLayout = NativeAdBinding.bind(includedView);
+                                    missingId = 2131362613;
+                                    RecyclerView recyclerView = (RecyclerView) C.d_2.M(2131362613, view);
+                                    if (recyclerView != null) {
+                                        missingId = 2131362617;
+                                        RecyclerView recyclerView2 = (RecyclerView) C.d_2.M(2131362617, view);
+                                        if (recyclerView2 != null) {
+                                            missingId = 2131362732;
+                                            Toolbar toolbar = (Toolbar) C.d_2.M(2131362732, view);
+                                            if (toolbar != null) {
+                                                missingId = 2131362796;
+                                                TextView textView = (TextView) C.d_2.M(2131362796, view);
+                                                if (textView != null) {
+                                                    return new ListPhrasesBinding((ConstraintLayout) view, adContainer, backButton, includedLayout,
+                                                            recyclerView, recyclerView2, toolbar, textView);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    // getResourceName throws Resources.NotFoundException if the id is unknown to
+                    // these resources.
+                    String resourceName = view.getResources().getResourceName(missingId);
+                    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+                }
+        }
+    }
+}

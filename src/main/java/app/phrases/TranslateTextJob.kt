@@ -1,0 +1,44 @@
+package app.phrases
+
+import androidx.lifecycle.L_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+
+class TranslateTextJob(
+    private val repository: PhrasesViewModel,
+    private val sourceLang: String,
+    private val targetLang: String,
+    private val text: String,
+    private val result: L_2<String?>
+) {
+    /** Fetches the translation and posts it on the main thread (ApplyStringJob); failures go to ExceptionMessageJob there. */
+    suspend fun run() {
+        try {
+            val response = repository.repository.client.api.getTranslations(
+                "gtx", sourceLang, targetLang, "t", text
+            )
+            // With a null body nothing is posted and result keeps its old value.
+            val ja = response.body()
+            if (ja != null) {
+                // Parse errors are caught below and reported through ExceptionMessageJob.
+                val resultText = parseResultJson(ja.toString())
+                withContext(Dispatchers.Main) {
+                    ApplyStringJob(result, resultText).run()
+                }
+            }
+        } catch (e: Exception) {
+            withContext(Dispatchers.Main) {
+                ExceptionMessageJob(e).run()
+            }
+        }
+    }
+
+    private fun parseResultJson(responseString: String): String? {
+        // Reads element [0][0][0]. For example, [[["Hola","Hello"]]] gives "Hola". Any missing
+        // level gives null instead of throwing.
+        val jsonArray1 = JSONArray(responseString).optJSONArray(0)
+        val jsonArray2 = jsonArray1?.optJSONArray(0)
+        return jsonArray2?.optString(0)
+    }
+}

@@ -1,0 +1,106 @@
+package app.phrases2;
+
+import lazy.Pair;
+import lazy.Unit;
+
+import adcallbacks.UnitFunction1;
+
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import app.di.module.DefinitionFactory;
+
+import app.language.FunctionObserver;
+
+import app.phrases.StringCallback;
+
+import com.talmevan.smartchat.chatgbt.ui.main.phrases.PhrasesActivity;
+
+import async.CoroutineHelper;
+import async.DispatcherHolder;
+
+import reflect.Intrinsics;
+
+/**
+ * The meaning of each field depends on kind. For kinds 0 and 1: target is the mediator, mapper the
+ * DefinitionFactory, and first/second the from/to LiveData. Otherwise: target is the view model,
+ * mapper the text, first the activity and second the result callback.
+ */
+public final class PhraseCombineAction implements UnitFunction1 {
+    public final int kind; // Field to track the switch case
+
+    public final Object target;
+    public final Object mapper;
+    public final Object first;
+    public final Object second;
+
+    public PhraseCombineAction(Object target, Object mapper, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.mapper = mapper;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Unit result = Unit.INSTANCE;
+
+        // Switch based on `kind` to handle the different actions
+        switch (kind) {
+            // Kinds 0 and 1 behave the same. The observed value is ignored and both sources are
+            // read again, so a change to either one recomputes the pair.
+            case 0: {
+                MutableLiveData liveDataFrom = (MutableLiveData) first;
+                MutableLiveData liveDataTo = (MutableLiveData) second;
+                DefinitionFactory mapperFunc = (DefinitionFactory) mapper;
+                MediatorLiveData combinedState = (MediatorLiveData) target;
+
+                // Combine the values from both LiveData objects and update the combined state
+                Object from = liveDataFrom.getValue();
+                Object to = liveDataTo.getValue();
+                Object newState = mapperFunc.invoke(from, to); // Combine the two values using the mapper
+                combinedState.k(newState);  // Update the combined state with the new combined value
+                break;
+            }
+            case 1: {
+                MutableLiveData liveDataFrom = (MutableLiveData) first;
+                MutableLiveData liveDataTo = (MutableLiveData) second;
+                DefinitionFactory mapperFunc = (DefinitionFactory) mapper;
+                MediatorLiveData combinedState = (MediatorLiveData) target;
+
+                // Combine the values from both LiveData objects and update the combined state
+                Object from = liveDataFrom.getValue();
+                Object to = liveDataTo.getValue();
+                Object newState = mapperFunc.invoke(from, to); // Combine the two values using the mapper
+                combinedState.k(newState);  // Update the combined state with the new combined value
+                break;
+            }
+            default: {
+                // The combined state must be a Pair, or the cast throws. String.valueOf turns a
+                // null component into the string "null".
+                Pair langPair = (Pair) value;  // Pair of languages (from, to)
+                int index = PhrasesActivity.DEFAULT_INDEX;
+                String from = String.valueOf(langPair.first);
+                String to = String.valueOf(langPair.second);
+                PhrasesViewModel viewModel = (PhrasesViewModel) target;
+                String textToTranslate = (String) mapper;
+
+                Intrinsics.checkNotNullParameter(textToTranslate, "text");
+                MutableLiveData liveData = new MutableLiveData();
+                // The job receives to before from. It runs on the background dispatcher inside the
+                // view model scope and is cancelled when that scope ends.
+                CoroutineHelper.launch(ViewModelKt.getViewModelScope(viewModel), DispatcherHolder.background, new TranslateTextJobAlt(viewModel, to, from, textToTranslate, liveData, null), 2);
+                StringCallback callback = new StringCallback(1, (UnitFunction1) second);
+                FunctionObserver observer = new FunctionObserver(3, callback);
+                // A new LiveData per call keeps results for different texts apart. Delivery
+                // follows the activity's lifecycle.
+                liveData.observe((PhrasesActivity) first, observer);
+                break;
+            }
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,24 @@
+package app.phrases2;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import app.phrases3.Phrases;
+
+/**
+ * Both DiffUtil checks use Phrases.equals. A phrase whose content changes therefore diffs as a
+ * removal plus an insertion.
+ */
+public final class PhraseDiffCallback extends DiffUtil.ItemCallback {
+  public static final PhraseDiffCallback INSTANCE = new PhraseDiffCallback();
+
+
+  @Override
+  public boolean a(Object o1, Object o2) {
+    return ((Phrases) o1).equals((Phrases) o2);
+  }
+
+  @Override
+  public boolean b(Object o1, Object o2) {
+    return ((Phrases) o1).equals((Phrases) o2);
+  }
+}

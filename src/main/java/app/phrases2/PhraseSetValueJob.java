@@ -1,0 +1,55 @@
+package app.phrases2;
+
+import lazy.ResultKt;
+import lazy.Unit;
+
+import adcallbacks.Function2;
+
+import androidx.lifecycle.MutableLiveData;
+
+import coroutines.ContinuationImpl;
+
+import async.CoroutineScope;
+
+import continuations.Continuation2;
+
+/**
+ * Stores text into liveData. There is no suspension point, so invoke finishes the work
+ * synchronously.
+ */
+public final class PhraseSetValueJob extends ContinuationImpl implements Function2 {
+
+    public final MutableLiveData liveData;
+    public final String text;
+
+    public PhraseSetValueJob(MutableLiveData liveData, String text, Continuation2 completion) {
+        super(2, completion);
+        this.liveData = liveData;
+        this.text = text;
+    }
+
+    @Override
+    public Continuation2 create(Object value, Continuation2 completion) {
+        return new PhraseSetValueJob(liveData, text, completion);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // p1 must be a CoroutineScope for the cast, although create ignores it.
+        PhraseSetValueJob job = (PhraseSetValueJob) create((CoroutineScope) p1, (Continuation2) p2);
+        Unit result = Unit.INSTANCE;
+        job.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        // Throw exception if result is a failure
+        ResultKt.throwOnFailure(result);
+
+        // Set the text value to the LiveData
+        liveData.k(text);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.phrases2;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.hd.framework.billing.view.SubscriptionActivity;
+import com.talmevan.smartchat.chatgbt.ui.main.phrases.PhrasesActivity;
+
+/**
+ * Click handler chosen by kind: 0 refreshes billing, 1 picks the source language, 2 picks the
+ * target language, and any other kind opens the subscription screen.
+ */
+public final class PhrasesClickListener implements View.OnClickListener {
+    public final int kind;
+    public final PhrasesActivity activity;
+
+    public PhrasesClickListener(PhrasesActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Determine which type of click action to perform based on `kind`
+        switch (kind) {
+            case 0:
+                int index0 = PhrasesActivity.DEFAULT_INDEX;
+                activity.getBillingHelper().refresh();
+                break;
+            case 1:
+                // Choose the source language
+                int index1 = PhrasesActivity.DEFAULT_INDEX;
+                // Kind 3 reaches PhrasesInvoker's default branch, which sends "lang from" true.
+                // The invoker is passed to observeState, not run here.
+                PhrasesInvoker invoke = new PhrasesInvoker(activity, 3);
+                activity.observeState(invoke);
+                break;
+
+            case 2:
+                // Choose the target language
+                int index2 = PhrasesActivity.DEFAULT_INDEX;
+                // PhrasesInvoker kind 1 sends "lang from" false.
+                PhrasesInvoker invoke2 = new PhrasesInvoker(activity, 1);
+                activity.observeState(invoke2);
+                break;
+
+            default:
+                // Open the subscription screen
+                int index4 = PhrasesActivity.DEFAULT_INDEX;
+                Intent intent = new Intent(activity, SubscriptionActivity.class);
+                activity.startActivity(intent);  // Start the activity
+                break;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.phrases2
+
+import androidx.lifecycle.L_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+
+class TranslateTextJobAlt(
+    private val translator: TranslateViewModel,
+    private val sourceLang: String,
+    private val targetLang: String,
+    private val text: String,
+    private val result: L_2<String?>
+) {
+    /** Fetches the translation and posts it on the main thread (PhraseSetValueJob); failures are dropped. */
+    suspend fun run() {
+        try {
+            val response = translator.repository.client.api.getTranslations(
+                "gtx", sourceLang, targetLang, "t", text
+            )
+            // With a null body nothing is posted and result keeps its old value.
+            if (response.body() != null) {
+                val translatedText = parseTranslatedText(response.body().toString())
+                withContext(Dispatchers.Main) {
+                    PhraseSetValueJob(result, translatedText).run()
+                }
+            }
+        } catch (e: Exception) {
+            // Network and JSON errors end the job silently. result is left unchanged.
+            e.message
+        }
+    }
+
+    private fun parseTranslatedText(responseString: String): String? {
+        // Reads element [0][0][0], the same shape TranslateTextJob parses. Any missing level gives
+        // null.
+        val jsonArray1 = JSONArray(responseString).optJSONArray(0)
+        val jsonArray2 = jsonArray1?.optJSONArray(0)
+        return jsonArray2?.optString(0)
+    }
+}

@@ -1,0 +1,100 @@
+package app.textconvert;
+
+import app.ads2.BannerAdLoader;
+import app.ads2.NativeAdsManager;
+
+import app.ads.AdManager;
+
+import app.util.compat.SmartChatHelper;
+
+import V6.A_2;
+
+import b7.h_2;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.talmevan.smartchat.chatgbt.ui.main.textconver.TextConvertActivity;
+
+import h7.p_2;
+
+import binding.TextConvertBinding;
+
+/**
+ * Coroutine body that shows the native and banner ads and loads them, or hides them when the flag is set.
+ */
+public final class NativeAdVisibilityUpdater extends h_2 implements p_2 {
+
+	/**
+	 * Taken from the Boolean passed to create; true hides both ad views and skips loading.
+	 */
+	public boolean hidden;
+	public final TextConvertBinding binding;
+	public final TextConvertActivity activity;
+
+	public NativeAdVisibilityUpdater(TextConvertBinding binding, TextConvertActivity activity, Z6.e_2 completion) {
+		super(2, completion);
+		this.binding = binding;
+		this.activity = activity;
+	}
+
+	@Override
+	public final Z6.e_2 create(Object isFlagEnabled, Z6.e_2 completion) {
+		TextConvertActivity activity = this.activity;
+		TextConvertBinding binding = this.binding;
+		NativeAdVisibilityUpdater updater = new NativeAdVisibilityUpdater(binding, activity, completion);
+		// The flag must be a non-null Boolean, or the cast or unboxing throws.
+		updater.hidden = ((Boolean) isFlagEnabled).booleanValue();
+		return updater;
+	}
+
+	@Override
+	public final Object d(Object isFlagEnabled, Object completion) {
+		return ((NativeAdVisibilityUpdater) this.create(((Boolean) isFlagEnabled).booleanValue(), (Z6.e_2) completion)).invokeSuspend(A_2.a);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		V6.a_2.f(result);
+		boolean isFlagEnabled = this.hidden;
+		TextConvertBinding binding = this.binding;
+		SmartChatHelper smartChatHelper = binding.smartChatHelper;
+		NativeAdView nativeAdView = (NativeAdView) smartChatHelper.payload;
+		boolean isVisible = !isFlagEnabled;
+		// 0 is View.VISIBLE and 8 is View.GONE, so hidden ads also take no layout space.
+		nativeAdView.setVisibility((isVisible ? 0 : 8));
+		binding.adContainer.setVisibility((isVisible ? 0 : 8));
+		if (isVisible) {
+			AdManager adManager;
+
+			TextConvertActivity activity = this.activity;
+			// Creates the shared AdManager lazily when none exists yet.
+			if (AdManager.instance == null) {
+				adManager = new AdManager();
+				adManager.initialized = true;
+				AdManager.instance = adManager;
+			}
+
+			adManager = AdManager.instance;
+
+			NativeAdsManager nativeAdsManager = adManager.getNativeAd();
+			String adUnitId = activity.getString(2131951693);
+			// Ads are only requested while visible, so a hidden screen makes no load calls. The
+			// native view comes from the included layout's payload.
+			nativeAdsManager.loadAds(activity, adUnitId, (NativeAdView) binding.smartChatHelper.payload, 3);
+
+			// Checked again before the banner is loaded, in the same way as above.
+			if (AdManager.instance == null) {
+				adManager = new AdManager();
+				adManager.initialized = true;
+				AdManager.instance = adManager;
+			}
+
+			AdManager adManager2 = AdManager.instance;
+
+			BannerAdLoader bannerAdsManager = adManager2.getBannerAd();
+			String adUnitId2 = activity.getString(2131951677);
+			BannerAdLoader.loadBanner(bannerAdsManager, activity, binding.adContainer, adUnitId2);
+		}
+
+		return A_2.a;
+	}
+}

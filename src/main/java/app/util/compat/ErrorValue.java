@@ -1,0 +1,47 @@
+package app.util.compat;
+
+import outcomes.Outcome;
+
+import com.google.gson.q_2;
+
+import reports.Report;
+import reports.Reporter;
+
+import i7.j_2;
+
+public final class ErrorValue implements Outcome, Reporter {
+    public String message;
+
+    public ErrorValue(String message, int i) {
+        // Only kind 2 passes the message through j_2.e before storing it. Every other kind stores
+        // it directly.
+        switch (i) {
+            case 2:
+                j_2.e(message, "query");
+                this.message = message;
+                break;
+            default:
+                this.message = message;
+                break;
+        }
+    }
+
+    @Override
+    public void bindTo(Report report) {
+    }
+
+    @Override
+    public Object resolve() {
+        // This never returns normally. It always throws q_2 carrying the message, which is null
+        // after the no-argument constructor.
+        throw new q_2(this.message);
+    }
+
+    @Override
+    public String getMessage() {
+        return this.message;
+    }
+
+    public ErrorValue() {
+    }
+}

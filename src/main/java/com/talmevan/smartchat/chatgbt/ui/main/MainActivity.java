@@ -1,0 +1,218 @@
+package com.talmevan.smartchat.chatgbt.ui.main;
+
+import launcher.FactoryProvider;
+
+import mainactions.ActionCallback;
+import app.main.actions.ActivityResultHandler;
+import app.main.actions.AdVisibilityCoroutine;
+import app.main.actions.HideStatusCoroutine;
+import app.main.actions.MainActionHandler;
+import app.main.actions.MainClickListener;
+import app.main.actions.ObserverAdapter;
+import app.main.actions.ToolbarClickListener;
+import app.main.actions.TranslateViewModel;
+import app.main.actions.TtsInitListener;
+import app.main.actions.UiUpdateFunction;
+
+import binding.MainBinding;
+
+import lazyinit.LazyFactory;
+import lazyinit.LazyValue;
+
+import delegates.ViewModelDelegate;
+
+import functions.Action;
+
+import app.ads.AdManager;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.Window;
+
+import activityresult.ResultLauncher;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.V_2;
+import androidx.lifecycle.a0_2;
+
+import com.talmevan.smartchat.chatgbt.utils.MyPref;
+
+import coroutines.CoroutineLauncher;
+
+import flow.FlowCollectBlock;
+
+import reflection.ClassReferences;
+
+import di.ScopeLookup;
+
+import discope.DependencyScope;
+
+import producers.StoreProducer;
+
+import coroutinecore.CoroutineHelper;
+
+import viewmodel.BaseViewModel;
+
+import base.BaseActivity;
+
+import dialogs.DialogClickListener;
+
+/**
+ * Translation screen. Language labels and flags come from MyPref, an optional "text" extra
+ * prefills the input, and results arrive through TranslateViewModel.
+ */
+public final class MainActivity extends BaseActivity {
+    public static final int DEFAULT_STATE = 0;
+    public final ResultLauncher imagePickerLauncher;
+    public final LazyValue binding$delegate;
+    public final ViewModelDelegate viewModel$delegate;
+    public TextToSpeech textToSpeech;
+    public final ResultLauncher permissionLauncher;
+    /**
+     * Set by the first Back press. onBackPressed passes Back on to super only once this is already
+     * true.
+     */
+    public boolean backPressed;
+    public boolean autoRead = true;
+
+    public MainActivity() {
+        super(2131558435);
+        DependencyScope scope = ScopeLookup.scopeOf(this);
+        FactoryProvider factoryProvider = new FactoryProvider(1, this, scope);
+        this.viewModel$delegate = new ViewModelDelegate(ClassReferences.of(TranslateViewModel.class),
+                new StoreProducer(this, 3), factoryProvider);
+        this.binding$delegate = LazyFactory.create(new MainActionHandler(this, 0));
+        this.permissionLauncher = (ResultLauncher) q(new V_2(2), new ActivityResultHandler(this, 1));
+        this.imagePickerLauncher = (ResultLauncher) q(new V_2(2), new ActivityResultHandler(this, 2));
+
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // A second back press leaves the screen.
+        if (this.backPressed) {
+            super.onBackPressed();
+            return;
+        }
+        // The first press only sets the flag, launches HideStatusCoroutine and closes the drawer
+        // if it is open. It never calls super.
+        this.backPressed = true;
+        CoroutineHelper.launch(a0_2.f(this), null,
+                new HideStatusCoroutine(this, null), 3);
+        DrawerLayout drawerLayout = getBinding().drawerLayout;
+        if (drawerLayout.isDrawerOpen(8388611)) {
+            drawerLayout.closeDrawer(8388611);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // getBinding returns the same lazily created binding on every call, so all views filled
+        // below belong to the content set here.
+        setContentView(getBinding().root);
+        // A new engine is created on every onCreate. Its initialization result arrives later
+        // through TtsInitListener, not on this line.
+        this.textToSpeech = new TextToSpeech(this, new TtsInitListener(this, 0));
+
+        getBinding().tvFromLanguage.setText(MyPref.INSTANCE.getLanguageFrom2());
+        getBinding().tvToLanguage.setText(MyPref.INSTANCE.getLanguageTo2());
+        getBinding().tvFromLanguageInput.setText(MyPref.INSTANCE.getLanguageFrom2());
+        getBinding().tvToLanguageOutput.setText(MyPref.INSTANCE.getLanguageTo2());
+        getBinding().imgFromFlag.setImageResource(MyPref.INSTANCE.getImageLanguageFrom2());
+        getBinding().imgToFlag.setImageResource(MyPref.INSTANCE.getImageLanguageTo2());
+        // The extra is optional. When it is absent, the input keeps whatever content it already
+        // has.
+        String text = getIntent().getStringExtra("text");
+        if (text != null) {
+            getBinding().edtInput.setText(text);
+        }
+
+        ((TranslateViewModel) this.viewModel$delegate.getValue()).result.e(this,
+                new ObserverAdapter(0, new UiUpdateFunction(getBinding(),
+                        (TranslateViewModel) this.viewModel$delegate.getValue(), 0)));
+
+        // Pipeline values are collected in this activity's scope and handed to
+        // AdVisibilityCoroutine with the binding and this activity.
+        CoroutineLauncher.launchIn(new FlowCollectBlock(((TranslateViewModel) this.viewModel$delegate.getValue()).pipeline,
+                new AdVisibilityCoroutine(getBinding(), this, null)),
+                a0_2.f(this));
+
+        getBinding().btnSwap.setOnClickListener(new ToolbarClickListener(this, getBinding(), 2));
+        getBinding().btnFromLanguage.setOnClickListener(new ToolbarClickListener(this, getBinding(), 0));
+        getBinding().btnMic.setOnClickListener(new MainClickListener(this, 3));
+        getBinding().btnCamera.setOnClickListener(new MainClickListener(this, 4));
+        getBinding().btnConversation.setOnClickListener(new MainClickListener(this, 5));
+        getBinding().btnFavorite.setOnClickListener(new MainClickListener(this, 6));
+        getBinding().btnChat.setOnClickListener(new MainClickListener(this, 7));
+        getBinding().btnSettings.setOnClickListener(new MainClickListener(this, 8));
+        getBinding().btnGallery.setOnClickListener(new MainClickListener(this, 9));
+        getBinding().btnToLanguage.setOnClickListener(new ToolbarClickListener(this, getBinding(), 1));
+        getBinding().btnTranslate.setOnClickListener(new ToolbarClickListener(this, getBinding(), 3));
+        getBinding().btnClear.setOnClickListener(new ToolbarClickListener(getBinding(), this));
+        getBinding().btnCopy.setOnClickListener(new ToolbarClickListener(this, getBinding(), 5));
+        getBinding().btnMenu.setOnClickListener(new MainClickListener(this, 0));
+        getBinding().btnPremium.setOnClickListener(new MainClickListener(this, 1));
+        getBinding().navView.setNavigationItemSelectedListener(new ActivityResultHandler(this, 0));
+        getBinding().btnHistory.setOnClickListener(new MainClickListener(this, 2));
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Only request 1001 is handled here. Any other code goes only through super.
+        if (requestCode == 1001) {
+            // An empty grantResults, as happens with a cancelled request, counts as denied, and 0
+            // means granted. Anything other than a grant shows the dialog.
+            if (grantResults.length == 0 || grantResults[0] != 0) {
+                AlertDialog dialog = new AlertDialog.Builder(this).setTitle(getString(2131952385)).setMessage(getString(2131952446)).setPositiveButton(getString(2131952007), new DialogClickListener(this, 0)).setNegativeButton(getString(2131951837), null).create();
+                Window window = dialog.getWindow();
+                // getWindow can return null, so the background is set only when a window exists.
+                if (window != null) {
+                    window.setBackgroundDrawableResource(2131230986);
+                }
+                dialog.show();
+            } else {
+                // On a grant, the follow-up action runs only from the interstitial's callback.
+                showInterstitialThen(new MainActionHandler(this, 7));
+            }
+        }
+    }
+
+    // The action is handed to the interstitial ad's callback.
+    public final void showInterstitialThen(Action action) {
+        // AdManager is a shared instance created on first use with initialized set to true. Later
+        // calls reuse it.
+        if (AdManager.instance == null) {
+            AdManager created = new AdManager();
+            created.initialized = true;
+            AdManager.instance = created;
+        }
+        AdManager adManager = AdManager.instance;
+        adManager.getInterstitialAd().show(this, new ActionCallback(action, 0));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Reloaded on every resume, so language changes stored while another screen was open show
+        // up on return.
+        getBinding().tvFromLanguage.setText(MyPref.INSTANCE.getLanguageFrom2());
+        getBinding().tvFromLanguageInput.setText(MyPref.INSTANCE.getLanguageFrom2());
+        getBinding().tvToLanguageOutput.setText(MyPref.INSTANCE.getLanguageTo2());
+        getBinding().tvToLanguage.setText(MyPref.INSTANCE.getLanguageTo2());
+        getBinding().imgFromFlag.setImageResource(MyPref.INSTANCE.getImageLanguageFrom2());
+        getBinding().imgToFlag.setImageResource(MyPref.INSTANCE.getImageLanguageTo2());
+    }
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        return (TranslateViewModel) this.viewModel$delegate.getValue();
+    }
+
+    @Override
+    public final MainBinding getBinding() {
+        return (MainBinding) this.binding$delegate.getValue();
+    }
+}

@@ -1,0 +1,341 @@
+package com.talmevan.smartchat.chatgbt.ui.main.camera;
+
+import cameracore.CameraController;
+import cameracore.ContextProvider;
+import cameracore.KindCallback;
+
+import app.launcher.BindingFactory;
+import launcher.FactoryProvider;
+
+import app.dispatch.DispatchRunnable;
+
+import callbacks.ProviderInitTask;
+
+import binding.CameraBinding;
+
+import app.camera.CameraClickListener;
+import app.camera.CameraScanLauncher;
+import app.camera.CameraTouchListener;
+import app.camera.CameraViewModel;
+import app.camera.DispatchClickListener;
+import app.camera.ShowHintCoroutine;
+import camera.TextRecognitionCoroutine;
+import app.camera.ZoomScaleListener;
+
+import lazyinit.LazyFactory;
+import lazyinit.LazyValue;
+
+import delegates.ViewModelDelegate;
+
+import app.main.actions.UiUpdateFunction;
+import app.main.actions.ObserverAdapter;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.ScaleGestureDetector;
+import android.view.View;
+
+import androidx.lifecycle.a0_2;
+
+import com.google.android.gms.internal.mlkit_vision_common.zzms;
+import com.google.android.gms.internal.mlkit_vision_common.zzmu;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzrd;
+import com.google.android.gms.internal.mlkit_vision_text_common.zzro;
+
+import components.ComponentProvider;
+
+import reflection.ClassReferences;
+
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import contextutil.ContextHelper;
+
+import di.ScopeLookup;
+
+import discope.DependencyScope;
+
+import closeables.StreamCloser;
+
+import cameraprovider.CameraHolder;
+import cameraprovider.CameraProviderHolder;
+import coroutinecore.CoroutineHelper;
+import coroutinecore.DispatcherHolder;
+
+import coroutines.CoroutineLauncher;
+
+import flow.FlowCollectBlock;
+
+import producers.CameraContextProvider;
+import producers.StoreProducer;
+
+import viewmodel.BaseViewModel;
+
+import base.BaseActivity;
+
+import app.ads.AdManager;
+
+import executors.ExecutorHolder;
+import executorprovider.ExecutorProvider;
+import transforms.FutureTransforms;
+import transforms.TransformedFuture;
+import functionwrappers.FunctionWrapper;
+import futurebuilder.FutureBuilder;
+import futures.CameraFuture;
+
+import images.ScanImage;
+import recognition.Recognizer;
+import recognition.RecognizerComponent;
+import recognition.RecognizerTask;
+import recognitionoptions.RecognizerOptions;
+
+/**
+ * Camera text scanner. It provides a preview with zoom chips and pinch zoom, capture or gallery
+ * pick, and text recognition run off the main thread.
+ */
+public final class CameraActivity extends BaseActivity {
+    public static final int DEFAULT_STATE = 0;
+    public CameraHolder cameraProvider;
+    public ExecutorService cameraExecutor;
+    public final LazyValue binding$delegate;
+    /**
+     * Starts at 1.0. updateZoomIndicator picks which chip to highlight from this value.
+     */
+    public float zoomRatio;
+    public CameraController cameraController;
+    public final ViewModelDelegate viewModel$delegate;
+
+    public CameraActivity() {
+        super(2131558428);
+        DependencyScope scope = ScopeLookup.scopeOf(this);
+        FactoryProvider factoryProvider = new FactoryProvider(2, this, scope);
+        this.viewModel$delegate = new ViewModelDelegate(ClassReferences.of(CameraViewModel.class),
+                new StoreProducer(this, 5), factoryProvider);
+        this.zoomRatio = 1.0f;
+        this.binding$delegate = LazyFactory.create(new BindingFactory(this, 1));
+
+    }
+
+    /**
+     * Resets all three chips, then highlights one by zoomRatio. From 1.0 to 1.99, the 1x chip
+     * shows the ratio. From 2.0 to 2.99, the 2x chip shows the ratio and the 1x label is reset. At
+     * 3.0 and above, the 3x chip keeps its own label.
+     */
+    public final void updateZoomIndicator() {
+        CoroutineHelper.launch(a0_2.f(this), null,
+                new CameraScanLauncher(this, null), 3);
+        float ratio = this.zoomRatio;
+        getBinding().tvZoom1x.setBackgroundResource(2131231003);
+        getBinding().tvZoom2x.setBackgroundResource(2131231003);
+        getBinding().tvZoom3x.setBackgroundResource(2131231003);
+
+        getBinding().tvZoom1x.setTextColor(ContextHelper.getColor(this, 2131099826));
+        getBinding().tvZoom2x.setTextColor(ContextHelper.getColor(this, 2131099826));
+        getBinding().tvZoom3x.setTextColor(ContextHelper.getColor(this, 2131099826));
+
+        if (1.0f <= ratio && ratio <= 1.99f) {
+            getBinding().tvZoom1x.setBackgroundResource(2131231002);
+            getBinding().tvZoom1x.setTextColor(ContextHelper.getColor(this, 2131100633));
+            // Locale.US keeps a dot as the decimal separator. A ratio of 1.46 shows "1.5x", and
+            // 1.96 rounds to "2.0x" on the 1x chip.
+            getBinding().tvZoom1x.setText(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(ratio)}, 1)) + "x");
+        } else if (2.0f <= ratio && ratio <= 2.99f) {
+            getBinding().tvZoom2x.setBackgroundResource(2131231002);
+            getBinding().tvZoom2x.setTextColor(ContextHelper.getColor(this, 2131100633));
+            getBinding().tvZoom2x.setText(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(ratio)}, 1)) + "x");
+            // Resets the 1x label so it no longer shows a ratio left from an earlier zoom level.
+            getBinding().tvZoom1x.setText(getString(2131951619));
+        } else if (ratio >= 3.0f) {
+            getBinding().tvZoom3x.setBackgroundResource(2131231002);
+            getBinding().tvZoom3x.setTextColor(ContextHelper.getColor(this, 2131100633));
+        } else {
+            // Ratios below 1.0, values in the gaps such as 1.995 or 2.995, and NaN land here. The
+            // 1x chip is highlighted, but its text is left unchanged.
+            getBinding().tvZoom1x.setBackgroundResource(2131231002);
+            getBinding().tvZoom1x.setTextColor(ContextHelper.getColor(this, 2131100633));
+        }
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        try {
+            super.onActivityResult(requestCode, resultCode, data);
+            Uri uri;
+            // Only a successful pick for request 1 with a data URI is decoded. Any other result
+            // skips straight to the ad step.
+            if (resultCode == Activity.RESULT_OK && requestCode == 1 && data != null && (uri = data.getData()) != null) {
+                InputStream inputStream = getContentResolver().openInputStream(uri);
+                Bitmap bitmap = null;
+                // openInputStream may return null. In that case bitmap stays null and the pick is
+                // rejected below.
+                if (inputStream != null) {
+                    try {
+                        bitmap = BitmapFactory.decodeStream(inputStream);
+                    } catch (Throwable th) {
+                        // The stream is closed on both paths. On failure, closeFinally receives
+                        // the original error, which is then rethrown.
+                        StreamCloser.closeFinally(inputStream, th);
+                        throw th;
+                    }
+                    StreamCloser.closeFinally(inputStream, null);
+                }
+                if (bitmap == null) {
+                    // Content that cannot be decoded ends in this exception, so recognizeText
+                    // never receives null.
+                    throw new IllegalArgumentException("Invalid URI");
+                }
+                recognizeText(bitmap);
+            }
+            // The shared ad manager is created on first use.
+            if (AdManager.instance == null) {
+                AdManager created = new AdManager();
+                created.initialized = true;
+                AdManager.instance = created;
+            }
+            AdManager adManager = AdManager.instance;
+            // This runs after every result, including cancelled ones. onResume sets the flag back
+            // to true.
+            adManager.initialized = false;
+        } catch (FileNotFoundException e) {
+            // A missing file propagates out of this callback as the unchecked
+            // FileNotFoundException itself.
+            throw sneakyThrow(e);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getBinding().root);
+        CameraProviderHolder holder = CameraProviderHolder.INSTANCE;
+        CameraFuture future;
+        // The provider future is created once and shared.
+        synchronized (holder.lock) {
+            future = holder.providerFuture;
+            if (future == null) {
+                ContextProvider contextProvider = new ContextProvider(this);
+                future = FutureBuilder.build(new ProviderInitTask(15, holder, contextProvider));
+                holder.providerFuture = future;
+            }
+        }
+        CameraContextProvider cameraContextProvider = new CameraContextProvider(this, 10);
+        KindCallback initializer = new KindCallback(cameraContextProvider, 13);
+        ExecutorHolder executorHolder = ExecutorProvider.get();
+        // Initialization is chained on ExecutorProvider's executor. The listener then runs through
+        // the executor from getMainExecutor and receives this activity.
+        TransformedFuture transformed = FutureTransforms.transform(future, new FunctionWrapper(initializer, 6), executorHolder);
+        transformed.addListener(new DispatchRunnable(12, transformed, this), ContextHelper.getMainExecutor(this));
+
+        CoroutineLauncher.launchIn(new FlowCollectBlock(((CameraViewModel) this.viewModel$delegate.getValue()).pipeline,
+                new ShowHintCoroutine(getBinding(), this, null)),
+                a0_2.f(this));
+
+        ((CameraViewModel) this.viewModel$delegate.getValue()).uiState.e(this,
+                new ObserverAdapter(1, new UiUpdateFunction(getBinding(), this, 1)));
+
+        getBinding().btnBack.setOnClickListener(new CameraClickListener(this, 0));
+        getBinding().btnCapture.setOnClickListener(new DispatchClickListener(0, getBinding(), this));
+        getBinding().btnGallery.setOnClickListener(new CameraClickListener(this, 1));
+        getBinding().btnFlash.setOnClickListener(new CameraClickListener(this, 2));
+        getBinding().btnLanguage.setOnClickListener(new CameraClickListener(this, 3));
+        getBinding().tvZoom1x.setOnClickListener(new CameraClickListener(this, 4));
+        getBinding().tvZoom2x.setOnClickListener(new CameraClickListener(this, 5));
+        getBinding().tvZoom3x.setOnClickListener(new CameraClickListener(this, 6));
+        getBinding().previewView.setOnTouchListener(new CameraTouchListener(new ScaleGestureDetector(this, new ZoomScaleListener(this)), 0));
+        // Created last in onCreate and shut down in onDestroy. After shutdown, queued tasks still
+        // finish but new ones are rejected.
+        this.cameraExecutor = Executors.newSingleThreadExecutor();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ExecutorService executorService = this.cameraExecutor;
+        executorService.shutdown();
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1) {
+            // The gallery pick starts only when the first result is granted (0). Its result comes
+            // back to onActivityResult as request 1.
+            if (grantResults.length != 0 && grantResults[0] == 0) {
+                startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1);
+            }
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (AdManager.instance == null) {
+            AdManager created = new AdManager();
+            created.initialized = true;
+            AdManager.instance = created;
+        }
+        AdManager adManager = AdManager.instance;
+        // Counterpart of onActivityResult, which sets this flag to false.
+        adManager.initialized = true;
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        View constraintORC = getBinding().constraintORC;
+        // On every stop, constraintORC becomes visible (0) and pbCamera gone (8), whatever state a
+        // scan left them in.
+        constraintORC.setVisibility(0);
+        View pbCamera = getBinding().pbCamera;
+        pbCamera.setVisibility(8);
+    }
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        return (CameraViewModel) this.viewModel$delegate.getValue();
+    }
+
+    @Override
+    public final CameraBinding getBinding() {
+        return (CameraBinding) this.binding$delegate.getValue();
+    }
+
+    public final void recognizeText(Bitmap bitmap) {
+        // elapsedRealtime is monotonic, so the start time is not affected by wall-clock changes.
+        long startTime = SystemClock.elapsedRealtime();
+        ScanImage image = new ScanImage(bitmap);
+        int height = bitmap.getHeight();
+        int width = bitmap.getWidth();
+        int allocationSize = bitmap.getAllocationByteCount();
+        // Reports the bitmap's height, width, allocation byte count and the start time before
+        // recognition begins.
+        zzmu.zza(zzms.zzb("vision-common"), -1, 1, startTime, height, width, allocationSize, 0);
+        RecognizerOptions options = RecognizerOptions.DEFAULT;
+        RecognizerComponent recognizerComponent = (RecognizerComponent) ComponentProvider.getInstance().get(RecognizerComponent.class);
+        // The recognizer is looked up by its options in the component's map, here using DEFAULT.
+        Recognizer recognizer = (Recognizer) recognizerComponent.recognizers.get(options);
+        Executor executor = (Executor) recognizerComponent.executorSource.provider.get();
+        zzrd logger = zzro.zzb(options.identifier());
+        RecognizerTask task = new RecognizerTask(recognizer, executor, logger, options);
+        // Recognition runs in a newly created scope on the background dispatcher. The coroutine
+        // receives the task, the image, this activity and the original bitmap.
+        CoroutineHelper.launch(CoroutineHelper.createScope(DispatcherHolder.background), null,
+                new TextRecognitionCoroutine(task, image, this, bitmap, null), 3);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,177 @@
+package com.talmevan.smartchat.chatgbt.ui.main.listphrases;
+
+import app.launcher.DependencyProvider;
+
+import lifecycle.ViewModelLazy;
+
+import app.main.actions.TtsInitListener;
+
+import app.phrases.CardAdapter;
+import app.phrases.ListPhrasesClickListener;
+import app.phrases.ListPhrasesViewModel;
+import app.phrases.NativeAdLoader;
+import app.phrases.PhraseActionCallback;
+import app.phrases.PhraseActionFunction;
+import app.phrases.PhraseAdapter;
+import app.phrases.PhraseScreenFactory;
+import app.language.FunctionObserver;
+import app.viewmodel.ViewModelStoreProducer;
+
+import lazy.Lazy;
+import lazy.LazyKt;
+
+import collections.ArrayUtils;
+import collections.CollectionUtils;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+
+import androidx.lifecycle.I_2;
+import androidx.lifecycle.a0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talmevan.smartchat.chatgbt.utils.MyPref;
+
+import reflect.Intrinsics;
+import reflect.Reflection;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import util.ActivityExtKt;
+
+import base.BaseActivity;
+
+import di.DependencyScope;
+
+import binding.ListPhrasesBinding;
+
+import app.phrases3.ItemPhrases;
+import app.phrases3.Phrases;
+
+import app.billing.ChatViewModel;
+
+import flow.FlowCollectBlock;
+
+import coroutines.CoroutineLauncher;
+
+/**
+ * Shows a phrase bundle as a horizontal row of category tabs above a vertical list of cards.
+ * Strings resolve in the stored source language.
+ */
+public final class ListPhrasesActivity extends BaseActivity {
+    public static final int DEFAULT_ID;
+    public TextToSpeech textToSpeech;
+    public final Lazy cardAdapterLazy = LazyKt.lazy(new PhraseScreenFactory(this, 0));
+    public final Lazy phraseAdapterLazy = LazyKt.lazy(new PhraseScreenFactory(this, 1));
+    public final ViewModelLazy viewModelLazy;
+    public final Lazy bindingLazy;
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    public ListPhrasesActivity() {
+        super(2131558494);
+        DependencyScope scope = ActivityExtKt.getDependencyScope(this);
+        DependencyProvider factoryProducer = new DependencyProvider(9, this, scope);
+        viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ListPhrasesViewModel.class), new ViewModelStoreProducer(this, 13), factoryProducer);
+        bindingLazy = LazyKt.lazy(new PhraseScreenFactory(this, 2));
+    }
+
+    @Override
+    public final void attachBaseContext(Context newBase) {
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
+        // The locale comes from the stored source-language tag and is applied before onCreate, so
+        // every resource this activity reads uses that language.
+        Locale locale = Locale.forLanguageTag(MyPref.INSTANCE.getCodeLanguageFrom2());
+        // The configuration is copied first, so the locale change stays on the new context.
+        Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        super.attachBaseContext(newBase.createConfigurationContext(configuration));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(getBinding().root);
+        textToSpeech = new TextToSpeech(this, new TtsInitListener(this, 3));
+        ListPhrasesBinding binding = getBinding();
+        // Read through the localized context, so the title follows the source language.
+        binding.title.setText(getString(2131952360));
+        // The "ITEM" extra is optional; without it the view model gets no categories from here.
+        Phrases phrases = (Phrases) getIntent().getParcelableExtra("ITEM");
+        if (phrases != null) {
+            ListPhrasesViewModel viewModel = getViewModel();
+            List categories = phrases.categories;
+            viewModel.categories.k(categories);
+        }
+        PhraseAdapter phraseAdapter = (PhraseAdapter) phraseAdapterLazy.getValue();
+        RecyclerView tabList = binding.tabList;
+        tabList.setAdapter(phraseAdapter);
+        // Orientation 0 with no reversal gives left-to-right scrolling tabs.
+        tabList.setLayoutManager(new LinearLayoutManager(0, false));
+        // No item animator, so tab and card updates redraw in place without animating.
+        tabList.setItemAnimator(null);
+        Lazy cardLazy = cardAdapterLazy;
+        CardAdapter cardAdapter = (CardAdapter) cardLazy.getValue();
+        RecyclerView contentList = binding.contentList;
+        contentList.setAdapter(cardAdapter);
+        // indexes keeps category order, one entry per category, so card i lines up with category
+        // i.
+        Phrases items = (Phrases) getIntent().getParcelableExtra("ITEM");
+        if (items != null) {
+            Iterable categories = (Iterable) items.categories;
+            // The size from collectionSizeOrDefault only sets the starting capacity; 10 is used
+            // when the size can't be taken.
+            ArrayList indexes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
+            // Each category contributes the first value of its items.
+            for (ItemPhrases item : (Iterable<ItemPhrases>) categories) {
+                indexes.add(Integer.valueOf(((Number) ArrayUtils.first(item.items)).intValue()));
+            }
+            ((CardAdapter) cardLazy.getValue()).setIndexes(indexes);
+        }
+        // A missing "index" extra passes -1 through unchanged, so observers of selectedIndex must
+        // accept -1.
+        int index = getIntent().getIntExtra("index", -1);
+        getViewModel().selectedIndex.k(index);
+        contentList.setLayoutManager(new LinearLayoutManager());
+        contentList.setItemAnimator(null);
+        getBinding();
+        ListPhrasesViewModel viewModel = getViewModel();
+        I_2 categoryTabs = viewModel.categoryTabs;
+        PhraseActionCallback tabsCallback = new PhraseActionCallback(this, 3);
+        // Tabs and items are observed separately with this activity as owner, so each list
+        // refreshes from its own stream.
+        categoryTabs.e(this, new FunctionObserver(2, tabsCallback));
+        I_2 phraseItems = viewModel.phraseItems;
+        PhraseActionCallback itemsCallback = new PhraseActionCallback(this, 4);
+        phraseItems.e(this, new FunctionObserver(2, itemsCallback));
+        I_2 refreshEvent = viewModel.refreshEvent;
+        PhraseActionFunction refreshFunction = new PhraseActionFunction(viewModel, 0);
+        refreshEvent.e(this, new FunctionObserver(2, refreshFunction));
+        ListPhrasesBinding adBinding = getBinding();
+        ChatViewModel chatViewModel = getViewModel();
+        NativeAdLoader adLoader = new NativeAdLoader(adBinding, this, null);
+        // The native ad block follows the shared pipeline for as long as this collection runs.
+        CoroutineLauncher.launch(new FlowCollectBlock(chatViewModel.pipeline, adLoader), a0_2.f(this));
+        ListPhrasesBinding clickBinding = getBinding();
+        clickBinding.toolbar.setNavigationOnClickListener(new ListPhrasesClickListener(this, 0));
+        ListPhrasesClickListener actionListener = new ListPhrasesClickListener(this, 1);
+        clickBinding.actionButton.setOnClickListener(actionListener);
+    }
+
+    @Override
+    public final ListPhrasesBinding getBinding() {
+        return (ListPhrasesBinding) bindingLazy.getValue();
+    }
+
+    @Override
+    public final ListPhrasesViewModel getViewModel() {
+        return (ListPhrasesViewModel) viewModelLazy.getValue();
+    }
+}

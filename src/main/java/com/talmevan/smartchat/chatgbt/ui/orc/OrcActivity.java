@@ -1,0 +1,102 @@
+package com.talmevan.smartchat.chatgbt.ui.orc;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+
+import androidx.lifecycle.a0_2;
+
+import app.ads.AdManager;
+import app.factory.FactoryLambda;
+import app.factory.SwitchLambda;
+
+import base.BaseActivity;
+
+import binding.OrcBinding;
+
+import com.talmevan.smartchat.chatgbt.ui.splash.Action;
+import com.talmevan.smartchat.chatgbt.ui.splash.ClickListener;
+import com.talmevan.smartchat.chatgbt.ui.splash.ObserveBlock;
+import com.talmevan.smartchat.chatgbt.ui.splash.SplashViewModel;
+
+import coroutines.CoroutineLauncher;
+
+import flow.FlowCollectBlock;
+
+import lazy.Lazy;
+import lazy.LazyKt;
+
+import lifecycle.ViewModelLazy;
+
+import producers.StoreProducer;
+
+import reflect.Intrinsics;
+import reflect.Reflection;
+
+import ui.ViewBindingBase;
+
+import util.ActivityExtKt;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Screen that shows an image loaded from a file path and a text, both passed as intent extras.
+ */
+public final class OrcActivity extends BaseActivity {
+
+    public static final int DEFAULT_VALUE = 0;
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.kotlinClass(SplashViewModel.class), new StoreProducer(this, 18), new FactoryLambda(13, this, ActivityExtKt.getScope(this)));
+
+    public final Lazy binding = LazyKt.lazy(new SwitchLambda(this, 4));
+
+    public String text = "";
+
+    public OrcActivity() {
+        super(2131558436);
+    }
+
+    @Override
+    public final ViewBindingBase getBinding() {
+        return (OrcBinding) this.binding.getValue();
+    }
+
+    @Override
+    public final BaseViewModel getViewModel() {
+        return (SplashViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(((OrcBinding) this.binding.getValue()).root);
+        OrcBinding binding = (OrcBinding) this.binding.getValue();
+        String stringExtra = getIntent().getStringExtra("bitmap");
+        // String.valueOf turns a missing extra into the text "null", so this field is never null.
+        this.text = String.valueOf(getIntent().getStringExtra("text"));
+        // Image and text are set only when a "bitmap" path is given; otherwise the views keep
+        // their layout contents.
+        if (stringExtra != null) {
+            // decodeFile returns null for an unreadable or undecodable file, which leaves the
+            // image view empty.
+            Bitmap decodeFile = BitmapFactory.decodeFile(stringExtra);
+            binding.imageView.setImageBitmap(decodeFile);
+            binding.textView.setText(this.text);
+        }
+        Action productPurchase = new Action(binding, this);
+        // Create the shared ad manager on first use
+        if (AdManager.instance == null) {
+            AdManager created = new AdManager();
+            // The instance is marked initialized before it is published as the shared instance.
+            created.initialized = true;
+            AdManager.instance = created;
+        }
+        AdManager adManager = AdManager.instance;
+        // Cannot fail here because the block above assigns the instance when it is missing.
+        Intrinsics.checkNotNull(adManager);
+        adManager.getInterstitialAd().observe(this, new SwitchLambda(productPurchase, 5));
+        binding.firstButton.setOnClickListener(new ClickListener(this, 0));
+        binding.secondButton.setOnClickListener(new ClickListener(this, 1));
+        BaseViewModel model = (SplashViewModel) this.viewModel.getValue();
+        CoroutineLauncher.launchIn(new FlowCollectBlock(model.pipeline, new ObserveBlock(binding, this, null)), a0_2.f(this));
+    }
+}

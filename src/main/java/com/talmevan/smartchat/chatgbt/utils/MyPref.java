@@ -1,0 +1,137 @@
+package com.talmevan.smartchat.chatgbt.utils;
+
+import delegates.BooleanPref;
+import delegates.IntPref;
+import delegates.StringPref;
+
+import prefs.PrefsConfig;
+
+import property.Property;
+
+import reflect.Intrinsics;
+import reflect.PropertyReference;
+import reflect.Reflection;
+
+/**
+ * Singleton of persisted settings; each value is a delegate bound to one property reference.
+ */
+public final class MyPref extends PrefsConfig {
+
+    public static final Property[] properties;
+    public static final MyPref INSTANCE;
+    public static final StringPref languageFromPref;
+    public static final StringPref codeLanguageFromPref;
+    public static final StringPref codeLanguageToPref;
+    public static final StringPref languageToPref;
+    public static final IntPref imageLanguageFromPref;
+    public static final IntPref imageLanguageToPref;
+    public static final BooleanPref isTermOfUsePref;
+    public static final IntPref isFreeTrialPref;
+    public static final IntPref maxFreeTrialPref;
+
+    static {
+        PropertyReference languageFromRef = new PropertyReference(MyPref.class, "languageFrom", "getLanguageFrom()Ljava/lang/String;");
+        Reflection.factory.getClass();
+        // Each getter and setter uses a fixed index into this array: 0 languageFrom, 1
+        // codeLanguageFrom, 2 codeLanguageTo, 3 languageTo, 4 imageLanguageFrom, 5
+        // imageLanguageTo, 6 isTermOfUse, 7 isFreeTrial, 8 maxFreeTrial. Reordering entries
+        // silently swaps settings.
+        properties = new Property[]{languageFromRef, new PropertyReference(MyPref.class, "codeLanguageFrom", "getCodeLanguageFrom()Ljava/lang/String;"), new PropertyReference(MyPref.class, "codeLanguageTo", "getCodeLanguageTo()Ljava/lang/String;"), new PropertyReference(MyPref.class, "languageTo", "getLanguageTo()Ljava/lang/String;"), new PropertyReference(MyPref.class, "imageLanguageFrom", "getImageLanguageFrom()I"), new PropertyReference(MyPref.class, "imageLanguageTo", "getImageLanguageTo()I"), new PropertyReference(MyPref.class, "isTermOfUse", "isTermOfUse()Z"), new PropertyReference(MyPref.class, "isFreeTrial", "isFreeTrial()I"), new PropertyReference(MyPref.class, "maxFreeTrial", "getMaxFreeTrial()I")};
+        // INSTANCE must exist before the delegates below, because each one is created and bound
+        // against it.
+        INSTANCE = new MyPref();
+        // The source language name and its code are separate settings ("English" and "en-US"), so
+        // changing one never updates the other.
+        StringPref languageFrom = PrefsConfig.stringPref(INSTANCE, "English");
+        languageFrom.provideDelegate(INSTANCE, properties[0]);
+        languageFromPref = languageFrom;
+        StringPref codeLanguageFrom = PrefsConfig.stringPref(INSTANCE, "en-US");
+        codeLanguageFrom.provideDelegate(INSTANCE, properties[1]);
+        codeLanguageFromPref = codeLanguageFrom;
+        StringPref codeLanguageTo = PrefsConfig.stringPref(INSTANCE, "zh-CN");
+        codeLanguageTo.provideDelegate(INSTANCE, properties[2]);
+        codeLanguageToPref = codeLanguageTo;
+        // The target side pairs "Chinese" with "zh-CN" by default, again stored separately.
+        StringPref languageTo = PrefsConfig.stringPref(INSTANCE, "Chinese");
+        languageTo.provideDelegate(INSTANCE, properties[3]);
+        languageToPref = languageTo;
+        IntPref imageLanguageFrom = PrefsConfig.intPref(INSTANCE, 2131231122);
+        imageLanguageFrom.provideDelegate(INSTANCE, properties[4]);
+        imageLanguageFromPref = imageLanguageFrom;
+        IntPref imageLanguageTo = PrefsConfig.intPref(INSTANCE, 2131231113);
+        imageLanguageTo.provideDelegate(INSTANCE, properties[5]);
+        imageLanguageToPref = imageLanguageTo;
+        BooleanPref isTermOfUse = PrefsConfig.booleanPref(INSTANCE, false);
+        isTermOfUse.provideDelegate(INSTANCE, properties[6]);
+        isTermOfUsePref = isTermOfUse;
+        // isFreeTrial starts at 0 and maxFreeTrial at 3; both are read and written only through
+        // their delegates.
+        IntPref isFreeTrial = PrefsConfig.intPref(INSTANCE, 0);
+        isFreeTrial.provideDelegate(INSTANCE, properties[7]);
+        isFreeTrialPref = isFreeTrial;
+        IntPref maxFreeTrial = PrefsConfig.intPref(INSTANCE, 3);
+        maxFreeTrial.provideDelegate(INSTANCE, properties[8]);
+        maxFreeTrialPref = maxFreeTrial;
+    }
+
+    /**
+     * Private so that INSTANCE stays the only object.
+     */
+    private MyPref() {
+    }
+
+    public final String getCodeLanguageFrom() {
+        return (String) codeLanguageFromPref.getValue(this, properties[1]);
+    }
+
+    public final String getCodeLanguageTo() {
+        return (String) codeLanguageToPref.getValue(this, properties[2]);
+    }
+
+    public final int getImageLanguageFrom() {
+        return ((Number) imageLanguageFromPref.getValue(this, properties[4])).intValue();
+    }
+
+    public final int getImageLanguageTo() {
+        return ((Number) imageLanguageToPref.getValue(this, properties[5])).intValue();
+    }
+
+    public final String getLanguageFrom() {
+        return (String) languageFromPref.getValue(this, properties[0]);
+    }
+
+    public final String getLanguageTo() {
+        return (String) languageToPref.getValue(this, properties[3]);
+    }
+
+    public final void setCodeLanguageFrom(String str) {
+        // A null argument throws before anything is stored.
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        codeLanguageFromPref.setValue(this, properties[1], str);
+    }
+
+    public final void setCodeLanguageTo(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        codeLanguageToPref.setValue(this, properties[2], str);
+    }
+
+    public final void setImageLanguageFrom(int i5) {
+        // The int is boxed because the delegate stores values as objects.
+        imageLanguageFromPref.setValue(this, properties[4], Integer.valueOf(i5));
+    }
+
+    public final void setImageLanguageTo(int i5) {
+        imageLanguageToPref.setValue(this, properties[5], Integer.valueOf(i5));
+    }
+
+    public final void setLanguageFrom(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        languageFromPref.setValue(this, properties[0], str);
+    }
+
+    public final void setLanguageTo(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        languageToPref.setValue(this, properties[3], str);
+    }
+
+}

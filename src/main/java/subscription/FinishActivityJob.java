@@ -1,0 +1,38 @@
+package subscription;
+
+import V6.A_2;
+
+import com.hd.framework.billing.view.SubscriptionActivity;
+
+import h7.p_2;
+
+// Coroutine body that finishes the subscription activity.
+public final class FinishActivityJob extends b7.h_2 implements p_2 {
+    /**
+     * Coroutine body that finishes the subscription activity whenever it runs.
+     */
+    public final SubscriptionActivity activity;
+
+    public FinishActivityJob(final SubscriptionActivity fragment, final Z6.e_2 continuation) {
+        super(2, continuation);
+        this.activity = fragment;
+    }
+
+    @Override
+    public final Z6.e_2 create(final Object value, final Z6.e_2 continuation) {
+        return new FinishActivityJob(activity, continuation);
+    }
+
+    @Override
+    public final Object d(final Object p1, final Object p2) {
+        // The emitted Unit carries no data. Any emission finishes the activity.
+        return ((FinishActivityJob) create((A_2) p1, (Z6.e_2) p2)).invokeSuspend(A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        V6.a_2.f(result);
+        activity.finish();
+        return A_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package subscription;
+
+import V6.A_2;
+
+import com.hd.framework.billing.view.SubscriptionActivity;
+
+import h7.p_2;
+
+import java.util.List;
+
+import iap.IapProduct;
+
+/**
+ * Stores the first selected product of each emitted list as the activity's billingState.
+ */
+public final class SelectedProductSetter extends b7.h_2 implements p_2 {
+    public final SubscriptionActivity activity;
+    public Object products;
+
+    public SelectedProductSetter(final SubscriptionActivity activity, final Z6.e_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Z6.e_2 create(final Object value, final Z6.e_2 continuation) {
+        final var job = new SelectedProductSetter(activity, continuation);
+        // The emitted list is kept so that invokeSuspend can search it.
+        job.products = value;
+        return job;
+    }
+
+    @Override
+    public final Object d(final Object p1, final Object p2) {
+        return ((SelectedProductSetter) create((List) p1, (Z6.e_2) p2)).invokeSuspend(A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        V6.a_2.f(result);
+        // With no selected item, billingState becomes null, and the buy click then does nothing.
+        IapProduct selected = null;
+        for (final Object item : (List) products) {
+            if (((IapProduct) item).itemSelected) {
+                selected = (IapProduct) item;
+                break;
+            }
+        }
+        activity.billingState = selected;
+        return A_2.a;
+    }
+}

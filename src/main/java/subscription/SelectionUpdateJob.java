@@ -1,0 +1,37 @@
+package subscription;
+
+import W6.j_2;
+
+import h7.q_2;
+
+import java.util.List;
+
+import iap.IapProduct;
+
+// Coroutine body that marks only the item at the selected index as selected
+// and returns the list.
+public final class SelectionUpdateJob extends b7.h_2 implements q_2 {
+    public int selectedIndex;
+    public List items;
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        V6.a_2.f(result);
+        // An index within the list leaves exactly one item selected. An out-of-range index clears
+        // every item.
+        final int clicked = selectedIndex;
+        final List<IapProduct> products = items;
+        int index = 0;
+        for (final IapProduct product : products) {
+            int position = index++;
+            if (position < 0) j_2.q();
+            // Every item is rewritten, so a selection from an earlier call never survives.
+            product.itemSelected = clicked == position;
+        }
+        return products;
+    }
+
+    public SelectionUpdateJob(final int flag, final Z6.e_2 continuation) {
+        super(flag, continuation);
+    }
+}

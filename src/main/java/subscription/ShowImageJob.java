@@ -1,0 +1,42 @@
+package subscription;
+
+import V6.A_2;
+
+import android.widget.ImageView;
+
+import h7.p_2;
+
+import r7.v_2;
+
+import v.f0_2;
+
+// Coroutine body that makes the holder's ImageView visible.
+public final class ShowImageJob extends b7.h_2 implements p_2 {
+    /**
+     * invokeSuspend casts holder.d to ImageView, so it must hold one.
+     */
+    public final f0_2 holder;
+
+    public ShowImageJob(final f0_2 selector, final Z6.e_2 continuation) {
+        super(2, continuation);
+        this.holder = selector;
+    }
+
+    @Override
+    public final Z6.e_2 create(final Object value, final Z6.e_2 continuation) {
+        // The value argument is ignored. Only the holder is carried into the new job.
+        return new ShowImageJob(holder, continuation);
+    }
+
+    @Override
+    public final Object d(final Object p1, final Object p2) {
+        return ((ShowImageJob) create((v_2) p1, (Z6.e_2) p2)).invokeSuspend(A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        V6.a_2.f(result);
+        ((ImageView) holder.d).setVisibility(0);
+        return A_2.a;
+    }
+}

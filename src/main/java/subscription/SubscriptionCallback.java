@@ -1,0 +1,78 @@
+package subscription;
+
+import app.language.FunctionObserver;
+
+import app.phrases.StringCallback;
+import app.phrases.PhrasesViewModel;
+import app.phrases.TranslateTextJob;
+
+import V6.A_2;
+
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.a0_2;
+
+import com.hd.framework.billing.view.SubscriptionActivity;
+import com.talmevan.smartchat.chatgbt.ui.main.listphrases.ListPhrasesActivity;
+import com.talmevan.smartchat.chatgbt.utils.MyPref;
+
+import h7.l_2;
+import h7.p_2;
+
+import r7.D_2;
+import r7.w_2;
+
+import j.j_2;
+
+import iap.IapProduct;
+
+// case 0: passes the selected index on in SubscriptionActivity;
+// default: translates the text for ListPhrasesActivity and hands the result to the callback.
+public final class SubscriptionCallback implements p_2 {
+    public final int type;
+    public final j_2 host;
+
+    @Override
+    public final Object d(final Object arg0, final Object arg1) {
+        A_2 unit = A_2.a;
+        switch (type) {
+            case 0:
+                IapProduct product = (IapProduct) arg0;
+                int index = ((Integer) arg1).intValue();
+                SubscriptionActivity activity = (SubscriptionActivity) host;
+                int i = SubscriptionActivity.DEFAULT_INT;
+                i7.j_2.e(product, "<unused var>");
+                // The product is only null-checked. Only the clicked index is pushed into
+                // stateFlow.
+                activity.stateFlow.g(Integer.valueOf(index));
+                break;
+            default:
+                String text = (String) arg0;
+                l_2 callback = (l_2) arg1;
+                ListPhrasesActivity phrasesActivity = (ListPhrasesActivity) host;
+                int i2 = ListPhrasesActivity.DEFAULT_INDEX;
+                i7.j_2.e(text, "text");
+                i7.j_2.e(callback, "callback");
+                PhrasesViewModel vm = phrasesActivity.getViewModel();
+                MyPref pref = MyPref.INSTANCE;
+                // The language codes are read from preferences on every call, so a changed setting
+                // applies to the next translation.
+                String targetCode = pref.getCodeLanguageTo2();
+                String sourceCode = pref.getCodeLanguageFrom2();
+                L_2 resultData = new L_2();
+                StringCallback done = new StringCallback(0, callback);
+                // The translation runs in the view model's scope on D_2.b and delivers its result
+                // through resultData.
+                w_2.m(a0_2.h(vm), D_2.b,
+                        new TranslateTextJob(vm, sourceCode, targetCode, text, resultData, null), 2);
+                // resultData is observed with the activity as owner. Each value passes through
+                // StringCallback, which drops nulls before calling back.
+                resultData.e(phrasesActivity, new FunctionObserver(2, done));
+        }
+        return unit;
+    }
+
+    public SubscriptionCallback(j_2 host, int type) {
+        this.type = type;
+        this.host = host;
+    }
+}

@@ -1,0 +1,23 @@
+package subscription;
+
+import D0.u_2;
+
+public final class SuspendCallContinuation extends b7.c_2 {
+    public final u_2 owner;
+    public Object result;
+    public int label;
+
+    public SuspendCallContinuation(final u_2 selector, final Z6.e_2 continuation) {
+        super(continuation);
+        this.owner = selector;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The top bit of label is set before owner.a is re-entered with this continuation and its
+        // result.
+        this.label |= Integer.MIN_VALUE;
+        return owner.a(null, this);
+    }
+}
