@@ -1,6 +1,6 @@
 package iap;
 
-import billing.ProductInfo;
+import F1.l_2;
 
 import hashing.HashCodes;
 
@@ -20,7 +20,7 @@ public final class IapProduct {
     public final ProductType type;
     public final String name;
     public final String skuId;
-    public ProductInfo skuDetails;
+    public l_2 skuDetails;
 
     public IapProduct(ProductType type, String name, boolean showBadge, String skuId) {
         this.type = type;
@@ -35,10 +35,10 @@ public final class IapProduct {
      * True only when there are more than one offer. Null details or a null offer list give false.
      */
     public final boolean hasMultipleSkuDetails() {
-        ProductInfo details = this.skuDetails;
-        if (details != null && details.offerDetails != null) {
+        l_2 details = this.skuDetails;
+        if (details != null && details.h != null) {
             Intrinsics.checkNotNull(details);
-            List offers = details.offerDetails;
+            List offers = details.h;
             Integer count;
             if (offers != null) {
                 count = offers.size();
@@ -85,12 +85,12 @@ public final class IapProduct {
         // 31. Null details contribute 0.
         int nameHash = HashCodes.mix(this.type.hashCode() * 31, 961, this.name);
         int result = HashCodes.mix((Boolean.hashCode(this.showBadge) + nameHash) * 31, 31, this.skuId);
-        ProductInfo details = this.skuDetails;
+        l_2 details = this.skuDetails;
         int detailsHash;
         if (details == null) {
             detailsHash = 0;
         } else {
-            detailsHash = details.originalJson.hashCode();
+            detailsHash = details.a.hashCode();
         }
         result = (result + detailsHash) * 31;
         return Boolean.hashCode(this.itemSelected) + result;

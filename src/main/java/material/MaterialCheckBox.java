@@ -2,6 +2,8 @@ package material;
 
 import color.ThemeColors;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
@@ -38,9 +40,9 @@ public final class MaterialCheckBox extends CompatCheckBox {
     private ColorStateList getMaterialThemeColorsTintList() {
         if (tintList == null) {
             int[] colors = new int[4];
-            int activatedColor = ThemeColors.resolve(2130968889, this);
-            int surfaceColor = ThemeColors.resolve(2130968908, this);
-            int onSurfaceColor = ThemeColors.resolve(2130968931, this);
+            int activatedColor = ThemeColors.resolve(R.attr.colorControlActivated, this);
+            int surfaceColor = ThemeColors.resolve(R.attr.colorOnSurface, this);
+            int onSurfaceColor = ThemeColors.resolve(R.attr.colorSurface, this);
             colors[0] = ThemeColors.blend((float)1.0, onSurfaceColor, activatedColor);
             colors[1] = ThemeColors.blend((float)0.54, onSurfaceColor, surfaceColor);
             colors[2] = ThemeColors.blend((float)0.38, onSurfaceColor, surfaceColor);

@@ -27,9 +27,9 @@ import futures.FutureWaiter;
 import futures.ResolvableFuture;
 
 import http.CertificateSupplier;
-import http.CipherSuiteType;
-import http.HandshakeInfo;
-import http.TlsProtocol;
+import okhttp3.CipherSuite;
+import okhttp3.Handshake;
+import okhttp3.TlsVersion;
 import http.internal.HttpUtils;
 
 import reflect.Intrinsics;
@@ -72,7 +72,8 @@ import javax.net.ssl.SSLSession;
  * operations and the window bar styling.
  */
 public abstract class OmidUtils implements Component {
-    public static float scaleFactor;
+    /** Ad revenue micros summed until they reach 0.01, then reset. */
+    public static float accumulatedMicros;
 
     public static void logError(String message, Exception exception) {
         Log.e("OMIDLIB", message, exception);
@@ -131,7 +132,7 @@ public abstract class OmidUtils implements Component {
      * IllegalStateException. The NULL_WITH_NULL_NULL suites and protocol "NONE", which a session
      * reports before any handshake, throw IOException.
      */
-    public static HandshakeInfo handshakeFromSession(SSLSession session) throws IOException {
+    public static Handshake handshakeFromSession(SSLSession session) throws IOException {
         List emptyList = EmptyList.INSTANCE;
         String cipherSuiteName = session.getCipherSuite();
         if (cipherSuiteName == null) {
@@ -140,7 +141,7 @@ public abstract class OmidUtils implements Component {
         if (cipherSuiteName.equals("TLS_NULL_WITH_NULL_NULL") || cipherSuiteName.equals("SSL_NULL_WITH_NULL_NULL")) {
             throw new IOException("cipherSuite == " + cipherSuiteName);
         }
-        CipherSuiteType cipherSuite = CipherSuiteType.registry.forName(cipherSuiteName);
+        CipherSuite cipherSuite = CipherSuite.forJavaName(cipherSuiteName);
         String protocol = session.getProtocol();
         if (protocol == null) {
             throw new IllegalStateException("tlsVersion == null");
@@ -148,7 +149,7 @@ public abstract class OmidUtils implements Component {
         if ("NONE".equals(protocol)) {
             throw new IOException("tlsVersion == NONE");
         }
-        TlsProtocol tlsVersion = TlsVersionParser.parse(protocol);
+        TlsVersion tlsVersion = TlsVersionParser.parse(protocol);
         List peerList;
         // An unauthenticated peer makes getPeerCertificates throw; that case is treated as no peer
         // certificates rather than a failure.
@@ -171,7 +172,7 @@ public abstract class OmidUtils implements Component {
         } else {
             localList = emptyList;
         }
-        return new HandshakeInfo(tlsVersion, cipherSuite, localList, new CertificateSupplier(peerList, 1));
+        return new Handshake(tlsVersion, cipherSuite, localList, new CertificateSupplier(peerList, 1));
     }
 
     /**

@@ -34,4 +34,13 @@ public final class SelectionUpdateJob extends b7.h_2 implements q_2 {
     public SelectionUpdateJob(final int flag, final Z6.e_2 continuation) {
         super(flag, continuation);
     }
+
+    /** Combine step: a job for the clicked index and the product list, run at once. */
+    @Override
+    public final Object invoke(final Object index, final Object list, final Object continuation) {
+        final SelectionUpdateJob job = new SelectionUpdateJob(3, Z6.e_2.of((kotlin.coroutines.Continuation) continuation));
+        job.selectedIndex = ((Integer) index).intValue();
+        job.items = (List) list;
+        return job.invokeSuspend(V6.A_2.a);
+    }
 }

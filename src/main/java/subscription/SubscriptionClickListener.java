@@ -1,5 +1,9 @@
 package subscription;
 
+import app.billing2.BillingManager;
+
+import billingapi.PlayBillingClient;
+
 import binding.DictionaryQueryListener;
 
 import F1.k;
@@ -43,9 +47,9 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 if (product != null) {
                     var skuDetails = product.skuDetails;
                     if (skuDetails != null) {
-                        var billingManager = activity.viewModel;
+                        var billingManager = BillingManager.instance;
                         billingManager.getClass();
-                        // The product is recorded on the view model before the billing flow is
+                        // The product is recorded on the billing manager before the billing flow is
                         // launched.
                         billingManager.pendingProduct = skuDetails;
                         // The "subs" type takes its offer token from the first offer. Every other
@@ -85,7 +89,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                                 if (((l_2) params.first).h != null) {
                                     zzaa.zzc(params.second, "offerToken is required for constructing ProductDetailsParams for subscriptions.");
                                 }
-                                productParams = new F1.c_2(params);
+                                productParams = new F1.c_2((l_2) params.first, (String) params.second);
                             }
                             DictionaryQueryListener flowParams = new DictionaryQueryListener(11, false);
                             C4.f_2 pendingPurchasesParams1 = new C4.f_2(4);
@@ -96,11 +100,11 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                             flowParams.first = new ArrayList<>(paramsList);
 
                             F1.d_2 build = flowParams.build();
-                            F1.b billingClient = billingManager.billingClient;
+                            PlayBillingClient billingClient = billingManager.billingClient;
                             if (billingClient != null) {
-                                // Launching needs a billing client on the view model. Without one,
+                                // Launching needs a billing client on the billing manager. Without one,
                                 // the call to k ends in an exception instead of a launch.
-                                i7.j_2.d(billingClient.b(activity, build), "launchBillingFlow(...)");
+                                i7.j_2.d(billingClient.launchBillingFlow(activity, build), "launchBillingFlow(...)");
                             } else {
                                 i7.j_2.k("billingClient");
                                 throw null;
@@ -121,7 +125,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                             if (((l_2) productParamsBuilder.first).h != null) {
                                 zzaa.zzc(productParamsBuilder.second, "offerToken is required for constructing ProductDetailsParams for subscriptions.");
                             }
-                            var param = new F1.c_2(productParamsBuilder);
+                            var param = new F1.c_2((l_2) productParamsBuilder.first, (String) productParamsBuilder.second);
 
 
                             DictionaryQueryListener flowParams = new DictionaryQueryListener(11, false);
@@ -132,9 +136,9 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                             flowParams.first = new ArrayList<>(paramsList);
 
                             F1.d_2 build = flowParams.build();
-                            F1.b billingClient = billingManager.billingClient;
+                            PlayBillingClient billingClient = billingManager.billingClient;
                             if (billingClient != null) {
-                                i7.j_2.d(billingClient.b(activity, build), "launchBillingFlow(...)");
+                                i7.j_2.d(billingClient.launchBillingFlow(activity, build), "launchBillingFlow(...)");
                             } else {
                                 i7.j_2.k("billingClient");
                                 throw null;

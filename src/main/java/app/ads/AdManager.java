@@ -1,5 +1,6 @@
 package app.ads;
 
+import app.ads2.AppOpenAdManager;
 import app.ads2.BannerAdLoader;
 import app.ads2.InterstitialAdManager;
 import app.ads2.NativeAdsManager;
@@ -7,6 +8,8 @@ import app.ads2.NativeAdsManager;
 import app.billing2.BillingManager;
 
 import com.hd.framework.billing.utils.BillingPref;
+import com.talmevan.smartchat.chatgbt.R;
+import com.talmevan.smartchat.chatgbt.base.MyApplication;
 
 import connection.Connection;
 
@@ -31,6 +34,26 @@ public final class AdManager {
     public Object interstitialAd;
     public Object nativeAd;
     public Object bannerAd;
+    public Object appOpenAd;
+
+    /** Picks up the loaders that {@link #setUp} made, so every new instance has them. */
+    public AdManager() {
+        this.appOpenAd = AppOpenAdManager.instance;
+        this.interstitialAd = InterstitialAdManager.instance;
+        this.nativeAd = NativeAdsManager.instance;
+        this.bannerAd = BannerAdLoader.instance;
+    }
+
+    /** Makes the loaders with the app's ad unit ids and the shared instance, ads on. */
+    public static void setUp(MyApplication application) {
+        AppOpenAdManager.instance = new AppOpenAdManager(application, application.getString(R.string.ad_app_open_id));
+        InterstitialAdManager.instance = new InterstitialAdManager(application, application.getString(R.string.ad_interstitial_id));
+        NativeAdsManager.instance = new NativeAdsManager();
+        BannerAdLoader.instance = new BannerAdLoader();
+        AdManager adManager = new AdManager();
+        adManager.initialized = true;
+        instance = adManager;
+    }
 
     public void destroy() {
         // Runs only once; the flag is set under the lock.
@@ -84,6 +107,6 @@ public final class AdManager {
         // Reading the instance makes sure the billing manager is loaded.
         BillingManager billingManager = BillingManager.instance;
         // Premium users never see ads, even when initialized is set.
-        return !BillingPref.INSTANCE.isPremium2() && this.initialized;
+        return !BillingPref.isPremium() && this.initialized;
     }
 }

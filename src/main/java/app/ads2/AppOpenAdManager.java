@@ -116,7 +116,7 @@ public final class AppOpenAdManager implements z_2, Application.ActivityLifecycl
         // the other ad classes.
         if (AdManager.instance == null) {
             AdManager newInstance = new AdManager();
-            newInstance.isDispatchEvents = true;
+            newInstance.initialized = true;
             AdManager.instance = newInstance;
         }
         AdManager adManager = AdManager.instance;

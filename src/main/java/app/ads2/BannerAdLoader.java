@@ -22,7 +22,7 @@ public final class BannerAdLoader {
     public static void loadBanner(BannerAdLoader bannerAdLoader, Activity activity, ViewGroup viewGroup, String str) {
         if (AdManager.instance == null) {
             AdManager newInstance = new AdManager();
-            newInstance.isDispatchEvents = true;
+            newInstance.initialized = true;
             AdManager.instance = newInstance;
         }
         AdManager adManager = AdManager.instance;

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.talmevan.smartchat.chatgbt.base.MyApplication;
 
-import adcallbacks.AdCallback;
+import kotlin.jvm.functions.Function0;
 import app.ads.AdManager;
 import async.CoroutineHelper;
 import async.DispatcherHolder;
@@ -38,7 +38,7 @@ public final class InterstitialAdManager {
     public final boolean canShowAd() {
         if (AdManager.instance == null) {
             AdManager newInstance = new AdManager();
-            newInstance.isDispatchEvents = true;
+            newInstance.initialized = true;
             AdManager.instance = newInstance;
         }
         AdManager adManager = AdManager.instance;
@@ -55,10 +55,10 @@ public final class InterstitialAdManager {
      * adCallback runs at once when the ad cannot be shown; otherwise InterstitialCallback runs it
      * after dismissal or a failed show.
      */
-    public final void showAd(BaseActivity baseActivity, AdCallback adCallback) {
+    public final void showAd(BaseActivity baseActivity, Function0 adCallback) {
         if (AdManager.instance == null) {
             AdManager newInstance = new AdManager();
-            newInstance.isDispatchEvents = true;
+            newInstance.initialized = true;
             AdManager.instance = newInstance;
         }
         AdManager adManager = AdManager.instance;

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 
-import adcallbacks.AdCallback;
+import kotlin.jvm.functions.Function0;
 import app.ads.AdManager;
 import async.CoroutineHelper;
 
@@ -21,7 +21,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
     public final int kind;
     public final Object target;
 
-    public InterstitialCallback(InterstitialAdManager interstitialAdManager, AdCallback adCallback) {
+    public InterstitialCallback(InterstitialAdManager interstitialAdManager, Function0 adCallback) {
         this.kind = 0;
         this.target = interstitialAdManager;
         this.callback = adCallback;
@@ -35,17 +35,17 @@ public final class InterstitialCallback extends FullScreenContentCallback {
                 Log.d("Admob", "Ad was dismissed.");
                 if (AdManager.instance == null) {
                     AdManager newInstance = new AdManager();
-                    newInstance.isDispatchEvents = true;
+                    newInstance.initialized = true;
                     AdManager.instance = newInstance;
                 }
                 AdManager adManager = AdManager.instance;
                 // Event dispatch is turned back on here after being turned off when the ad showed.
-                adManager.isDispatchEvents = true;
+                adManager.initialized = true;
                 interstitialAdManager.isShowingAd = false;
                 // The next ad is requested before the caller's callback runs, so the caller
                 // continues while loading goes on.
                 interstitialAdManager.loadAd();
-                ((AdCallback) this.callback).invoke();
+                ((Function0) this.callback).invoke();
                 // Blocks further shows through canShowAd until InterstitialCooldownJob runs; the
                 // show failure path starts no such job.
                 interstitialAdManager.isAdEnabled = false;
@@ -67,7 +67,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
                 Log.d("Admob", "Ad failed to show.");
                 interstitialAdManager.isShowingAd = false;
                 interstitialAdManager.loadAd();
-                ((AdCallback) this.callback).invoke();
+                ((Function0) this.callback).invoke();
                 return;
             }
             default:
@@ -84,11 +84,11 @@ public final class InterstitialCallback extends FullScreenContentCallback {
             case 0: {
                 if (AdManager.instance == null) {
                     AdManager newInstance = new AdManager();
-                    newInstance.isDispatchEvents = true;
+                    newInstance.initialized = true;
                     AdManager.instance = newInstance;
                 }
                 AdManager adManager = AdManager.instance;
-                adManager.isDispatchEvents = false;
+                adManager.initialized = false;
                 InterstitialAdManager interstitialAdManager = (InterstitialAdManager) this.target;
                 Log.d("Admob", "Ad showed fullscreen content.");
                 interstitialAdManager.isShowingAd = true;

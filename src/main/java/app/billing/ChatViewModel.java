@@ -5,19 +5,21 @@ import androidx.lifecycle.f0_2;
 
 import app.billing2.BillingManager;
 
+import flow.ReadonlySharedFlow;
+
 public abstract class ChatViewModel extends f0_2 {
     public final g4.b pipeline;
     public final L_2 loadState;
     public final L_2 errorState;
 
     /**
-     * Reads BillingManager.instance.billingState directly, so BillingManager.instance must be
+     * Reads BillingManager.instance.eventChannel directly, so BillingManager.instance must be
      * non-null before any subclass is constructed.
      */
     public ChatViewModel() {
-        r1.a_2 billingState = BillingManager.instance.billingState;
+        ReadonlySharedFlow billingState = BillingManager.instance.eventChannel;
         C.a_2 mappedFlow = new C.a_2(billingState, 2);
-        SubscriptionCheckCoroutine stateInFunction = new SubscriptionCheckCoroutine(2, null);
+        kotlin.jvm.functions.Function2 stateInFunction = SubscriptionCheckCoroutineKt.SubscriptionCheckCoroutine;
         this.pipeline = new g4.b(14, stateInFunction, mappedFlow);
         this.loadState = new L_2();
         this.errorState = new L_2();

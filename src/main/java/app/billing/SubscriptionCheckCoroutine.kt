@@ -4,9 +4,10 @@ import app.billing2.BillingManager
 import com.hd.framework.billing.utils.BillingPref
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun FlowCollector<Boolean>.SubscriptionCheckCoroutine() {
+@JvmField
+val SubscriptionCheckCoroutine: suspend FlowCollector<Boolean>.() -> Unit = {
     // Referencing the object makes sure it is initialized
-    BillingManager
+    BillingManager.instance
     // Emits the stored premium flag once; the flow then completes.
     val isPremiumPref = BillingPref.isPremium()
     emit(isPremiumPref)

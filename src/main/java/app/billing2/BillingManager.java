@@ -20,14 +20,16 @@ import billingapi.BillingLogEvents;
 import billingapi.BillingResult;
 import billingapi.BillingResults;
 import billingapi.ClientCallable;
-import billingapi.OneTimePurchaseOfferDetails;
+import billingapi.BillingClientStateListener;
 import billingapi.PlayBillingClient;
-import billingapi.PricingPhase;
-import billingapi.ProductDetails;
+import billingapi.PurchasesUpdatedListener;
+import F1.h_2;
+import F1.i_2;
+import F1.k;
+import F1.l_2;
 import billingapi.ProductQueryBuilder;
 import billingapi.PurchaseRequestParams;
 import billingapi.PurchasesQueryBuilder;
-import billingapi.SubscriptionOfferDetails;
 
 import tracking.TrackingConfig;
 
@@ -65,7 +67,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class BillingManager {
+public final class BillingManager implements PurchasesUpdatedListener, BillingClientStateListener {
     public static final BillingManager instance = new BillingManager();
 
     public MyApplication application;
@@ -82,7 +84,7 @@ public final class BillingManager {
     public int retryCount;
     public final ArrayList purchasedItems;
 
-    public ProductDetails pendingProduct;
+    public l_2 pendingProduct;
 
     public BillingManager() {
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -91,6 +93,18 @@ public final class BillingManager {
         this.eventFlow = new SharedFlowImpl(0, 64, 1);
         this.eventChannel = new ReadonlySharedFlow(this.eventFlow);
         this.purchasedItems = new ArrayList();
+    }
+
+    /** Builds the billing client with this manager as its purchases listener and connects. */
+    public final void start(MyApplication application) {
+        this.application = application;
+        this.billingClient = new PlayBillingClient(application, this);
+        this.billingClient.startConnection(this);
+    }
+
+    @Override
+    public final void onBillingServiceDisconnected() {
+        Log.d("BillingUtils", "onBillingServiceDisconnected");
     }
 
     public static final Map productIndexMap(BillingManager billingManager) {
@@ -239,6 +253,7 @@ public final class BillingManager {
     }
 
 
+    @Override
     public final void onBillingSetupFinished(BillingResult result) {
         Intrinsics.checkNotNullParameter(result, "result");
         if (result.responseCode == 0) {
@@ -258,8 +273,10 @@ public final class BillingManager {
                 Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             }
-            billingProduct.setProductList(arrayList);
-            client.queryProductDetailsAsync(new ProductDetailsQuery(billingProduct), new ProductDetailsListener(this, 2));
+            if (!arrayList.isEmpty()) {
+                billingProduct.setProductList(arrayList);
+                client.queryProductDetailsAsync(new ProductDetailsQuery(billingProduct), new ProductDetailsListener(this, 2));
+            }
 
             WrappedCallbacks billingProduct2 = new WrappedCallbacks(1, false);
             ArrayList arrayList2 = new ArrayList();
@@ -278,19 +295,22 @@ public final class BillingManager {
                 throw null;
             }
 
-            billingProduct2.setProductList(arrayList2);
-            client2.queryProductDetailsAsync(new ProductDetailsQuery(billingProduct2), new ProductDetailsListener(this, 3));
+            if (!arrayList2.isEmpty()) {
+                billingProduct2.setProductList(arrayList2);
+                client2.queryProductDetailsAsync(new ProductDetailsQuery(billingProduct2), new ProductDetailsListener(this, 3));
+            }
             queryPurchases();
         }
     }
 
+    @Override
     public final void onPurchasesUpdated(BillingResult result, List purchases) {
         Intrinsics.checkNotNullParameter(result, "result");
 
         Log.d("BillingUtils", "onPurchasesUpdated: Responsive code: " + result.responseCode);
-        ProductDetails productDetails;
+        l_2 productDetails;
         double billedAmount;
-        ProductDetails productForCurrencyDetails;
+        l_2 productForCurrencyDetails;
         String currencyCode;
         int responseCode = result.responseCode;
         Unit unit = Unit.INSTANCE;
@@ -306,9 +326,9 @@ public final class BillingManager {
             this.retryCount = 0;
             BillingPref.INSTANCE.setPremium(true);
             eventFlow.tryEmit(unit);
-            ProductDetails pending = this.pendingProduct;
-            String skuId = pending != null ? pending.productId : null;
-            String productType = pending != null ? pending.productType : null;
+            l_2 pending = this.pendingProduct;
+            String skuId = pending != null ? pending.c : null;
+            String productType = pending != null ? pending.d : null;
             if (Intrinsics.areEqual(productType, "inapp")) {
                 Iterator it = ((Iterable) getInAppProducts()).iterator();
                 IapProduct iapProduct;
@@ -344,20 +364,20 @@ public final class BillingManager {
             if (productDetails == null) {
                 billedAmount = 0.0;
             } else if (Intrinsics.areEqual(productType, "inapp")) {
-                OneTimePurchaseOfferDetails offer = productDetails.getOneTimePurchaseOfferDetails();
+                h_2 offer = productDetails.a();
                 Intrinsics.checkNotNull(offer);
-                billedAmount = offer.priceAmountMicros;
+                billedAmount = offer.b;
             } else {
                 // the last pricing phase of the last offer
-                List offers = productDetails.subscriptionOfferDetails;
+                List offers = productDetails.h;
                 Intrinsics.checkNotNull(offers);
-                ArrayList phases = ((SubscriptionOfferDetails) offers.get(offers.size() - 1)).pricingPhases.pricingPhaseList;
-                billedAmount = ((PricingPhase) phases.get(phases.size() - 1)).priceAmountMicros;
+                ArrayList phases = ((k) offers.get(offers.size() - 1)).b.a;
+                billedAmount = ((i_2) phases.get(phases.size() - 1)).b;
             }
 
-            ProductDetails pending2 = this.pendingProduct;
-            String skuId2 = pending2 != null ? pending2.productId : null;
-            String productType2 = pending2 != null ? pending2.productType : null;
+            l_2 pending2 = this.pendingProduct;
+            String skuId2 = pending2 != null ? pending2.c : null;
+            String productType2 = pending2 != null ? pending2.d : null;
             if (Intrinsics.areEqual(productType2, "inapp")) {
                 Iterator it3 = ((Iterable) getInAppProducts()).iterator();
                 IapProduct iapProductCurrency;
@@ -393,14 +413,14 @@ public final class BillingManager {
             if (productForCurrencyDetails == null) {
                 currencyCode = "";
             } else if (Intrinsics.areEqual(productType2, "inapp")) {
-                OneTimePurchaseOfferDetails offer2 = productForCurrencyDetails.getOneTimePurchaseOfferDetails();
+                h_2 offer2 = productForCurrencyDetails.a();
                 Intrinsics.checkNotNull(offer2);
-                currencyCode = offer2.priceCurrencyCode;
+                currencyCode = offer2.c;
             } else {
-                List offers2 = productForCurrencyDetails.subscriptionOfferDetails;
+                List offers2 = productForCurrencyDetails.h;
                 Intrinsics.checkNotNull(offers2);
-                ArrayList phases2 = ((SubscriptionOfferDetails) offers2.get(offers2.size() - 1)).pricingPhases.pricingPhaseList;
-                currencyCode = ((PricingPhase) phases2.get(phases2.size() - 1)).priceCurrencyCode;
+                ArrayList phases2 = ((k) offers2.get(offers2.size() - 1)).b.a;
+                currencyCode = ((i_2) phases2.get(phases2.size() - 1)).c;
             }
 
             float value = (float) billedAmount;

@@ -1,7 +1,9 @@
 package app.billing2;
 
 import billingapi.BillingResult;
-import billingapi.ProductDetails;
+import billingapi.ProductDetailsResponseListener;
+import billingapi.PurchasesResponseListener;
+import F1.l_2;
 
 import collections.CollectionUtils;
 
@@ -18,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ProductDetailsListener {
+public final class ProductDetailsListener implements ProductDetailsResponseListener, PurchasesResponseListener {
     public final int kind;
     public final BillingManager owner;
 
@@ -27,6 +29,7 @@ public final class ProductDetailsListener {
         this.owner = billingManager;
     }
 
+    @Override
     public void onProductDetailsResponse(BillingResult billingResult, ArrayList productList) {
         switch (this.kind) {
             case 2:
@@ -40,7 +43,7 @@ public final class ProductDetailsListener {
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();
                         IapProduct iapProduct = (IapProduct) pair.first;
-                        iapProduct.skuDetails = (ProductDetails) pair.second;
+                        iapProduct.skuDetails = (l_2) pair.second;
                         arrayList.add(iapProduct);
                     }
                     billingManager.products.addAll(arrayList);
@@ -59,7 +62,7 @@ public final class ProductDetailsListener {
                     while (it2.hasNext()) {
                         Pair pair2 = (Pair) it2.next();
                         IapProduct iapProduct2 = (IapProduct) pair2.first;
-                        iapProduct2.skuDetails = (ProductDetails) pair2.second;
+                        iapProduct2.skuDetails = (l_2) pair2.second;
                         arrayList2.add(iapProduct2);
                     }
                     billingManager2.products.addAll(arrayList2);
@@ -70,6 +73,7 @@ public final class ProductDetailsListener {
         }
     }
 
+    @Override
     public void onQueryPurchasesResponse(BillingResult billingResult, List purchases) {
         switch (this.kind) {
             case 0:

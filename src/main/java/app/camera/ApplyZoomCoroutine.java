@@ -4,7 +4,7 @@ import V6.A_2;
 
 import E.r0;
 
-import R.b;
+import provider.LifecycleBoundCamera;
 
 import com.talmevan.smartchat.chatgbt.ui.main.camera.CameraActivity;
 
@@ -46,7 +46,7 @@ public final class ApplyZoomCoroutine extends h_2 implements p_2 {
     public final Object invokeSuspend(Object obj) {
         V6.a_2.f(obj);
         CameraActivity cameraActivity = this.activity;
-        b cameraHolder = cameraActivity.cameraProvider;
+        LifecycleBoundCamera cameraHolder = cameraActivity.camera;
         if (cameraHolder != null) {
             r0 cameraControl = cameraHolder.d.r;
             j_2.d(cameraControl, "getCameraControl(...)");

@@ -3,22 +3,22 @@ package app.camera
 import android.graphics.Bitmap
 import com.talmevan.smartchat.chatgbt.ui.main.camera.CameraActivity
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.tasks.await
+import com.google.android.gms.tasks.Tasks
 import kotlinx.coroutines.withContext
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
 
 suspend fun CameraBitmapScanner(
-    scanner: m5.a,
-    image: i5.a,
+    scanner: recognition.RecognizerTask,
+    image: images.ScanImage,
     activity: CameraActivity,
     bitmap: Bitmap
 ) {
     try {
-        // If recognition fails or its result is not k5.e, the thrown exception skips the file
+        // If recognition fails or its result is not OcrResult, the thrown exception skips the file
         // write and goes straight to the error path.
-        val recognized = scanner.a(image).await() as k5.e
+        val recognized = Tasks.await(scanner.a(image)) as ocr.OcrResult
         // The bitmap is written as a JPEG to the cache; if the old file can't be deleted it is reused.
         val tempFile = File(activity.cacheDir, "temp_image.jpg")
         if (tempFile.exists()) tempFile.delete()

@@ -40,7 +40,7 @@ public final class CameraClickListener implements View.OnClickListener {
                 return;
             case 2:
                 int i3 = CameraActivity.DEFAULT_STATE;
-                I_2 state = ((CameraViewModel) cameraActivity.viewModel.getValue()).uiState;
+                I_2 state = ((CameraViewModel) cameraActivity.viewModel$delegate.getValue()).uiState;
                 Boolean bool = (Boolean) state.d();
                 // A state with no value counts as false, so the first tap sets it to true.
                 state.k(bool != null ? Boolean.valueOf(!bool.booleanValue()) : Boolean.TRUE);

@@ -5,10 +5,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * DictionaryViewModel always runs on the main dispatcher, whatever dispatcher the caller is on.
+ * The zoom push (ApplyZoomCoroutine's body) always runs on the main dispatcher, whatever dispatcher the caller is on.
  */
 suspend fun CameraScanLauncher(activity: CameraActivity) {
     withContext(Dispatchers.Main) {
-        DictionaryViewModel(activity)
+        ApplyZoomCoroutine(activity, null).invokeSuspend(Unit)
     }
 }

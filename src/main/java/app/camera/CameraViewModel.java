@@ -4,7 +4,7 @@ import androidx.lifecycle.L_2;
 
 import app.billing.ChatViewModel;
 
-import data.ChatRepository;
+import app.chat.repository.ChatRepository;
 
 import i7.j_2;
 

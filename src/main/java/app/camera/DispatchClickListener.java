@@ -1,7 +1,7 @@
 package app.camera;
 
-import C.G_2;
-import C.a_2;
+import camera.CaptureCallback;
+import camera.StillImageCapture;
 
 import android.view.View;
 
@@ -53,13 +53,13 @@ public final class DispatchClickListener implements View.OnClickListener {
                 int i = CameraActivity.DEFAULT_STATE;
                 CameraBinding cameraBinding = (CameraBinding) obj;
                 // The button is hidden and the progress shown before the capture is requested.
-                cameraBinding.captureButton.setVisibility(8);
-                cameraBinding.captureProgress.setVisibility(0);
+                cameraBinding.btnCapture.setVisibility(8);
+                cameraBinding.pbCamera.setVisibility(0);
                 CameraActivity cameraActivity = (CameraActivity) obj2;
-                G_2 imageCapture = cameraActivity.cameraController;
+                StillImageCapture imageCapture = cameraActivity.imageCapture;
                 if (imageCapture != null) {
                     // The capture callback runs on the main executor, so it may touch views.
-                    imageCapture.E(c_2.getMainExecutor(cameraActivity), new a_2(cameraActivity, 3));
+                    imageCapture.E(c_2.getMainExecutor(cameraActivity), new CaptureCallback(cameraActivity));
                     return;
                 } else {
                     j_2.k("imageCapture");

@@ -64,7 +64,7 @@ public final class ShowHintCoroutine extends h_2 implements p_2 {
             // The AdManager is created on first use, with enabled set to true.
             if (AdManager.instance == null) {
                 AdManager adManager = new AdManager();
-                adManager.enabled = true;
+                adManager.initialized = true;
                 AdManager.instance = adManager;
             }
             AdManager adManager2 = AdManager.instance;

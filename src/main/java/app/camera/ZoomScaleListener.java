@@ -4,7 +4,7 @@ import C.n0_2;
 
 import E.s0_2;
 
-import R.b;
+import provider.LifecycleBoundCamera;
 
 import android.view.ScaleGestureDetector;
 
@@ -24,7 +24,7 @@ public final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleG
         j_2.e(scaleGestureDetector, "detector");
         float scaleFactor = scaleGestureDetector.getScaleFactor();
         CameraActivity cameraActivity = this.activity;
-        b cameraHolder = cameraActivity.cameraProvider;
+        LifecycleBoundCamera cameraHolder = cameraActivity.camera;
         if (cameraHolder != null) {
             s0_2 cameraInfo = cameraHolder.d.s;
             j_2.d(cameraInfo, "getCameraInfo(...)");

@@ -3,10 +3,14 @@ package app.database
 import app.calls.DaoCall
 import app.dbutil.QueryRunner
 import com.talmevan.smartchat.chatgbt.data.database.LocalDataBase_Impl
+import kotlinx.coroutines.CoroutineScope
 
-class ClearWordsTask(private val repository: HistoryViewModel) {
+class ClearWordsTask(
+    private val repository: HistoryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val historyDao = repository.repository.localSource.database.getHistoryDao()
         // The cast throws ClassCastException unless the DAO's database is LocalDataBase_Impl.
         QueryRunner.perform(historyDao.database as LocalDataBase_Impl, DaoCall(historyDao, 5))

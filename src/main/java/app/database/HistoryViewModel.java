@@ -18,7 +18,7 @@ import O1.i_2;
 
 import i7.j_2;
 
-import data.ChatRepository;
+import app.chat.repository.ChatRepository;
 
 import dao.HistoryDao;
 
@@ -36,7 +36,7 @@ public final class HistoryViewModel extends ChatViewModel {
         super();
         j_2.e(repository, "repository");
         this.repository = repository;
-        HistoryDao historyDao = repository.localSource.localDatabase.getHistoryDao();
+        HistoryDao historyDao = repository.localSource.database.getHistoryDao();
         historyDao.getClass();
         // Every history row is selected with no ORDER BY, so this query does not fix the list
         // order.

@@ -3,10 +3,15 @@ package app.database
 import app.dao.DeleteByIdBlock
 import app.dbutil.QueryRunner
 import com.talmevan.smartchat.chatgbt.data.database.LocalDataBase_Impl
+import kotlinx.coroutines.CoroutineScope
 
-class RunDatabaseQueryTask(private val repository: HistoryViewModel, private val value: Int) {
+class RunDatabaseQueryTask(
+    private val repository: HistoryViewModel,
+    private val value: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val historyDao = repository.repository.localSource.database.getHistoryDao()
         // value goes unchanged to DeleteByIdBlock; the cast throws unless the database is
         // LocalDataBase_Impl.

@@ -392,7 +392,7 @@ public final class MultiDelegate implements OnCompleteListener, ResultCallback, 
                 if (referrerUrl != null && (TextUtilsKt.contains(referrerUrl, "fb", false)
                                 || TextUtilsKt.contains(referrerUrl, "facebook", false))) {
                     String installReferrerHolder = com.facebook.appevents.m_2.c;
-                    com.facebook.t_2.a().getSharedPreferences(
+                    com.facebook.FacebookSdk.a().getSharedPreferences(
                                     "com.facebook.sdk.appEventPreferences",
                                     Context.MODE_PRIVATE)
                             .edit()
@@ -400,7 +400,7 @@ public final class MultiDelegate implements OnCompleteListener, ResultCallback, 
                             .apply();
                 }
 
-                com.facebook.t_2.a().getSharedPreferences(
+                com.facebook.FacebookSdk.a().getSharedPreferences(
                                 "com.facebook.sdk.appEventPreferences",
                                 Context.MODE_PRIVATE)
                         .edit()
@@ -409,7 +409,7 @@ public final class MultiDelegate implements OnCompleteListener, ResultCallback, 
             } else if (responseCode
                     == InstallReferrerClient.InstallReferrerResponse
                     .FEATURE_NOT_SUPPORTED) {
-                com.facebook.t_2.a().getSharedPreferences(
+                com.facebook.FacebookSdk.a().getSharedPreferences(
                                 "com.facebook.sdk.appEventPreferences",
                                 Context.MODE_PRIVATE)
                         .edit()

@@ -92,7 +92,7 @@ public final class AdVisibilityCollector extends ContinuationImpl implements Fun
             BannerAdLoader bannerAd = adManager4.getBannerAd();
             String string2 = dictionaryActivity.getString(2131951666);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            BannerAdLoader.loadBannerWithDefaults(bannerAd, dictionaryActivity, adContainer, string2);
+            BannerAdLoader.loadBanner(bannerAd, dictionaryActivity, adContainer, string2);
         }
         return Unit.INSTANCE;
     }

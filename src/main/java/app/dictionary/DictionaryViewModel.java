@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.billing.ChatViewModel;
 
-import data.ChatRepository;
+import app.chat.repository.ChatRepository;
 
 import reflect.Intrinsics;
 

@@ -6,7 +6,7 @@ class FetchMeaningTask(private val viewModel: DictionaryViewModel, private val w
 
     suspend operator fun invoke() {
         val url = "https://api.dictionaryapi.dev/api/v2/entries/en/$word"
-        viewModel.repository.remoteSource.service.getMeaning(url).apply {
+        viewModel.repository.remoteSource.api.getMeaning(url).apply {
             // Any non-empty body throws before publishing, so mutableResults only ever receives an
             // empty or null body.
             if (isSuccessful) {

@@ -73,7 +73,7 @@ import metadata.ConvertBinding;
 import coroutines.CoroutineHelper;
 
 import core.CameraFactory;
-import core.JobInput;
+import v.f0_2;
 
 import util.EventConsumer;
 
@@ -83,7 +83,7 @@ import checks.Checks;
 
 import logging.Logger;
 
-import async.ProviderFuture;
+import transforms.TransformedFuture;
 
 import provider.CameraHolder;
 import provider.LifecycleBoundCamera;
@@ -303,7 +303,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 case 12: {
                     int defaultState = CameraActivity.DEFAULT_STATE;
-                    Object obj = ((ProviderFuture) this.first).get();
+                    Object obj = ((TransformedFuture) this.first).get();
                     CameraHolder cameraProvider = (CameraHolder) obj;
                     PreviewBuilder builder = new PreviewBuilder(0);
                     PreviewConfig config = new PreviewConfig(OptionBundle.from(builder.options));
@@ -364,7 +364,7 @@ public final class DispatchRunnable implements Runnable {
                 case 14: {
                     int defaultState = SubscriptionActivity.DEFAULT_STATE;
                     v_2 scope = androidx.lifecycle.a0_2.f((SubscriptionActivity) this.first);
-                    JobInput input = (JobInput) this.second;
+                    f0_2 input = (f0_2) this.second;
                     ShowImageJob job = new ShowImageJob(input, null);
                     CoroutineHelper.launch(scope, null, new androidx.lifecycle.t_2(scope, job, null), 3);
                     return;

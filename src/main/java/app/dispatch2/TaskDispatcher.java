@@ -72,7 +72,8 @@ import app.util.compat.SmartChatHelper;
 
 import activation.Tracker;
 
-import billing.BillingResult;
+import billingapi.AcknowledgePurchaseResponseListener;
+import billingapi.BillingResult;
 
 import callbacks.InitCallback;
 
@@ -192,7 +193,7 @@ import work.Worker;
  * shared method, and primary and secondary hold that branch's two captured operands. Their meaning
  * and cast types differ per type and per method.
  */
-public final class TaskDispatcher implements DictionaryViewModel, ResultListener, OnPaidEventListener, NativeAd.OnNativeAdLoadedListener, Chain, ResultHandler, SuccessContinuation, Continuation, CompletionListener, Sink, ResultCallback, Listener, TransactionBlock, Callback {
+public final class TaskDispatcher implements AcknowledgePurchaseResponseListener, DictionaryViewModel, ResultListener, OnPaidEventListener, NativeAd.OnNativeAdLoadedListener, Chain, ResultHandler, SuccessContinuation, Continuation, CompletionListener, Sink, ResultCallback, Listener, TransactionBlock, Callback {
     public final int type;
     public final Object primary;
     public final Object secondary;
@@ -529,13 +530,13 @@ public final class TaskDispatcher implements DictionaryViewModel, ResultListener
 
     /**
      * Only response code 0 marks the user as premium. Any other code passes the captured purchase
-     * to acknowledgePurchase.
+     * to acknowledgePurchase again, at most three times until the next purchase.
      */
     public final void onBillingResult(BillingResult it) {
         NullChecks.checkParameter(it, "it");
         if (it.responseCode == 0) {
             BillingPref.INSTANCE.setPremium(true);
-        } else {
+        } else if (((BillingManager) this.primary).retryCount++ < 3) {
             ((BillingManager) this.primary).acknowledgePurchase((Purchase) this.secondary);
         }
     }
@@ -567,7 +568,7 @@ public final class TaskDispatcher implements DictionaryViewModel, ResultListener
             boolean z2 = false;
             // A null primary counts as false, so nothing is queued.
             boolean z = u_2Var != null && u_2Var.g;
-            com.facebook.t_2 t_2Var = com.facebook.t_2.a;
+            com.facebook.FacebookSdk t_2Var = com.facebook.FacebookSdk.a;
             com.facebook.L_2 l_2 = com.facebook.L_2.a;
             if (!ExceptionGuard.isAllowed(com.facebook.L_2.class)) {
                 try {
@@ -587,7 +588,7 @@ public final class TaskDispatcher implements DictionaryViewModel, ResultListener
                         // same process skip this, so the task is queued at most once.
                         if (!Tracker.started) {
                             Tracker.started = true;
-                            com.facebook.t_2.c().execute(new com.facebook.appevents.u_2(str, 1));
+                            com.facebook.FacebookSdk.c().execute(new com.facebook.appevents.u_2(str, 1));
                         }
                     } catch (Throwable th2) {
                         ExceptionGuard.handleException(tracker, th2);

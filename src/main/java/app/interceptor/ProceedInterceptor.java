@@ -1,19 +1,17 @@
 package app.interceptor;
 
-import J7.A_2;
-import J7.B_2;
-import J7.Q_2;
+import java.io.IOException;
 
-import O7.f_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 public final class ProceedInterceptor
-	implements B_2
+	implements Interceptor
 {
 	@Override
-	public final Q_2 intercept(A_2 chain)
+	public final Response intercept(Interceptor.Chain chain) throws IOException
 	{
 		// Rebuilds the current request unchanged and passes it on down the chain
-		f_2 realChain = (f_2) chain;
-		return realChain.b(realChain.e.a().b());
+		return chain.proceed(chain.request().newBuilder().build());
 	}
 }

@@ -12,7 +12,7 @@ import com.talmevan.smartchat.chatgbt.utils.MyPref;
 
 import reflect.Intrinsics;
 
-import repository.ChatRepository;
+import app.chat.repository.ChatRepository;
 
 /**
  * State for the choose-languages screen; each public read field is the same object as its backing

@@ -98,7 +98,7 @@ public final class AppOpenAdSuspendLambda extends ContinuationImpl implements Fu
             // Creates the ad manager with ads enabled if none exists yet.
             if (AdManager.instance == null) {
                 AdManager manager = new AdManager();
-                manager.enabled = true;
+                manager.initialized = true;
                 AdManager.instance = manager;
             }
             AdManager adManager = AdManager.instance;
@@ -109,7 +109,7 @@ public final class AppOpenAdSuspendLambda extends ContinuationImpl implements Fu
                 Intrinsics.throwUninitializedPropertyAccessException("appOpenAd");
                 throw null;
             }
-            if (!appOpenAdManager.showingAd) {
+            if (!appOpenAdManager.isShowingAd) {
                 // open the next screen
                 LauncherActivity.routeToNextScreen(activity);
                 // The launcher job is cancelled after routing, so the wait cannot route a second

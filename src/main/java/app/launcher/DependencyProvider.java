@@ -47,15 +47,11 @@ import lazy.Unit;
 
 import modules.ListHolder;
 
-import orc.SplashViewModel;
+import com.talmevan.smartchat.chatgbt.ui.splash.SplashViewModel;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import store.ListStore;
-
-import term.TermOfUseViewModel;
-
-import textconvert.TextConvertViewModel;
 
 import java.io.File;
 import java.util.List;
@@ -162,11 +158,11 @@ public final class DependencyProvider extends Lambda implements AdCallback {
                 return Support.resolveViewModel((PhrasesActivity) owner, kotlinClass, null, null, (Scope) argument);
             }
             case 11 -> {
-                KClassRef kotlinClass = Reflection.getOrCreateKotlinClass(TermOfUseViewModel.class);
+                KClassRef kotlinClass = Reflection.getOrCreateKotlinClass(app.term.CameraViewModel.class);
                 return Support.resolveViewModel((TermOfUseActivity) owner, kotlinClass, null, null, (Scope) argument);
             }
             case 12 -> {
-                KClassRef kotlinClass = Reflection.getOrCreateKotlinClass(TextConvertViewModel.class);
+                KClassRef kotlinClass = Reflection.getOrCreateKotlinClass(app.translate.LanguageViewModel.class);
                 return Support.resolveViewModel((TextConvertActivity) owner, kotlinClass, null, null, (Scope) argument);
             }
             case 13 -> {

@@ -4,7 +4,7 @@ import reflect.Intrinsics;
 
 import app.billing.ChatViewModel;
 
-import data.ChatRepository;
+import app.chat.repository.ChatRepository;
 
 /**
  * View model the launcher resolves for kind 0 of DependencyProvider.

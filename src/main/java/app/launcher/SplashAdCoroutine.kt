@@ -19,7 +19,7 @@ suspend fun splashAdCoroutine(launcherActivity: LauncherActivity) {
     // Lazily create the shared ad manager
     if (AdManager.instance == null) {
         val manager = AdManager()
-        manager.enabled = true
+        manager.initialized = true
         AdManager.instance = manager
     }
     val adManager = AdManager.instance!!
@@ -27,7 +27,7 @@ suspend fun splashAdCoroutine(launcherActivity: LauncherActivity) {
     if (adManager.shouldShowAds()) {
         if (AdManager.instance == null) {
             val manager = AdManager()
-            manager.enabled = true
+            manager.initialized = true
             AdManager.instance = manager
         }
         // The cast throws ClassCastException unless appOpenAd is an AppOpenAdManager.

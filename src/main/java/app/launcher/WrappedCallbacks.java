@@ -101,8 +101,8 @@ import view.ViewCompat;
 import view.WindowInsetsCompat;
 import view.WindowInsetsImpl;
 
-import activityresult.ActivityResult;
-import activityresult.ActivityResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import camera.CameraConfig;
 
@@ -342,7 +342,7 @@ public class WrappedCallbacks
         ActivityResult result = (ActivityResult) data;
         ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) target;
         Intent intent = result.data;
-        int responseCode = zzb.zze(intent, "ProxyBillingActivityV2").a;
+        int responseCode = zzb.zze(intent, "ProxyBillingActivityV2").responseCode;
         ResultReceiver receiver = proxyBillingActivityV2.z;
         // With no receiver the result is only logged, and the activity still finishes.
         if (receiver != null) {

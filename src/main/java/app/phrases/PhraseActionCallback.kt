@@ -54,7 +54,7 @@ class PhraseActionCallback(
                 if (text.isNotEmpty()) {
                     // The language is re-read from MyPref before each utterance, so a changed
                     // target language applies to the next phrase.
-                    self.textToSpeech?.language = Locale(MyPref.codeLanguageTo2)
+                    self.textToSpeech?.language = Locale(MyPref.getCodeLanguageTo2())
                     // QUEUE_FLUSH cuts off any utterance still playing. Nothing is spoken while
                     // textToSpeech is null.
                     self.textToSpeech?.speak(text, TextToSpeech.QUEUE_FLUSH, null, null)

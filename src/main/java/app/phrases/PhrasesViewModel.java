@@ -4,7 +4,7 @@ import androidx.lifecycle.L_2;
 
 import app.billing.ChatViewModel;
 
-import repository.ChatRepository;
+import app.chat.repository.ChatRepository;
 
 /**
  * Each public field is the same object as its private one, not a separate read-only copy.

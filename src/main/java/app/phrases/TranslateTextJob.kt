@@ -1,6 +1,7 @@
 package app.phrases
 
 import androidx.lifecycle.L_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -10,12 +11,16 @@ class TranslateTextJob(
     private val sourceLang: String,
     private val targetLang: String,
     private val text: String,
-    private val result: L_2<String?>
-) {
+    private val result: L_2<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    /** Run as a coroutine block (the launch that Java starts). */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /** Fetches the translation and posts it on the main thread (ApplyStringJob); failures go to ExceptionMessageJob there. */
     suspend fun run() {
         try {
-            val response = repository.repository.client.api.getTranslations(
+            val response = repository.repository.remoteSource.api.getTranslations(
                 "gtx", sourceLang, targetLang, "t", text
             )
             // With a null body nothing is posted and result keeps its old value.
@@ -24,12 +29,12 @@ class TranslateTextJob(
                 // Parse errors are caught below and reported through ExceptionMessageJob.
                 val resultText = parseResultJson(ja.toString())
                 withContext(Dispatchers.Main) {
-                    ApplyStringJob(result, resultText).run()
+                    ApplyStringJob(result, resultText, null).d(null, null)
                 }
             }
         } catch (e: Exception) {
             withContext(Dispatchers.Main) {
-                ExceptionMessageJob(e).run()
+                ExceptionMessageJob(e, null).d(null, null)
             }
         }
     }

@@ -78,7 +78,7 @@ public final class PhrasesAdVisibilityJob extends ContinuationImpl implements Fu
                 // Create the shared ad manager on first use
                 if (AdManager.instance == null) {
                     AdManager manager = new AdManager();
-                    manager.enabled = true;
+                    manager.initialized = true;
                     AdManager.instance = manager;
                 }
                 AdManager adManager = AdManager.instance;
@@ -91,7 +91,7 @@ public final class PhrasesAdVisibilityJob extends ContinuationImpl implements Fu
                 // instance.
                 if (AdManager.instance == null) {
                     AdManager manager = new AdManager();
-                    manager.enabled = true;
+                    manager.initialized = true;
                     AdManager.instance = manager;
                 }
                 AdManager bannerManager = AdManager.instance;

@@ -15,7 +15,7 @@ import com.talmevan.smartchat.chatgbt.utils.MyPref;
 
 import reflect.Intrinsics;
 
-import repository.ChatRepository;
+import app.chat.repository.ChatRepository;
 
 /**
  * Holds the selected phrase and the two language codes, and merges the codes into combinedState.

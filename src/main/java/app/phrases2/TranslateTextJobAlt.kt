@@ -1,28 +1,33 @@
 package app.phrases2
 
 import androidx.lifecycle.L_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 
 class TranslateTextJobAlt(
-    private val translator: TranslateViewModel,
+    private val translator: PhrasesViewModel,
     private val sourceLang: String,
     private val targetLang: String,
     private val text: String,
-    private val result: L_2<String?>
-) {
+    private val result: L_2<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    /** Run as a coroutine block (the launch that Java starts). */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     /** Fetches the translation and posts it on the main thread (PhraseSetValueJob); failures are dropped. */
     suspend fun run() {
         try {
-            val response = translator.repository.client.api.getTranslations(
+            val response = translator.repository.remoteSource.api.getTranslations(
                 "gtx", sourceLang, targetLang, "t", text
             )
             // With a null body nothing is posted and result keeps its old value.
             if (response.body() != null) {
                 val translatedText = parseTranslatedText(response.body().toString())
                 withContext(Dispatchers.Main) {
-                    PhraseSetValueJob(result, translatedText).run()
+                    PhraseSetValueJob(result as androidx.lifecycle.MutableLiveData<String?>, translatedText, null).invoke(null, null)
                 }
             }
         } catch (e: Exception) {

@@ -4,6 +4,8 @@ import F.p_2;
 
 import android.content.Context;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import q2.c_2;
 
 public final class ThemeValues {
@@ -19,10 +21,10 @@ public final class ThemeValues {
     public final int spacing;
 
     public ThemeValues(Context context) {
-        boolean flagValue = c_2.n(context, false, 2130969073);
-        int spacingValue = p_2.f(context, 2130969072, 0);
-        int gutterValue = p_2.f(context, 2130969071, 0);
-        int paddingValue = p_2.f(context, 2130968931, 0);
+        boolean flagValue = c_2.n(context, false, R.attr.elevationOverlayEnabled);
+        int spacingValue = p_2.f(context, R.attr.elevationOverlayColor, 0);
+        int gutterValue = p_2.f(context, R.attr.elevationOverlayAccentColor, 0);
+        int paddingValue = p_2.f(context, R.attr.colorSurface, 0);
         // Read once at construction, so the final field keeps this value afterward.
         float densityValue = context.getResources().getDisplayMetrics().density;
         this.flag = flagValue;

@@ -1,7 +1,5 @@
 package app.di.module;
 
-import W4.U_2;
-import W4.h_2;
 import android.content.Context;
 import androidx.room.Room;
 import app.about.AboutViewModel;
@@ -18,11 +16,9 @@ import app.launcher.RepositoryViewModel;
 import app.main.actions.TranslateViewModel;
 import app.network.SharedInterceptor;
 import app.phrases.PhrasesViewModel;
-import app.splash.SplashViewModel;
-import com.google.gson.A_2;
+import com.talmevan.smartchat.chatgbt.ui.splash.SplashViewModel;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.i_2;
 import com.hd.finder.data.network.AppApi;
 import com.talmevan.smartchat.chatgbt.data.database.LocalDataBase;
 import kotlin.coroutines.CombinedContext;
@@ -73,8 +69,6 @@ public final class DefinitionFactory implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Stays null unless case 3 builds the SQL date factories.
-        U_2 singleTypeFactory = null;
         switch (this.kind) {
             case 0:
                 Scope scope = (Scope) obj;
@@ -91,21 +85,21 @@ public final class DefinitionFactory implements Function2 {
                 SharedInterceptor sharedInterceptor = new SharedInterceptor();
                 sharedInterceptor.level = 4;
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                builder.k = cache;
-                // This is a second, separate SharedInterceptor for builder.c, while the first goes
-                // to builder.d. Both use level 4.
+                builder.cache(cache);
+                // This is a second, separate SharedInterceptor for the application interceptors,
+                // while the first is a network interceptor. Both use level 4.
                 SharedInterceptor sharedInterceptor2 = new SharedInterceptor();
                 sharedInterceptor2.level = 4;
-                builder.c.add(sharedInterceptor2);
-                builder.d.add(sharedInterceptor);
+                builder.addInterceptor(sharedInterceptor2);
+                builder.addNetworkInterceptor(sharedInterceptor);
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                 Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 // All three durations are 30 000 ms, which is 30 s.
-                builder.t = K7.b.b(30000L, timeUnit);
-                builder.v = K7.b.b(30000L, timeUnit);
-                builder.u = K7.b.b(30000L, timeUnit);
+                builder.connectTimeout(30000L, timeUnit);
+                builder.writeTimeout(30000L, timeUnit);
+                builder.readTimeout(30000L, timeUnit);
                 // Registered as single, so every consumer shares this client and its cache.
-                return new OkHttpClient(builder);
+                return builder.build();
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
@@ -128,73 +122,12 @@ public final class DefinitionFactory implements Function2 {
                 OkHttpClient okHttpClient = (OkHttpClient) scope4.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
                 GsonBuilder gsonBuilder = (GsonBuilder) scope4.a(null, Reflection.getOrCreateKotlinClass(GsonBuilder.class), null);
                 // Retrofit resolves AppApi's relative paths against this base URL, which must end
-                // in "/".
-                Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl("https://translate.googleapis.com/").client(okHttpClient);
+                // in "/". The system property translate.baseUrl, when set, replaces it.
+                Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl(System.getProperty("translate.baseUrl", "https://translate.googleapis.com/")).client(okHttpClient);
                 // Builds the Gson instance from the builder's settings
-                ArrayList factories = gsonBuilder.e;
-                int factoryCount = factories.size();
-                ArrayList hierarchyFactories = gsonBuilder.f;
-                // The extra 3 slots hold the Date factory and the two SQL date factories that may
-                // be appended below.
-                int capacity = hierarchyFactories.size() + factoryCount + 3;
-                ArrayList allFactories = new ArrayList<>(capacity);
-                allFactories.addAll(factories);
-                // Reversing puts later-registered factories before earlier ones, and Gson uses the
-                // first factory that handles a type. Hierarchy factories follow, also reversed.
-                Collections.reverse(allFactories);
-                ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
-                Collections.reverse(reversedHierarchyFactories);
-                allFactories.addAll(reversedHierarchyFactories);
-                boolean sqlTypesSupported = Z4.f_2.a;
-                W4.f_2 dateType = W4.g_2.b;
-                int dateStyle = gsonBuilder.g;
-                int timeStyle = gsonBuilder.h;
-                // 2 is DateFormat.DEFAULT
-                if (dateStyle != 2 || timeStyle != 2) {
-                    // Date adapters are added only when a non-default date or time style was set.
-                    // With both styles at 2, no date factory is added here.
-                    h_2 dateAdapter = new h_2(dateType, dateStyle, timeStyle);
-                    U_2 dateFactory = new U_2(Date.class, dateAdapter, 0);
-                    U_2 secondSqlFactory;
-                    if (sqlTypesSupported) {
-                        W4.g_2 firstSqlType = Z4.f_2.c;
-                        h_2 firstSqlAdapter = new h_2(firstSqlType, dateStyle, timeStyle);
-                        Class firstSqlClass = firstSqlType.a;
-                        singleTypeFactory = new U_2(firstSqlClass, firstSqlAdapter, 0);
-                        W4.g_2 secondSqlType = Z4.f_2.b_4;
-                        h_2 secondSqlAdapter = new h_2(secondSqlType, dateStyle, timeStyle);
-                        Class secondSqlClass = secondSqlType.a;
-                        secondSqlFactory = new U_2(secondSqlClass, secondSqlAdapter, 0);
-                    } else {
-                        secondSqlFactory = null;
-                    }
-                    // These are appended after every registered factory, so a registered factory
-                    // for Date or the SQL types takes precedence.
-                    allFactories.add(dateFactory);
-                    if (sqlTypesSupported) {
-                        allFactories.add(singleTypeFactory);
-                        allFactories.add(secondSqlFactory);
-                    }
-                }
-                com.google.gson.h_2 fieldNamingStrategy = gsonBuilder.c;
-                HashMap builderInstanceCreators = gsonBuilder.d;
-                // Copies keep later changes to the builder's map and lists from reaching this
-                // Gson.
-                HashMap instanceCreators = new HashMap<>(builderInstanceCreators);
-                int longSerializationPolicy = gsonBuilder.b;
-                ArrayList factoriesCopy = new ArrayList<>(factories);
-                ArrayList hierarchyFactoriesCopy = new ArrayList<>(hierarchyFactories);
-                A_2 objectToNumberStrategy = gsonBuilder.l;
-                A_2 numberToNumberStrategy = gsonBuilder.m;
-                ArrayDeque builderReflectionFilters = gsonBuilder.n;
-                ArrayList reflectionFilters = new ArrayList<>(builderReflectionFilters);
-                V4.g_2 excluder = gsonBuilder.a;
-                boolean firstFlag = gsonBuilder.i;
-                i_2 option = gsonBuilder.j;
-                boolean secondFlag = gsonBuilder.k;
-                Gson gson = new Gson(excluder, fieldNamingStrategy, instanceCreators, firstFlag, option, secondFlag, longSerializationPolicy, factoriesCopy, hierarchyFactoriesCopy, allFactories, objectToNumberStrategy, numberToNumberStrategy, reflectionFilters);
+                Gson gson = gsonBuilder.create();
                 // AppApi bodies are converted to and from JSON with the Gson built above.
-                return (AppApi) retrofitBuilder.addConverterFactory(new GsonConverterFactory(gson)).build().create(AppApi.class);
+                return (AppApi) retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson)).build().create(AppApi.class);
             case 4:
                 Scope scope5 = (Scope) obj;
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
@@ -280,7 +213,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope17, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder17, "it");
-                return new app.languages.LanguageViewModel((ChatRepository) scope17.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
+                return new app.translate.LanguageViewModel((ChatRepository) scope17.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
             case 17:
                 Scope scope18 = (Scope) obj;
                 ParametersHolder parametersHolder18 = (ParametersHolder) obj2;
@@ -299,7 +232,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parametersHolder20 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope20, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder20, "it");
-                return new app.cameraui.CameraViewModel((ChatRepository) scope20.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
+                return new app.term.CameraViewModel((ChatRepository) scope20.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
             case 20:
                 Scope scope21 = (Scope) obj;
                 ParametersHolder parametersHolder21 = (ParametersHolder) obj2;

@@ -45,7 +45,7 @@ public final class AdVisibilityCoroutine extends SuspendLambda implements Functi
         V6.a_2.f(result);
         // All three ad views switch together. 0 is VISIBLE and 8 is GONE.
         boolean hide = hidden;
-        ((NativeAdView) binding.nativeAdLayout.adView).setVisibility(!hide ? 0 : 8);
+        ((NativeAdView) binding.nativeAdLayout.payload).setVisibility(!hide ? 0 : 8);
         FrameLayout frameLayout = binding.adContainer;
         frameLayout.setVisibility(!hide ? 0 : 8);
         binding.adBanner.setVisibility(!hide ? 0 : 8);
@@ -64,7 +64,7 @@ public final class AdVisibilityCoroutine extends SuspendLambda implements Functi
             MainActivity mainActivity = activity;
             String nativeString = mainActivity.getString(2131951689);
             Intrinsics.d(nativeString, "getString(...)");
-            nativeAd.loadAds(mainActivity, nativeString, (NativeAdView) binding.nativeAdLayout.adView, 3);
+            nativeAd.loadAds(mainActivity, nativeString, (NativeAdView) binding.nativeAdLayout.payload, 3);
             // The same check runs again before the banner loader is taken, so that step never
             // reads a null instance.
             if (AdManager.instance == null) {

@@ -54,14 +54,14 @@ class ToolbarClickListener(
                 } else {
                     // Non-premium users get maxFreeTrialPref translations; the counter only rises
                     // when a translation is actually requested.
-                    if (MyPref.isFreeTrialPref < MyPref.maxFreeTrialPref) {
+                    if (MyPref.isFreeTrial() < MyPref.getMaxFreeTrial()) {
                         (activity.viewModel.value as TranslateViewModel).translate(
                             binding.inputText.text.toString(),
                             MyPref.getCodeLanguageFrom2(),
                             MyPref.getCodeLanguageTo2()
                         )
                         binding.loadingView.visibility = View.VISIBLE
-                        MyPref.isFreeTrialPref += 1
+                        MyPref.setFreeTrial(MyPref.isFreeTrial() + 1)
                     } else {
                         activity.startActivity(Intent(activity, SubscriptionActivity::class.java))
                     }

@@ -3,7 +3,7 @@ package app.main.actions;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.a0_2;
 import app.billing.ChatViewModel;
-import app.repository.ChatRepository;
+import app.chat.repository.ChatRepository;
 import kotlin.jvm.internal.Intrinsics;
 import r7.D_2;
 import r7.w_2;
@@ -31,6 +31,6 @@ public final class TranslateViewModel extends ChatViewModel {
         Intrinsics.e(targetLang, "targetLang");
         // The arguments are checked before TranslateCoroutine is built. The coroutine receives
         // them together with this view model.
-        w_2.m(a0_2.h(this), D_2.b, new TranslateCoroutine(this, text, sourceLang, targetLang, null), 2);
+        w_2.m(a0_2.h(this), D_2.b, (kotlin.jvm.functions.Function2) (scope, continuation) -> TranslateCoroutineKt.TranslateCoroutine(this, text, sourceLang, targetLang, (kotlin.coroutines.Continuation) continuation), 2);
     }
 }

@@ -60,7 +60,7 @@ public final class UiUpdateFunction implements Function1 {
                     // language choices read from MyPref at this moment.
                     HistoryTable itemCard = new HistoryTable(this_with.inputText.getText().toString(), 0, myPref.getImageLanguageTo2(), myPref.getImageLanguageFrom2(), text, myPref.getCodeLanguageTo2());
                     TranslateViewModel viewModel = (TranslateViewModel) target;
-                    w_2.m(a0_2.h(viewModel), null, new SaveHistoryCoroutine(viewModel, itemCard, null), 3);
+                    w_2.m(a0_2.h(viewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> SaveHistoryCoroutineKt.SaveHistoryCoroutine(viewModel, itemCard, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return unit;
             case 1:
@@ -68,10 +68,10 @@ public final class UiUpdateFunction implements Function1 {
                 int cameraState = CameraActivity.DEFAULT_STATE;
                 CameraBinding cameraBinding = (CameraBinding) viewBinding;
                 // The flash icon follows the torch value before the torch itself is switched.
-                cameraBinding.flashIcon.setImageResource(torchOn.booleanValue() ? 2131231150 : 2131231120);
+                cameraBinding.btnFlash.setImageResource(torchOn.booleanValue() ? 2131231150 : 2131231120);
                 CameraActivity cameraActivity = (CameraActivity) target;
                 boolean booleanValue = torchOn.booleanValue();
-                R.b cameraHolder = cameraActivity.cameraProvider;
+                provider.LifecycleBoundCamera cameraHolder = cameraActivity.camera;
                 // Without a camera holder this branch ends in an exception, since throw null
                 // raises NullPointerException, instead of skipping the torch call.
                 if (cameraHolder == null) {

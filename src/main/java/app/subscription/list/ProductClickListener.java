@@ -49,7 +49,7 @@ public final class ProductClickListener implements View.OnClickListener {
             case 0:
                 SubscriptionCallback listener = ((ProductAdapter) owner).listener;
                 Integer pos_ = position;
-                listener.invoke((IapProduct) item, pos_);
+                listener.d((IapProduct) item, pos_);
                 break;
 
             case 1:

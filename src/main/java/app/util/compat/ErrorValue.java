@@ -2,7 +2,7 @@ package app.util.compat;
 
 import outcomes.Outcome;
 
-import com.google.gson.q_2;
+import com.google.gson.JsonIOException;
 
 import reports.Report;
 import reports.Reporter;
@@ -32,9 +32,9 @@ public final class ErrorValue implements Outcome, Reporter {
 
     @Override
     public Object resolve() {
-        // This never returns normally. It always throws q_2 carrying the message, which is null
+        // This never returns normally. It always throws JsonIOException carrying the message, which is null
         // after the no-argument constructor.
-        throw new q_2(this.message);
+        throw new JsonIOException(this.message);
     }
 
     @Override

@@ -12,7 +12,7 @@ import E.d0_2;
 import E.g0_2;
 import E.j0_2;
 
-import F1.f_2;
+import billingapi.BillingResult;
 
 import J0.p_2;
 import J0.w_2;
@@ -49,7 +49,7 @@ import androidx.fragment.app.a0_2;
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.bytedance.sdk.openadsdk.api.open.PAGAppOpenAdInteractionListener;
 import com.facebook.internal.A_2;
-import com.facebook.t_2;
+import com.facebook.FacebookSdk;
 import com.google.android.gms.ads.mediation.MediationAdCallback;
 import com.google.android.gms.ads.mediation.MediationAppOpenAdCallback;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -60,7 +60,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.navigation.NavigationView;
-import com.google.gson.q_2;
+import com.google.gson.JsonIOException;
 import com.talmevan.smartchat.chatgbt.ui.main.MainActivity;
 import com.talmevan.smartchat.chatgbt.ui.main.history.HistoryActivity;
 
@@ -162,13 +162,13 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
                 this.payload = new C.a_2(13);
                 return;
             case 18:
-                this.payload = ObjectHelpers.createWithSize(8);
+                this.payload = ObjectHelpers.allocateBuffer(8);
                 return;
             case 22:
                 // Kind 22 opens its preferences file with mode 0 (MODE_PRIVATE) and checks the
                 // result before storing it.
-                SharedPreferences sharedPreferences = ContextHelpers.getSharedPreferences(appContext(), ObjectHelpers.decodeString(encodedTable(), 0, 49, 3116), 0);
-                checkValue(sharedPreferences, ObjectHelpers.decodeString(encodedTable(), 49, 116, 2889));
+                SharedPreferences sharedPreferences = ContextHelpers.getSharedPreferences(appContext(), ObjectHelpers.decodeChars(encodedTable(), 0, 49, 3116), 0);
+                checkValue(sharedPreferences, ObjectHelpers.decodeChars(encodedTable(), 49, 116, 2889));
                 this.payload = sharedPreferences;
                 return;
             default:
@@ -187,8 +187,8 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
 
     /**
      * The resolve calls can throw IllegalArgumentException, which is caught and treated as
-     * "nothing bound yet". Any class already bound under the secondary token must be a subtype of
-     * Q.c_2, or construction fails.
+     * "nothing bound yet". Any class already bound under the secondary token must be Q.c_2, or
+     * construction fails.
      */
     public SmartChatHelper(d0_2 config) {
         this.kind = 12;
@@ -201,22 +201,22 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
         } catch (IllegalArgumentException unused) {
         }
         Class cls = (Class) obj2;
-        if (cls != null && !ContextHelpers.isSubtype(cls, Q.c_2.class)) {
-            String decodeString = IntentHelpers.decodeString(encodedTable(), 165, 39, 2660);
+        if (cls != null && !ContextHelpers.valueEquals(cls, Q.c_2.class)) {
+            String decodeString = IntentHelpers.decodeChars(encodedTable(), 165, 39, 2660);
             StringBuilder stringBuilder = new StringBuilder(decodeString);
-            ObjectHelpers.appendValue(stringBuilder, this);
-            ObjectHelpers.appendString(stringBuilder, ObjectHelpers.decodeString(encodedTable(), 204, 2, 2122));
-            ObjectHelpers.appendValue(stringBuilder, cls);
-            String message = AndroidHelpers.buildString(stringBuilder);
+            ObjectHelpers.appendObject(stringBuilder, this);
+            ObjectHelpers.appendString(stringBuilder, ObjectHelpers.decodeChars(encodedTable(), 204, 2, 2122));
+            ObjectHelpers.appendObject(stringBuilder, cls);
+            String message = AndroidHelpers.builderToString(stringBuilder);
             throw new IllegalArgumentException(message);
         }
         // Order matters: the sharing mode and Q.c_2 are registered only after the existing binding
         // has passed the check above, so a conflicting value is reported rather than overwritten.
         J0_2 mode = streamSharingMode();
         E.c_2 c_22 = primaryToken();
-        registerBinding((d0_2) ObjectHelpers.payloadOf(this), c_22, mode);
+        registerBinding((d0_2) ObjectHelpers.getPayload(this), c_22, mode);
         E.c_2 secondary = secondaryToken();
-        d0_2 bundle = (d0_2) ObjectHelpers.payloadOf(this);
+        d0_2 bundle = (d0_2) ObjectHelpers.getPayload(this);
         registerBinding(bundle, secondary, Q.c_2.class);
         E.c_2 tertiary = tertiaryToken();
         try {
@@ -227,21 +227,21 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
         // set earlier is kept.
         if (obj == null) {
             StringBuilder stringBuilder2 = new StringBuilder();
-            ObjectHelpers.appendString(stringBuilder2, ContextHelpers.classNameOf(Q.c_2.class));
-            ObjectHelpers.appendString(stringBuilder2, AndroidHelpers.decodeString(encodedTable(), 206, 1, 1753));
-            ObjectHelpers.appendValue(stringBuilder2, ContextHelpers.separator());
-            String name = AndroidHelpers.buildString(stringBuilder2);
+            ObjectHelpers.appendString(stringBuilder2, ContextHelpers.getCanonicalName(Q.c_2.class));
+            ObjectHelpers.appendString(stringBuilder2, AndroidHelpers.decodeChars(encodedTable(), 206, 1, 1753));
+            ObjectHelpers.appendObject(stringBuilder2, ContextHelpers.randomUuid());
+            String name = AndroidHelpers.builderToString(stringBuilder2);
             registerBinding(bundle, tertiaryToken(), name);
         }
     }
 
     public SmartChatHelper(Context context) {
         this.kind = 17;
-        String decodeString = ContextHelpers.decodeString(encodedTable(), 207, 7, 2000);
+        String decodeString = ContextHelpers.decodeChars(encodedTable(), 207, 7, 2000);
         checkParameter(context, decodeString);
         // Flag 128 is PackageManager.GET_META_DATA, without which the returned info carries no
         // metadata bundle.
-        Bundle bundle = AndroidHelpers.readBundle(AndroidHelpers.queryMetadata(ContextHelpers.packageManagerOf(context), IntentHelpers.packageNameOf(context), 128));
+        Bundle bundle = AndroidHelpers.getMetaData(AndroidHelpers.getApplicationInfo(ContextHelpers.getPackageManager(context), IntentHelpers.getPackageName(context), 128));
         // A missing metadata bundle becomes an empty one, so getBooleanFlag never reads a null
         // payload.
         this.payload = bundle == null ? AndroidHelpers.emptyBundle() : bundle;
@@ -262,7 +262,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
         this.payload = field;
         // The field is made accessible once, at construction, so later reflective reads need no
         // further setup.
-        ContextHelpers.makeAccessible(field, true);
+        ContextHelpers.setAccessible(field, true);
     }
 
     public static SmartChatHelper bind(View view) {
@@ -287,19 +287,19 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
         }
         // Reached only when a child is missing. It throws NullPointerException rather than
         // returning a partial binding.
-        String resourceName = AndroidHelpers.resourceNameFor(ContextHelpers.resourcesOf(view), i);
-        throw new NullPointerException(ContextHelpers.formatMessage(ContextHelpers.decodeString(encodedTable(), 214, 31, 868), resourceName));
+        String resourceName = AndroidHelpers.getResourceName(ContextHelpers.getResources(view), i);
+        throw new NullPointerException(ContextHelpers.concatString(ContextHelpers.decodeChars(encodedTable(), 214, 31, 868), resourceName));
     }
 
     /**
-     * Synchronized, so concurrent first calls create only one kind-0 instance. That instance keeps
-     * a null payload.
+     * Synchronized, so concurrent first calls create only one kind-0 instance. That instance holds
+     * the shared ad token holder.
      */
     public static synchronized SmartChatHelper getInstance() {
-        if (ObjectHelpers.sharedInstance() == null) {
-            sInstance = new SmartChatHelper(0, false);
+        if (ObjectHelpers.getInstance() == null) {
+            sInstance = new SmartChatHelper(new adtoken.AdTokenHolder(), 0);
         }
-        return ObjectHelpers.sharedInstance();
+        return ObjectHelpers.getInstance();
     }
 
     private final void dispatchMenu(k kVar) {
@@ -309,21 +309,21 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
         // Like every accessor in this class, this one returns its default (null, 0 or false) or
         // does nothing when the probe level fails. The threshold is > 0 for some and >= 0 for
         // others, so the two must not be swapped when editing.
-        if (ContextHelpers.probeLevel() <= 0) {
+        if (ContextHelpers.flagContext() <= 0) {
             return null;
         }
         return ((ProxyBillingActivityV2) obj).y;
     }
 
     public static void checkValue(Object obj, Object obj2) {
-        if (AndroidHelpers.probeLevel() > 0) {
+        if (AndroidHelpers.flagAndroid() > 0) {
             j_2.d(obj, (String) obj2);
         }
     }
 
     public static j0_2 convertJ0(Object obj) {
         j0_2 result;
-        if (ContextHelpers.probeLevel() >= 0) {
+        if (ContextHelpers.flagContext() >= 0) {
             result = j0_2.k((L_2) obj);
         } else {
             result = null;
@@ -333,7 +333,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
 
     public static a0_2 managerOf(Object obj) {
         a0_2 a0_2;
-        if (AndroidHelpers.probeLevel() >= 0) {
+        if (AndroidHelpers.flagAndroid() >= 0) {
             a0_2 = ((S_2) obj).a;
         } else {
             a0_2 = null;
@@ -343,7 +343,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
 
     public static f0_2 unwrapF0(Object obj) {
         f0_2 f0_2;
-        if (IntentHelpers.probeLevel() >= 0) {
+        if (IntentHelpers.flagIntent() >= 0) {
             f0_2 = ((WordRepository) obj).m;
         } else {
             f0_2 = null;
@@ -352,7 +352,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
     }
 
     public static MediationAppOpenAdCallback mediationCallbackOf(Object obj) {
-        if (IntentHelpers.probeLevel() <= 0) {
+        if (IntentHelpers.flagIntent() <= 0) {
             return null;
         }
         return ((S2.c_2) obj).g;
@@ -360,7 +360,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
 
     public static Object unwrapPayload(Object obj) {
         Object obj2;
-        if (ContextHelpers.probeLevel() >= 0) {
+        if (ContextHelpers.flagContext() >= 0) {
             obj2 = ((q1.j_2) obj).c;
         } else {
             obj2 = null;
@@ -370,7 +370,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
 
     public static Object unwrapF8Payload(Object obj) {
         Object obj2;
-        if (IntentHelpers.probeLevel() >= 0) {
+        if (IntentHelpers.flagIntent() >= 0) {
             obj2 = ((f8.a_2) obj).c;
         } else {
             obj2 = null;
@@ -379,7 +379,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
     }
 
     public static int defaultState() {
-        if (IntentHelpers.probeLevel() <= 0) {
+        if (IntentHelpers.flagIntent() <= 0) {
             return 0;
         }
         return MainActivity.DEFAULT_STATE;
@@ -387,7 +387,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
 
     public static E.c_2 primaryToken() {
         E.c_2 c_2;
-        if (TextHelpers.probeLevel() >= 0) {
+        if (TextHelpers.flagText() >= 0) {
             c_2 = H0_2.p8;
         } else {
             c_2 = null;
@@ -397,7 +397,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
 
     public static boolean trySetResult(Object obj, Object obj2) {
         boolean z;
-        if (IntentHelpers.probeLevel() >= 0) {
+        if (IntentHelpers.flagIntent() >= 0) {
             z = ((TaskCompletionSource) obj).trySetResult(obj2);
         } else {
             z = false;
@@ -407,7 +407,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
 
     public static E.c_2 secondaryToken() {
         E.c_2 c_2;
-        if (TextHelpers.probeLevel() >= 0) {
+        if (TextHelpers.flagText() >= 0) {
             c_2 = I.l_2.v8;
         } else {
             c_2 = null;
@@ -416,14 +416,14 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
     }
 
     public static void dispatchAction(Object obj, Object obj2) {
-        if (TextHelpers.probeLevel() > 0) {
+        if (TextHelpers.flagText() > 0) {
             ((x_2) obj).q((k) obj2);
         }
     }
 
-    public static f_2 resolveExtra(Object obj, Object obj2) {
-        f_2 f_2;
-        if (TextHelpers.probeLevel() >= 0) {
+    public static BillingResult resolveExtra(Object obj, Object obj2) {
+        BillingResult f_2;
+        if (TextHelpers.flagText() >= 0) {
             f_2 = zzb.zze((Intent) obj, (String) obj2);
         } else {
             f_2 = null;
@@ -435,7 +435,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
         Object obj3;
         // Unlike most accessors, this one can throw IllegalArgumentException from e(). The config
         // constructor relies on catching that.
-        if (TextHelpers.probeLevel() < 0) {
+        if (TextHelpers.flagText() < 0) {
             obj3 = null;
         } else {
             obj3 = ((j0_2) obj).e((E.c_2) obj2);
@@ -444,14 +444,14 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
     }
 
     public static int resultCodeOf(Object obj) {
-        if (ContextHelpers.probeLevel() <= 0) {
+        if (ContextHelpers.flagContext() <= 0) {
             return 0;
         }
         return ((g.a_2) obj).b;
     }
 
     public static MainActivity activityOf(Object obj) {
-        if (TextHelpers.probeLevel() <= 0) {
+        if (TextHelpers.flagText() <= 0) {
             return null;
         }
         return ((ActivityResultHandler) obj).activity;
@@ -459,7 +459,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
 
     public static Object fetchByClass(Object obj, int i, Object obj2) {
         Object obj3;
-        if (ContextHelpers.probeLevel() < 0) {
+        if (ContextHelpers.flagContext() < 0) {
             obj3 = null;
         } else {
             obj3 = ((N1.g_2) obj).c(i, (Class) obj2);
@@ -468,25 +468,25 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
     }
 
     public static void acceptValue(Object obj, Object obj2) {
-        if (IntentHelpers.probeLevel() >= 0) {
+        if (IntentHelpers.flagIntent() >= 0) {
             ((v0.a_2) obj).accept(obj2);
         }
     }
 
     public static void registerBinding(Object obj, Object obj2, Object obj3) {
-        if (ContextHelpers.probeLevel() > 0) {
+        if (ContextHelpers.flagContext() > 0) {
             ((d0_2) obj).s((E.c_2) obj2, obj3);
         }
     }
 
     public static void writeString(Object obj, Object obj2) {
-        if (ContextHelpers.probeLevel() > 0) {
+        if (ContextHelpers.flagContext() > 0) {
             zzb.zzk((String) obj, (String) obj2);
         }
     }
 
     public static void flushState(Object obj) {
-        if (IntentHelpers.probeLevel() > 0) {
+        if (IntentHelpers.flagIntent() > 0) {
             ((G_2) obj).F();
         }
     }
@@ -497,7 +497,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
      */
     public static short[] encodedTable() {
         short[] sArr;
-        if (IntentHelpers.probeLevel() < 1) {
+        if (IntentHelpers.flagIntent() < 1) {
             sArr = null;
         } else {
             sArr = encodedTable;
@@ -506,47 +506,47 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
     }
 
     public static Context appContext() {
-        if (IntentHelpers.probeLevel() < 0) {
+        if (IntentHelpers.flagIntent() < 0) {
             return null;
         }
-        return t_2.a();
+        return FacebookSdk.a();
     }
 
     public static C.a_2 menuOf(Object obj) {
-        if (TextHelpers.probeLevel() <= 0) {
+        if (TextHelpers.flagText() <= 0) {
             return null;
         }
         return ((ActionMenuView) obj).w;
     }
 
     public static void logError(Object obj, Object obj2, Object obj3) {
-        if (ContextHelpers.probeLevel() >= 0) {
+        if (ContextHelpers.flagContext() >= 0) {
             X3.b.f((String) obj, (String) obj2, (Throwable) obj3);
         }
     }
 
     public static View findChild(int i, Object obj) {
-        if (ContextHelpers.probeLevel() <= 0) {
+        if (ContextHelpers.flagContext() <= 0) {
             return null;
         }
         return d_2.M(i, (View) obj);
     }
 
     public static void reportClick(Object obj) {
-        if (ContextHelpers.probeLevel() >= 0) {
+        if (ContextHelpers.flagContext() >= 0) {
             ((MediationAdCallback) obj).reportAdClicked();
         }
     }
 
     public static l4.c_2 unwrapE(Object obj) {
-        if (IntentHelpers.probeLevel() <= 0) {
+        if (IntentHelpers.flagIntent() <= 0) {
             return null;
         }
         return ((WordRepository) obj).e;
     }
 
     public static E.c_2 tertiaryToken() {
-        if (IntentHelpers.probeLevel() <= 0) {
+        if (IntentHelpers.flagIntent() <= 0) {
             return null;
         }
         return I.l_2.u8;
@@ -554,7 +554,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
 
     public static Q1.t_2 resolveConverter(Object obj, Object obj2, Object obj3) {
         Q1.t_2 t_2;
-        if (IntentHelpers.probeLevel() < 0) {
+        if (IntentHelpers.flagIntent() < 0) {
             t_2 = null;
         } else {
             t_2 = ((z_2) obj).a((Class) obj2, (Class) obj3);
@@ -563,13 +563,13 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
     }
 
     public static void notifyClosed(Object obj) {
-        if (IntentHelpers.probeLevel() >= 0) {
+        if (IntentHelpers.flagIntent() >= 0) {
             ((MediationAdCallback) obj).onAdClosed();
         }
     }
 
     public static Task loadTask(Object obj) {
-        if (ContextHelpers.probeLevel() < 0) {
+        if (ContextHelpers.flagContext() < 0) {
             return null;
         }
         return WordRepository.a((WordRepository) obj);
@@ -577,7 +577,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
 
     public static o.n_2 menuPresenterOf(Object obj) {
         o.n_2 n_2;
-        if (TextHelpers.probeLevel() < 0) {
+        if (TextHelpers.flagText() < 0) {
             n_2 = null;
         } else {
             n_2 = ((ActionMenuView) obj).B;
@@ -586,26 +586,26 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
     }
 
     public static f8.a_2 toolbarItemOf(Object obj) {
-        if (TextHelpers.probeLevel() <= 0) {
+        if (TextHelpers.flagText() <= 0) {
             return null;
         }
         return ((Toolbar) obj).I;
     }
 
     public static void checkParameter(Object obj, Object obj2) {
-        if (ContextHelpers.probeLevel() >= 0) {
+        if (ContextHelpers.flagContext() >= 0) {
             j_2.e(obj, (String) obj2);
         }
     }
 
     public static void reportImpression(Object obj) {
-        if (TextHelpers.probeLevel() > 0) {
+        if (TextHelpers.flagText() > 0) {
             ((MediationAdCallback) obj).reportAdImpression();
         }
     }
 
     public static Task fetchWithExecutor(Object obj, Object obj2, Object obj3) {
-        if (AndroidHelpers.probeLevel() <= 0) {
+        if (AndroidHelpers.flagAndroid() <= 0) {
             return null;
         }
         return ((f0_2) obj).t((String) obj2, (Executor) obj3);
@@ -613,7 +613,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
 
     public static J0_2 streamSharingMode() {
         J0_2 j0_2;
-        if (TextHelpers.probeLevel() < 0) {
+        if (TextHelpers.flagText() < 0) {
             j0_2 = null;
         } else {
             j0_2 = J0_2.STREAM_SHARING;
@@ -622,21 +622,21 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
     }
 
     public static Task completedTask(Object obj) {
-        if (TextHelpers.probeLevel() <= 0) {
+        if (TextHelpers.flagText() <= 0) {
             return null;
         }
         return Tasks.forResult(obj);
     }
 
     public static void bindMenu(Object obj, Object obj2) {
-        if (AndroidHelpers.probeLevel() > 0) {
+        if (AndroidHelpers.flagAndroid() > 0) {
             ((C.a_2) obj).i((k) obj2);
         }
     }
 
     public static Intent intentOf(Object obj) {
         Intent intent;
-        if (AndroidHelpers.probeLevel() >= 0) {
+        if (AndroidHelpers.flagAndroid() >= 0) {
             intent = ((g.a_2) obj).c;
         } else {
             intent = null;
@@ -645,14 +645,14 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
     }
 
     public static void releaseBuffer(Object obj, Object obj2) {
-        if (IntentHelpers.probeLevel() >= 0) {
+        if (IntentHelpers.flagIntent() >= 0) {
             ((N1.g_2) obj).g(obj2);
         }
     }
 
     public static Object flowPayload(Object obj) {
         Object obj2;
-        if (AndroidHelpers.probeLevel() >= 0) {
+        if (AndroidHelpers.flagAndroid() >= 0) {
             obj2 = ((FlowCollectBlock) obj).d;
         } else {
             obj2 = null;
@@ -662,7 +662,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
 
     public static boolean menuItemSelected(Object obj, Object obj2) {
         boolean z;
-        if (AndroidHelpers.probeLevel() > 0) {
+        if (AndroidHelpers.flagAndroid() > 0) {
             z = ((a0_2) obj).o((MenuItem) obj2);
         } else {
             z = false;
@@ -671,20 +671,20 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
     }
 
     public static void dispatchResult(Object obj, Object obj2, Object obj3, Object obj4) {
-        if (TextHelpers.probeLevel() >= 0) {
+        if (TextHelpers.flagText() >= 0) {
             ((b4.b) obj).a((String) obj2, (String) obj3, (Bundle) obj4);
         }
     }
 
     public static int intValueOf(Object obj) {
-        if (IntentHelpers.probeLevel() < 0) {
+        if (IntentHelpers.flagIntent() < 0) {
             return 0;
         }
-        return ((f_2) obj).a;
+        return ((BillingResult) obj).responseCode;
     }
 
     public static int readCount(Object obj) {
-        if (IntentHelpers.probeLevel() < 0) {
+        if (IntentHelpers.flagIntent() < 0) {
             return 0;
         }
         return ((G_2) obj).C();
@@ -692,7 +692,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
 
     public static l4.b unwrapL4(Object obj) {
         l4.b bVar;
-        if (IntentHelpers.probeLevel() < 0) {
+        if (IntentHelpers.flagIntent() < 0) {
             bVar = null;
         } else {
             bVar = ((l4.c_2) obj).a;
@@ -701,27 +701,27 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
     }
 
     public static AtomicReference referenceOf(Object obj) {
-        if (ContextHelpers.probeLevel() <= 0) {
+        if (ContextHelpers.flagContext() <= 0) {
             return null;
         }
         return ((G_2) obj).p;
     }
 
     public static void notifyOpened(Object obj) {
-        if (IntentHelpers.probeLevel() >= 0) {
+        if (IntentHelpers.flagIntent() >= 0) {
             ((MediationAdCallback) obj).onAdOpened();
         }
     }
 
     public static Window windowOf(Object obj) {
-        if (AndroidHelpers.probeLevel() <= 0) {
+        if (AndroidHelpers.flagAndroid() <= 0) {
             return null;
         }
         return ((x_2) obj).n;
     }
 
     public static int flagsOf(Object obj) {
-        if (TextHelpers.probeLevel() <= 0) {
+        if (TextHelpers.flagText() <= 0) {
             return 0;
         }
         return ((w_2) obj).c;
@@ -729,7 +729,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
 
     public static TaskCompletionSource taskSourceOf(Object obj) {
         TaskCompletionSource taskCompletionSource;
-        if (TextHelpers.probeLevel() < 0) {
+        if (TextHelpers.flagText() < 0) {
             taskCompletionSource = null;
         } else {
             taskCompletionSource = ((WordRepository) obj).q;
@@ -738,7 +738,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
     }
 
     public static H3.f_2 navigationTargetOf(Object obj) {
-        if (AndroidHelpers.probeLevel() < 0) {
+        if (AndroidHelpers.flagAndroid() < 0) {
             return null;
         }
         return ((NavigationView) obj).l;
@@ -746,36 +746,36 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
 
     @Override
     public final void a(k kVar, boolean z) {
-        dispatchAction((x_2) ObjectHelpers.payloadOf(this), kVar);
+        dispatchAction((x_2) ObjectHelpers.getPayload(this), kVar);
     }
 
     @Override
     public final void b(Object obj) {
         g.a_2 result = (g.a_2) obj;
-        ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) ObjectHelpers.payloadOf(this);
+        ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) ObjectHelpers.getPayload(this);
         // Every path between beginSession and endSession returns normally, so the two calls stay
         // paired.
-        ContextHelpers.beginSession(proxyBillingActivityV2);
+        ContextHelpers.getClassOf(proxyBillingActivityV2);
         Intent intent = intentOf(result);
-        String decodeString = ContextHelpers.decodeString(encodedTable(), 245, 22, 3132);
+        String decodeString = ContextHelpers.decodeChars(encodedTable(), 245, 22, 3132);
         int responseCode = intValueOf(resolveExtra(intent, decodeString));
         ResultReceiver receiver = receiverOf(proxyBillingActivityV2);
         // The receiver gets the response code even when the activity result is not RESULT_OK. The
         // extras are null when no intent came back.
         if (receiver != null) {
-            IntentHelpers.sendToReceiver(receiver, responseCode, intent == null ? null : IntentHelpers.extrasOf(intent));
+            IntentHelpers.sendResult(receiver, responseCode, intent == null ? null : IntentHelpers.getExtras(intent));
         }
         int resultCode = resultCodeOf(result);
         // A message is written only when the result is not RESULT_OK (-1) or the response code is
         // not 0. A fully successful result writes nothing.
         if (resultCode != -1 || responseCode != 0) {
-            StringBuilder stringBuilder = new StringBuilder(ContextHelpers.decodeString(encodedTable(), 267, 57, 2717));
+            StringBuilder stringBuilder = new StringBuilder(ContextHelpers.decodeChars(encodedTable(), 267, 57, 2717));
             IntentHelpers.appendInt(stringBuilder, resultCode);
-            ObjectHelpers.appendString(stringBuilder, IntentHelpers.decodeString(encodedTable(), 324, 29, 1117));
+            ObjectHelpers.appendString(stringBuilder, IntentHelpers.decodeChars(encodedTable(), 324, 29, 1117));
             IntentHelpers.appendInt(stringBuilder, responseCode);
-            writeString(decodeString, AndroidHelpers.buildString(stringBuilder));
+            writeString(decodeString, AndroidHelpers.builderToString(stringBuilder));
         }
-        ContextHelpers.endSession(proxyBillingActivityV2);
+        ContextHelpers.finishActivity(proxyBillingActivityV2);
     }
 
     @Override
@@ -783,8 +783,8 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
         boolean z = false;
         // Kind 7 means the payload is a NavigationView. Every other kind that reaches here must
         // carry an ActionMenuView.
-        if (AndroidHelpers.kindOf(this) != 7) {
-            ActionMenuView actionMenuView = (ActionMenuView) ObjectHelpers.payloadOf(this);
+        if (AndroidHelpers.getKind(this) != 7) {
+            ActionMenuView actionMenuView = (ActionMenuView) ObjectHelpers.getPayload(this);
             o.n_2 presenter = menuPresenterOf(actionMenuView);
             if (presenter != null) {
                 Iterator iteratorOf = AndroidHelpers.iteratorOf((CopyOnWriteArrayList) unwrapF8Payload(toolbarItemOf((Toolbar) unwrapPayload((q1.j_2) presenter))));
@@ -794,67 +794,67 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
                     if (!ObjectHelpers.hasNext(iteratorOf)) {
                         return z;
                     }
-                } while (!menuItemSelected(managerOf((S_2) IntentHelpers.nextItem(iteratorOf)), menuItem));
+                } while (!menuItemSelected(managerOf((S_2) IntentHelpers.nextElement(iteratorOf)), menuItem));
                 z = true;
             }
             return z;
         }
-        NavigationView navigationView = (NavigationView) ObjectHelpers.payloadOf(this);
+        NavigationView navigationView = (NavigationView) ObjectHelpers.getPayload(this);
         H3.f_2 navigationTargetOf = navigationTargetOf(navigationView);
         // With no navigation target the selection is reported as not handled.
         if (navigationTargetOf != null) {
             ActivityResultHandler activityResultHandler = (ActivityResultHandler) navigationTargetOf;
-            ContextHelpers.beginSession(activityResultHandler);
+            ContextHelpers.getClassOf(activityResultHandler);
             defaultState();
-            checkParameter(menuItem, AndroidHelpers.decodeString(encodedTable(), 353, 2, 1166));
-            int itemId = IntentHelpers.itemIdOf(menuItem);
+            checkParameter(menuItem, AndroidHelpers.decodeChars(encodedTable(), 353, 2, 1166));
+            int itemId = IntentHelpers.getItemId(menuItem);
             MainActivity activityOf = activityOf(activityResultHandler);
-            String decodeString = ObjectHelpers.decodeString(encodedTable(), 355, 46, 944);
-            String decodeString2 = ObjectHelpers.decodeString(encodedTable(), 401, 26, 2786);
+            String decodeString = ObjectHelpers.decodeChars(encodedTable(), 355, 46, 944);
+            String decodeString2 = ObjectHelpers.decodeChars(encodedTable(), 401, 26, 2786);
             // The first address form is tried first. If no app can handle it,
             // ActivityNotFoundException triggers the second form with the same package name.
             if (itemId == 2131362211) {
-                String prefix = IntentHelpers.decodeString(encodedTable(), 427, 20, 866);
-                checkParameter(activityOf, AndroidHelpers.decodeString(encodedTable(), 447, 6, 3271));
+                String prefix = IntentHelpers.decodeChars(encodedTable(), 427, 20, 866);
+                checkParameter(activityOf, AndroidHelpers.decodeChars(encodedTable(), 447, 6, 3271));
                 try {
-                    String packageNameOf = IntentHelpers.packageNameOf(activityOf);
+                    String packageNameOf = IntentHelpers.getPackageName(activityOf);
                     StringBuilder stringBuilder = new StringBuilder(prefix);
                     ObjectHelpers.appendString(stringBuilder, packageNameOf);
-                    Uri uri = AndroidHelpers.parseUri(AndroidHelpers.buildString(stringBuilder));
+                    Uri uri = AndroidHelpers.parseUri(AndroidHelpers.builderToString(stringBuilder));
                     ContextHelpers.startActivity(activityOf, new Intent(decodeString2, uri));
                 } catch (ActivityNotFoundException e) {
                     // Fall back to the second address form when no app handles the first.
-                    String packageNameOf = IntentHelpers.packageNameOf(activityOf);
+                    String packageNameOf = IntentHelpers.getPackageName(activityOf);
                     StringBuilder stringBuilder = new StringBuilder(decodeString);
                     ObjectHelpers.appendString(stringBuilder, packageNameOf);
-                    Uri uri = AndroidHelpers.parseUri(AndroidHelpers.buildString(stringBuilder));
+                    Uri uri = AndroidHelpers.parseUri(AndroidHelpers.builderToString(stringBuilder));
                     ContextHelpers.startActivity(activityOf, new Intent(decodeString2, uri));
                 }
             } else if (itemId == 2131362208) {
                 ContextHelpers.startActivity(activityOf, new Intent(activityOf, HistoryActivity.class));
             } else if (itemId == 2131362212) {
-                String packageNameOf2 = IntentHelpers.packageNameOf(activityOf);
-                checkValue(packageNameOf2, ObjectHelpers.decodeString(encodedTable(), 453, 19, 2150));
-                String action = IntentHelpers.decodeString(encodedTable(), 472, 26, 629);
+                String packageNameOf2 = IntentHelpers.getPackageName(activityOf);
+                checkValue(packageNameOf2, ObjectHelpers.decodeChars(encodedTable(), 453, 19, 2150));
+                String action = IntentHelpers.decodeChars(encodedTable(), 472, 26, 629);
                 Intent intent = new Intent(action);
-                ObjectHelpers.setIntentType(intent, ContextHelpers.decodeString(encodedTable(), 498, 10, 2171));
+                ObjectHelpers.setIntentType(intent, ContextHelpers.decodeChars(encodedTable(), 498, 10, 2171));
                 // The share text is the fallback address with the package name substituted into
                 // it.
-                String text = ContextHelpers.formatMessage(decodeString, packageNameOf2);
-                ObjectHelpers.putExtra(intent, ContextHelpers.decodeString(encodedTable(), 508, 25, 1128), text);
+                String text = ContextHelpers.concatString(decodeString, packageNameOf2);
+                ObjectHelpers.putExtra(intent, ContextHelpers.decodeChars(encodedTable(), 508, 25, 1128), text);
                 try {
                     if (false) {
                         throw (PackageManager.NameNotFoundException) null;
                     }
-                    ContextHelpers.startActivity(activityOf, ContextHelpers.chooserFor(intent, AndroidHelpers.decodeString(encodedTable(), 533, 9, 2445)));
+                    ContextHelpers.startActivity(activityOf, ContextHelpers.createChooser(intent, AndroidHelpers.decodeChars(encodedTable(), 533, 9, 2445)));
                 } catch (PackageManager.NameNotFoundException e) {
                 }
             } else if (itemId == 2131362210) {
-                Uri uri = AndroidHelpers.parseUri(ObjectHelpers.decodeString(encodedTable(), 542, 20, 1485));
+                Uri uri = AndroidHelpers.parseUri(ObjectHelpers.decodeChars(encodedTable(), 542, 20, 1485));
                 Intent intent = new Intent(decodeString2, uri);
                 // The intent is started only when some activity resolves it. This avoids
                 // ActivityNotFoundException on devices with nothing to handle it.
-                if (IntentHelpers.resolveActivity(intent, ContextHelpers.packageManagerOf(activityOf)) != null) {
+                if (IntentHelpers.resolveActivity(intent, ContextHelpers.getPackageManager(activityOf)) != null) {
                     ContextHelpers.startActivity(activityOf, intent);
                 }
             }
@@ -871,29 +871,29 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
         ObjectHelpers.updateDigest(messageDigest, bArr);
         // The payload buffer is shared by every call, so the reset and putLong must run under its
         // lock. Otherwise two threads could interleave and each digest the other's value.
-        synchronized ((ByteBuffer) ObjectHelpers.payloadOf(this)) {
+        synchronized ((ByteBuffer) ObjectHelpers.getPayload(this)) {
             // Resetting the position to 0 makes each putLong overwrite the same leading 8 bytes.
             // Without it the position advances, and the second call overflows an 8-byte buffer.
-            ObjectHelpers.setPosition((ByteBuffer) ObjectHelpers.payloadOf(this), 0);
-            ObjectHelpers.updateDigest(messageDigest, ContextHelpers.arrayOf(ContextHelpers.putLong((ByteBuffer) ObjectHelpers.payloadOf(this), AndroidHelpers.unboxLong(l))));
+            ObjectHelpers.setPosition((ByteBuffer) ObjectHelpers.getPayload(this), 0);
+            ObjectHelpers.updateDigest(messageDigest, ContextHelpers.toByteArray(ContextHelpers.putLong((ByteBuffer) ObjectHelpers.getPayload(this), AndroidHelpers.toLong(l))));
         }
     }
 
     @Override
     public final c0_2 e() {
-        return (d0_2) ObjectHelpers.payloadOf(this);
+        return (d0_2) ObjectHelpers.getPayload(this);
     }
 
     @Override
     public final void f(Object obj) {
-        acceptValue((v0.a_2) ObjectHelpers.payloadOf(this), obj);
+        acceptValue((v0.a_2) ObjectHelpers.getPayload(this), obj);
     }
 
     @Override
     public final Object get() {
         // Each call builds a new instance from the wrapped context, so no state is shared between
         // results.
-        Context context = (Context) unwrapPayload((q1.j_2) ObjectHelpers.payloadOf(this));
+        Context context = (Context) unwrapPayload((q1.j_2) ObjectHelpers.getPayload(this));
         com.facebook.login.g_2 g_2 = new com.facebook.login.g_2();
         A_2 a_2 = new A_2();
         return new c3.d_2(context, g_2, a_2);
@@ -901,20 +901,20 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
 
     @Override
     public final View getRoot() {
-        return (NativeAdView) ObjectHelpers.payloadOf(this);
+        return (NativeAdView) ObjectHelpers.getPayload(this);
     }
 
     @Override
     public final H0_2 h() {
-        return new Q.d_2(convertJ0((d0_2) ObjectHelpers.payloadOf(this)));
+        return new Q.d_2(convertJ0((d0_2) ObjectHelpers.getPayload(this)));
     }
 
     @Override
     public final void i(k kVar) {
         // Kind 7 has nothing to forward. For other kinds the menu reaches the callback only when
         // one is set.
-        if (AndroidHelpers.kindOf(this) != 7) {
-            ActionMenuView actionMenuView = (ActionMenuView) ObjectHelpers.payloadOf(this);
+        if (AndroidHelpers.getKind(this) != 7) {
+            ActionMenuView actionMenuView = (ActionMenuView) ObjectHelpers.getPayload(this);
             C.a_2 callback = menuOf(actionMenuView);
             if (callback != null) {
                 bindMenu(callback, kVar);
@@ -926,9 +926,9 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
     public final boolean j(Object obj, File file, K1.i_2 i_2) {
         // Copies the stream into the file through a pooled buffer.
         InputStream inputStream = (InputStream) obj;
-        String decodeString = ObjectHelpers.decodeString(encodedTable(), 562, 13, 1209);
+        String decodeString = ObjectHelpers.decodeChars(encodedTable(), 562, 13, 1209);
         Class cls = byte[].class;
-        N1.g_2 arrayPool = (N1.g_2) ObjectHelpers.payloadOf(this);
+        N1.g_2 arrayPool = (N1.g_2) ObjectHelpers.getPayload(this);
         // A 65536-byte array is borrowed from the pool. It must go back through releaseBuffer in
         // the finally block whatever happens.
         byte[] bArr = (byte[]) fetchByClass(arrayPool, 65536, cls);
@@ -953,7 +953,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
             // Level 3 is the Log.DEBUG priority, so the failure is logged only when debug logging
             // is enabled for the tag. Either way the method returns false.
             if (AndroidHelpers.isLoggable(decodeString, 3)) {
-                AndroidHelpers.logException(decodeString, ObjectHelpers.decodeString(encodedTable(), 575, 43, 1245), e);
+                AndroidHelpers.debugLog(decodeString, ObjectHelpers.decodeChars(encodedTable(), 575, 43, 1245), e);
             }
         } finally {
             // The stream is closed here as well, for the path where a write threw. Errors from
@@ -978,27 +978,27 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
 
     @Override
     public final void l(Bundle bundle) {
-        b4.a_2 target = (b4.a_2) ObjectHelpers.payloadOf(this);
-        dispatchResult((b4.b) target, AndroidHelpers.decodeString(encodedTable(), 618, 3, 1188), AndroidHelpers.decodeString(encodedTable(), 621, 3, 2547), bundle);
+        b4.a_2 target = (b4.a_2) ObjectHelpers.getPayload(this);
+        dispatchResult((b4.b) target, AndroidHelpers.decodeChars(encodedTable(), 618, 3, 1188), AndroidHelpers.decodeChars(encodedTable(), 621, 3, 2547), bundle);
     }
 
     @Override
     public final boolean m(k kVar) {
         // The window callback may be null. The menu is then not forwarded, but true is still
         // returned.
-        Window window = windowOf((x_2) ObjectHelpers.payloadOf(this));
-        Window.Callback callback = ObjectHelpers.windowCallbackOf(window);
+        Window window = windowOf((x_2) ObjectHelpers.getPayload(this));
+        Window.Callback callback = ObjectHelpers.getWindowCallback(window);
         if (callback != null) {
             // 108 is passed through as the feature id to the window callback together with the
             // menu.
-            ContextHelpers.invokeCallback(callback, 108, kVar);
+            ContextHelpers.onMenuOpened(callback, 108, kVar);
         }
         return true;
     }
 
     @Override
     public final boolean n(CharSequence charSequence, int i, int i2, w_2 w_2) {
-        if (AndroidHelpers.equalsText(ContextHelpers.charSequenceToString(charSequence, i, i2), (String) ObjectHelpers.payloadOf(this))) {
+        if (AndroidHelpers.textEquals(ContextHelpers.subSequence(charSequence, i, i2), (String) ObjectHelpers.getPayload(this))) {
             // `&` binds tighter than `|`, so the low two bits are kept and bit 4 is set. For
             // example, c = 7 gives 3 | 4 = 7, and c = 8 gives 0 | 4 = 4.
             w_2.c = flagsOf(w_2) & 3 | 4;
@@ -1011,7 +1011,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
 
     @Override
     public final void onAdClicked() {
-        MediationAppOpenAdCallback MediationAppOpenAdCallback = mediationCallbackOf((S2.c_2) ObjectHelpers.payloadOf(this));
+        MediationAppOpenAdCallback MediationAppOpenAdCallback = mediationCallbackOf((S2.c_2) ObjectHelpers.getPayload(this));
         if (MediationAppOpenAdCallback != null) {
             reportClick(MediationAppOpenAdCallback);
         }
@@ -1019,7 +1019,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
 
     @Override
     public final void onAdDismissed() {
-        MediationAppOpenAdCallback MediationAppOpenAdCallback = mediationCallbackOf((S2.c_2) ObjectHelpers.payloadOf(this));
+        MediationAppOpenAdCallback MediationAppOpenAdCallback = mediationCallbackOf((S2.c_2) ObjectHelpers.getPayload(this));
         if (MediationAppOpenAdCallback != null) {
             notifyClosed(MediationAppOpenAdCallback);
         }
@@ -1029,7 +1029,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
     public final void onAdShowed() {
         // The impression is reported only after onAdOpened, and both are skipped when no mediation
         // callback is present.
-        S2.c_2 c_2 = (S2.c_2) ObjectHelpers.payloadOf(this);
+        S2.c_2 c_2 = (S2.c_2) ObjectHelpers.getPayload(this);
         MediationAppOpenAdCallback mediationCallbackOf = mediationCallbackOf(c_2);
         if (mediationCallbackOf != null) {
             notifyOpened(mediationCallbackOf);
@@ -1039,23 +1039,23 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
 
     @Override
     public final void onError(Throwable th) {
-        String decodeString = ObjectHelpers.decodeString(encodedTable(), 624, 25, 2804);
-        String decodeString2 = ContextHelpers.decodeString(encodedTable(), 649, 30, 1428);
+        String decodeString = ObjectHelpers.decodeChars(encodedTable(), 624, 25, 2804);
+        String decodeString2 = ContextHelpers.decodeChars(encodedTable(), 649, 30, 1428);
         logError(decodeString, decodeString2, th);
     }
 
     public G7.v_2 createSnapshot() {
-        return new G7.v_2((LinkedHashMap) ObjectHelpers.payloadOf(this));
+        return new G7.v_2((LinkedHashMap) ObjectHelpers.getPayload(this));
     }
 
     public Boolean getBooleanFlag() {
         Boolean bool;
-        Bundle bundle = (Bundle) ObjectHelpers.payloadOf(this);
-        String decodeString = ObjectHelpers.decodeString(encodedTable(), 679, 25, 1224);
+        Bundle bundle = (Bundle) ObjectHelpers.getPayload(this);
+        String decodeString = ObjectHelpers.decodeChars(encodedTable(), 679, 25, 1224);
         // Null is returned when the key is absent, so callers can tell "not set" from an explicit
         // false.
-        if (AndroidHelpers.bundleContains(bundle, decodeString)) {
-            bool = IntentHelpers.toBoolean(ContextHelpers.bundleGet(bundle, decodeString));
+        if (AndroidHelpers.hasKey(bundle, decodeString)) {
+            bool = IntentHelpers.boxBoolean(ContextHelpers.getBoolean(bundle, decodeString));
         } else {
             bool = null;
         }
@@ -1064,23 +1064,23 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
 
     @Override
     public final Object s() {
-        Type type = (Type) ObjectHelpers.payloadOf(this);
-        String decodeString = ObjectHelpers.decodeString(encodedTable(), 704, 22, 2569);
+        Type type = (Type) ObjectHelpers.getPayload(this);
+        String decodeString = ObjectHelpers.decodeChars(encodedTable(), 704, 22, 2569);
         // Only a parameterized type whose first argument is a concrete Class can produce an
-        // EnumMap. Raw types and wildcard or variable arguments throw q_2 with the type name
+        // EnumMap. Raw types and wildcard or variable arguments throw JsonIOException with the type name
         // appended.
         if (type instanceof ParameterizedType) {
-            Type typeArgument = AndroidHelpers.typeArgumentsOf((ParameterizedType) type)[0];
+            Type typeArgument = AndroidHelpers.getTypeArguments((ParameterizedType) type)[0];
             if (typeArgument instanceof Class) {
                 return new EnumMap((Class) typeArgument);
             }
             StringBuilder stringBuilder = new StringBuilder(decodeString);
-            ObjectHelpers.appendString(stringBuilder, IntentHelpers.typeName(type));
-            throw new q_2(AndroidHelpers.buildString(stringBuilder));
+            ObjectHelpers.appendString(stringBuilder, IntentHelpers.toStringOf(type));
+            throw new JsonIOException(AndroidHelpers.builderToString(stringBuilder));
         }
         StringBuilder stringBuilder2 = new StringBuilder(decodeString);
-        ObjectHelpers.appendString(stringBuilder2, IntentHelpers.typeName(type));
-        throw new q_2(AndroidHelpers.buildString(stringBuilder2));
+        ObjectHelpers.appendString(stringBuilder2, IntentHelpers.toStringOf(type));
+        throw new JsonIOException(AndroidHelpers.builderToString(stringBuilder2));
     }
 
     @Override
@@ -1089,10 +1089,10 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
         // A null input is logged and still completes with a null result. Callers therefore always
         // get a completed task and never a failure.
         if (((s4.a_2) obj) == null) {
-            AndroidHelpers.logEvent(ContextHelpers.decodeString(encodedTable(), 726, 19, 2613), ObjectHelpers.decodeString(encodedTable(), 745, 69, 1571), null);
+            AndroidHelpers.logWarn(ContextHelpers.decodeChars(encodedTable(), 726, 19, 2613), ObjectHelpers.decodeChars(encodedTable(), 745, 69, 1571), null);
             task = completedTask(null);
         } else {
-            FlowCollectBlock block = (FlowCollectBlock) ObjectHelpers.payloadOf(this);
+            FlowCollectBlock block = (FlowCollectBlock) ObjectHelpers.getPayload(this);
             loadTask((WordRepository) flowPayload(block));
             WordRepository repository = (WordRepository) flowPayload(block);
             fetchWithExecutor(unwrapF0(repository), null, unwrapL4(unwrapE(repository)));
@@ -1105,36 +1105,36 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
     }
 
     public G7.j_2 putEntry(G7.j_2 j_2, String str) {
-        String decodeString = ObjectHelpers.decodeString(encodedTable(), 814, 3, 1300);
+        String decodeString = ObjectHelpers.decodeChars(encodedTable(), 814, 3, 1300);
         // The key must be non-null. The previous entry stored under it is returned, or null if
         // there was none.
         checkParameter(str, decodeString);
-        return (G7.j_2) AndroidHelpers.putIntoMap((LinkedHashMap) ObjectHelpers.payloadOf(this), str, j_2);
+        return (G7.j_2) AndroidHelpers.putMapValue((LinkedHashMap) ObjectHelpers.getPayload(this), str, j_2);
     }
 
     @Override
     public final Q1.t_2 v(z_2 factory) {
-        int kind = AndroidHelpers.kindOf(this);
+        int kind = AndroidHelpers.getKind(this);
         // Only kind 13 holds Resources and builds an asset-descriptor converter. Every other kind
         // must hold a C.a_2.
         if (kind != 13) {
-            return new R1.a_2((C.a_2) ObjectHelpers.payloadOf(this));
+            return new R1.a_2((C.a_2) ObjectHelpers.getPayload(this));
         }
         Q1.t_2 converter = resolveConverter(factory, Uri.class, AssetFileDescriptor.class);
-        return new Q1.b((Resources) ObjectHelpers.payloadOf(this), converter);
+        return new Q1.b((Resources) ObjectHelpers.getPayload(this), converter);
     }
 
     public void flushIfChanged() {
-        G_2 g_2 = (G_2) ObjectHelpers.payloadOf(this);
+        G_2 g_2 = (G_2) ObjectHelpers.getPayload(this);
         AtomicReference reference = referenceOf(g_2);
         // The lock is taken on the reference itself, so the read-and-clear and the flush decision
         // are never split by another caller doing the same.
         synchronized (reference) {
             // getAndSet clears the pending value in the same step that reads it, so each recorded
             // count is compared only once. A null means nothing is pending and no flush runs.
-            Integer num = (Integer) ObjectHelpers.getAndSet(referenceOf(g_2), null);
+            Integer num = (Integer) ObjectHelpers.swapValue(referenceOf(g_2), null);
             // A flush happens only when the pending count differs from the current count.
-            if (num != null && AndroidHelpers.unboxInt(num) != readCount(g_2)) {
+            if (num != null && AndroidHelpers.toInt(num) != readCount(g_2)) {
                 flushState(g_2);
             }
         }

@@ -80,28 +80,28 @@ public final class MyPref extends PrefsConfig {
     private MyPref() {
     }
 
-    public final String getCodeLanguageFrom() {
-        return (String) codeLanguageFromPref.getValue(this, properties[1]);
+    public static String getCodeLanguageFrom2() {
+        return (String) codeLanguageFromPref.getValue(INSTANCE, properties[1]);
     }
 
-    public final String getCodeLanguageTo() {
-        return (String) codeLanguageToPref.getValue(this, properties[2]);
+    public static String getCodeLanguageTo2() {
+        return (String) codeLanguageToPref.getValue(INSTANCE, properties[2]);
     }
 
-    public final int getImageLanguageFrom() {
-        return ((Number) imageLanguageFromPref.getValue(this, properties[4])).intValue();
+    public static int getImageLanguageFrom2() {
+        return ((Number) imageLanguageFromPref.getValue(INSTANCE, properties[4])).intValue();
     }
 
-    public final int getImageLanguageTo() {
-        return ((Number) imageLanguageToPref.getValue(this, properties[5])).intValue();
+    public static int getImageLanguageTo2() {
+        return ((Number) imageLanguageToPref.getValue(INSTANCE, properties[5])).intValue();
     }
 
-    public final String getLanguageFrom() {
-        return (String) languageFromPref.getValue(this, properties[0]);
+    public static String getLanguageFrom2() {
+        return (String) languageFromPref.getValue(INSTANCE, properties[0]);
     }
 
-    public final String getLanguageTo() {
-        return (String) languageToPref.getValue(this, properties[3]);
+    public static String getLanguageTo2() {
+        return (String) languageToPref.getValue(INSTANCE, properties[3]);
     }
 
     public final void setCodeLanguageFrom(String str) {
@@ -132,6 +132,20 @@ public final class MyPref extends PrefsConfig {
     public final void setLanguageTo(String str) {
         Intrinsics.checkNotNullParameter(str, "<set-?>");
         languageToPref.setValue(this, properties[3], str);
+    }
+
+    /** Translations used so far without premium. */
+    public static int isFreeTrial() {
+        return ((Number) isFreeTrialPref.getValue(INSTANCE, properties[7])).intValue();
+    }
+
+    public static void setFreeTrial(int count) {
+        isFreeTrialPref.setValue(INSTANCE, properties[7], Integer.valueOf(count));
+    }
+
+    /** Free translations allowed without premium. */
+    public static int getMaxFreeTrial() {
+        return ((Number) maxFreeTrialPref.getValue(INSTANCE, properties[8])).intValue();
     }
 
 }

@@ -3,17 +3,17 @@ package com.talmevan.smartchat.chatgbt.ui.launcher;
 import cameracore.KindCallback;
 
 import app.launcher.BindingFactory;
-import launcher.FactoryProvider;
-import app.launcher.ProcessCoroutine;
+import app.launcher.DependencyProvider;
+import app.launcher.ProcessCoroutineKt;
 import app.launcher.RepositoryViewModel;
-import app.launcher.SplashAdCoroutine;
+import app.launcher.SplashAdCoroutineKt;
 
 import binding.LauncherBinding;
 
 import lazyinit.LazyFactory;
 import lazyinit.LazyValue;
 
-import delegates.ViewModelDelegate;
+import lifecycle.ViewModelLazy;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -40,13 +40,13 @@ import reflection.ClassReferences;
 
 import di.ScopeLookup;
 
-import discope.DependencyScope;
+import di.DependencyScope;
 
-import producers.StoreProducer;
+import app.factory.SwitchLambda;
 
 import ui.ViewBindingBase;
 
-import viewmodel.BaseViewModel;
+import app.billing.ChatViewModel;
 
 import base.BaseActivity;
 
@@ -59,16 +59,16 @@ public final class LauncherActivity extends BaseActivity {
     public boolean initialized;
     public ActivityLauncher activityLauncher;
     public final LazyValue binding$delegate;
-    public final ViewModelDelegate viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
 
     public LauncherActivity() {
         super(2131558434);
         // The view model and binding are only ever read through these delegates' getValue calls,
         // in onCreate and the two getters.
         DependencyScope scope = ScopeLookup.scopeOf(this);
-        FactoryProvider factoryProvider = new FactoryProvider(0, this, scope);
-        this.viewModel$delegate = new ViewModelDelegate(ClassReferences.of(RepositoryViewModel.class),
-                new StoreProducer(this, 1), factoryProvider);
+        DependencyProvider factoryProvider = new DependencyProvider(0, this, scope);
+        this.viewModel$delegate = new ViewModelLazy(ClassReferences.of(RepositoryViewModel.class),
+                new SwitchLambda(this, 1), factoryProvider);
         this.binding$delegate = LazyFactory.create(new BindingFactory(this, 0));
 
         // Registered for its callback; the returned launcher is not kept.
@@ -107,10 +107,10 @@ public final class LauncherActivity extends BaseActivity {
         // different scope from the splash ad coroutine below.
         CoroutineHelper.launch(MainDispatchers.scope,
                 DispatcherHolder.background,
-                new ProcessCoroutine(viewModel, null), 2);
+                (scope, continuation) -> ProcessCoroutineKt.processCoroutine(viewModel, (kotlin.coroutines.Continuation) continuation), 2);
 
         CoroutineHelper.launch(a0_2.f(this), null,
-                new SplashAdCoroutine(this, null), 3);
+                (scope, continuation) -> SplashAdCoroutineKt.splashAdCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class LauncherActivity extends BaseActivity {
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final ChatViewModel getViewModel() {
         return (RepositoryViewModel) this.viewModel$delegate.getValue();
     }
 }

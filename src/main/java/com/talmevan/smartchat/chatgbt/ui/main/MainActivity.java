@@ -1,11 +1,11 @@
 package com.talmevan.smartchat.chatgbt.ui.main;
 
-import launcher.FactoryProvider;
+import app.launcher.DependencyProvider;
 
 import mainactions.ActionCallback;
 import app.main.actions.ActivityResultHandler;
 import app.main.actions.AdVisibilityCoroutine;
-import app.main.actions.HideStatusCoroutine;
+import app.main.actions.HideStatusCoroutineKt;
 import app.main.actions.MainActionHandler;
 import app.main.actions.MainClickListener;
 import app.main.actions.ObserverAdapter;
@@ -19,7 +19,7 @@ import binding.MainBinding;
 import lazyinit.LazyFactory;
 import lazyinit.LazyValue;
 
-import delegates.ViewModelDelegate;
+import lifecycle.ViewModelLazy;
 
 import functions.Action;
 
@@ -46,13 +46,13 @@ import reflection.ClassReferences;
 
 import di.ScopeLookup;
 
-import discope.DependencyScope;
+import di.DependencyScope;
 
-import producers.StoreProducer;
+import app.factory.SwitchLambda;
 
 import coroutinecore.CoroutineHelper;
 
-import viewmodel.BaseViewModel;
+import app.billing.ChatViewModel;
 
 import base.BaseActivity;
 
@@ -66,7 +66,7 @@ public final class MainActivity extends BaseActivity {
     public static final int DEFAULT_STATE = 0;
     public final ResultLauncher imagePickerLauncher;
     public final LazyValue binding$delegate;
-    public final ViewModelDelegate viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
     public TextToSpeech textToSpeech;
     public final ResultLauncher permissionLauncher;
     /**
@@ -79,9 +79,9 @@ public final class MainActivity extends BaseActivity {
     public MainActivity() {
         super(2131558435);
         DependencyScope scope = ScopeLookup.scopeOf(this);
-        FactoryProvider factoryProvider = new FactoryProvider(1, this, scope);
-        this.viewModel$delegate = new ViewModelDelegate(ClassReferences.of(TranslateViewModel.class),
-                new StoreProducer(this, 3), factoryProvider);
+        DependencyProvider factoryProvider = new DependencyProvider(1, this, scope);
+        this.viewModel$delegate = new ViewModelLazy(ClassReferences.of(TranslateViewModel.class),
+                new SwitchLambda(this, 3), factoryProvider);
         this.binding$delegate = LazyFactory.create(new MainActionHandler(this, 0));
         this.permissionLauncher = (ResultLauncher) q(new V_2(2), new ActivityResultHandler(this, 1));
         this.imagePickerLauncher = (ResultLauncher) q(new V_2(2), new ActivityResultHandler(this, 2));
@@ -99,7 +99,7 @@ public final class MainActivity extends BaseActivity {
         // if it is open. It never calls super.
         this.backPressed = true;
         CoroutineHelper.launch(a0_2.f(this), null,
-                new HideStatusCoroutine(this, null), 3);
+                (scope, continuation) -> HideStatusCoroutineKt.HideStatusCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
         DrawerLayout drawerLayout = getBinding().drawerLayout;
         if (drawerLayout.isDrawerOpen(8388611)) {
             drawerLayout.closeDrawer(8388611);
@@ -190,7 +190,7 @@ public final class MainActivity extends BaseActivity {
             AdManager.instance = created;
         }
         AdManager adManager = AdManager.instance;
-        adManager.getInterstitialAd().show(this, new ActionCallback(action, 0));
+        adManager.getInterstitialAd().showAd(this, new ActionCallback(action, 0));
     }
 
     @Override
@@ -207,7 +207,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final ChatViewModel getViewModel() {
         return (TranslateViewModel) this.viewModel$delegate.getValue();
     }
 

@@ -7,8 +7,8 @@ import android.os.Bundle;
 import androidx.lifecycle.a0_2;
 
 import app.ads.AdManager;
-import app.factory.FactoryLambda;
-import app.factory.SwitchLambda;
+import app.launcher.DependencyProvider;
+import app.launcher.BindingFactory;
 
 import base.BaseActivity;
 
@@ -28,16 +28,16 @@ import lazy.LazyKt;
 
 import lifecycle.ViewModelLazy;
 
-import producers.StoreProducer;
+import app.factory.SwitchLambda;
 
 import reflect.Intrinsics;
 import reflect.Reflection;
 
 import ui.ViewBindingBase;
 
-import util.ActivityExtKt;
+import di.ScopeLookup;
 
-import viewmodel.BaseViewModel;
+import app.billing.ChatViewModel;
 
 /**
  * Screen that shows an image loaded from a file path and a text, both passed as intent extras.
@@ -45,9 +45,9 @@ import viewmodel.BaseViewModel;
 public final class OrcActivity extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
-    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.kotlinClass(SplashViewModel.class), new StoreProducer(this, 18), new FactoryLambda(13, this, ActivityExtKt.getScope(this)));
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.kotlinClass(SplashViewModel.class), new SwitchLambda(this, 18), new DependencyProvider(13, this, ScopeLookup.scopeOf(this)));
 
-    public final Lazy binding = LazyKt.lazy(new SwitchLambda(this, 4));
+    public final Lazy binding = LazyKt.lazy(new BindingFactory(this, 4));
 
     public String text = "";
 
@@ -61,7 +61,7 @@ public final class OrcActivity extends BaseActivity {
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final ChatViewModel getViewModel() {
         return (SplashViewModel) this.viewModel.getValue();
     }
 
@@ -93,10 +93,10 @@ public final class OrcActivity extends BaseActivity {
         AdManager adManager = AdManager.instance;
         // Cannot fail here because the block above assigns the instance when it is missing.
         Intrinsics.checkNotNull(adManager);
-        adManager.getInterstitialAd().observe(this, new SwitchLambda(productPurchase, 5));
+        adManager.getInterstitialAd().showAd(this, productPurchase);
         binding.firstButton.setOnClickListener(new ClickListener(this, 0));
         binding.secondButton.setOnClickListener(new ClickListener(this, 1));
-        BaseViewModel model = (SplashViewModel) this.viewModel.getValue();
+        ChatViewModel model = (SplashViewModel) this.viewModel.getValue();
         CoroutineLauncher.launchIn(new FlowCollectBlock(model.pipeline, new ObserveBlock(binding, this, null)), a0_2.f(this));
     }
 }

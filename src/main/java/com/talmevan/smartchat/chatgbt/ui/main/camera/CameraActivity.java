@@ -1,11 +1,11 @@
 package com.talmevan.smartchat.chatgbt.ui.main.camera;
 
-import cameracore.CameraController;
+import camera.StillImageCapture;
 import cameracore.ContextProvider;
 import cameracore.KindCallback;
 
 import app.launcher.BindingFactory;
-import launcher.FactoryProvider;
+import app.launcher.DependencyProvider;
 
 import app.dispatch.DispatchRunnable;
 
@@ -14,18 +14,18 @@ import callbacks.ProviderInitTask;
 import binding.CameraBinding;
 
 import app.camera.CameraClickListener;
-import app.camera.CameraScanLauncher;
+import app.camera.CameraScanLauncherKt;
 import app.camera.CameraTouchListener;
 import app.camera.CameraViewModel;
 import app.camera.DispatchClickListener;
 import app.camera.ShowHintCoroutine;
-import camera.TextRecognitionCoroutine;
+import app.camera.CameraBitmapScannerKt;
 import app.camera.ZoomScaleListener;
 
 import lazyinit.LazyFactory;
 import lazyinit.LazyValue;
 
-import delegates.ViewModelDelegate;
+import lifecycle.ViewModelLazy;
 
 import app.main.actions.UiUpdateFunction;
 import app.main.actions.ObserverAdapter;
@@ -64,11 +64,11 @@ import contextutil.ContextHelper;
 
 import di.ScopeLookup;
 
-import discope.DependencyScope;
+import di.DependencyScope;
 
 import closeables.StreamCloser;
 
-import cameraprovider.CameraHolder;
+import provider.LifecycleBoundCamera;
 import cameraprovider.CameraProviderHolder;
 import coroutinecore.CoroutineHelper;
 import coroutinecore.DispatcherHolder;
@@ -78,9 +78,9 @@ import coroutines.CoroutineLauncher;
 import flow.FlowCollectBlock;
 
 import producers.CameraContextProvider;
-import producers.StoreProducer;
+import app.factory.SwitchLambda;
 
-import viewmodel.BaseViewModel;
+import app.billing.ChatViewModel;
 
 import base.BaseActivity;
 
@@ -106,22 +106,22 @@ import recognitionoptions.RecognizerOptions;
  */
 public final class CameraActivity extends BaseActivity {
     public static final int DEFAULT_STATE = 0;
-    public CameraHolder cameraProvider;
+    public LifecycleBoundCamera camera;
     public ExecutorService cameraExecutor;
     public final LazyValue binding$delegate;
     /**
      * Starts at 1.0. updateZoomIndicator picks which chip to highlight from this value.
      */
     public float zoomRatio;
-    public CameraController cameraController;
-    public final ViewModelDelegate viewModel$delegate;
+    public StillImageCapture imageCapture;
+    public final ViewModelLazy viewModel$delegate;
 
     public CameraActivity() {
         super(2131558428);
         DependencyScope scope = ScopeLookup.scopeOf(this);
-        FactoryProvider factoryProvider = new FactoryProvider(2, this, scope);
-        this.viewModel$delegate = new ViewModelDelegate(ClassReferences.of(CameraViewModel.class),
-                new StoreProducer(this, 5), factoryProvider);
+        DependencyProvider factoryProvider = new DependencyProvider(2, this, scope);
+        this.viewModel$delegate = new ViewModelLazy(ClassReferences.of(CameraViewModel.class),
+                new SwitchLambda(this, 5), factoryProvider);
         this.zoomRatio = 1.0f;
         this.binding$delegate = LazyFactory.create(new BindingFactory(this, 1));
 
@@ -134,7 +134,7 @@ public final class CameraActivity extends BaseActivity {
      */
     public final void updateZoomIndicator() {
         CoroutineHelper.launch(a0_2.f(this), null,
-                new CameraScanLauncher(this, null), 3);
+                (scope, continuation) -> CameraScanLauncherKt.CameraScanLauncher(this, (kotlin.coroutines.Continuation) continuation), 3);
         float ratio = this.zoomRatio;
         getBinding().tvZoom1x.setBackgroundResource(2131231003);
         getBinding().tvZoom2x.setBackgroundResource(2131231003);
@@ -244,11 +244,11 @@ public final class CameraActivity extends BaseActivity {
         ((CameraViewModel) this.viewModel$delegate.getValue()).uiState.e(this,
                 new ObserverAdapter(1, new UiUpdateFunction(getBinding(), this, 1)));
 
-        getBinding().btnBack.setOnClickListener(new CameraClickListener(this, 0));
+        getBinding().btnBack.setOnClickListener(new CameraClickListener(this, 1));
         getBinding().btnCapture.setOnClickListener(new DispatchClickListener(0, getBinding(), this));
-        getBinding().btnGallery.setOnClickListener(new CameraClickListener(this, 1));
+        getBinding().btnGallery.setOnClickListener(new CameraClickListener(this, 3));
         getBinding().btnFlash.setOnClickListener(new CameraClickListener(this, 2));
-        getBinding().btnLanguage.setOnClickListener(new CameraClickListener(this, 3));
+        getBinding().btnLanguage.setOnClickListener(new CameraClickListener(this, 0));
         getBinding().tvZoom1x.setOnClickListener(new CameraClickListener(this, 4));
         getBinding().tvZoom2x.setOnClickListener(new CameraClickListener(this, 5));
         getBinding().tvZoom3x.setOnClickListener(new CameraClickListener(this, 6));
@@ -302,7 +302,7 @@ public final class CameraActivity extends BaseActivity {
     }
 
     @Override
-    public final BaseViewModel getViewModel() {
+    public final ChatViewModel getViewModel() {
         return (CameraViewModel) this.viewModel$delegate.getValue();
     }
 
@@ -331,7 +331,7 @@ public final class CameraActivity extends BaseActivity {
         // Recognition runs in a newly created scope on the background dispatcher. The coroutine
         // receives the task, the image, this activity and the original bitmap.
         CoroutineHelper.launch(CoroutineHelper.createScope(DispatcherHolder.background), null,
-                new TextRecognitionCoroutine(task, image, this, bitmap, null), 3);
+                (scope, continuation) -> CameraBitmapScannerKt.CameraBitmapScanner(task, image, this, bitmap, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     // Rethrows a checked exception without declaring it.

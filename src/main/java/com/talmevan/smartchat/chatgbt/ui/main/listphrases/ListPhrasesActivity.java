@@ -8,14 +8,14 @@ import app.main.actions.TtsInitListener;
 
 import app.phrases.CardAdapter;
 import app.phrases.ListPhrasesClickListener;
-import app.phrases.ListPhrasesViewModel;
+import app.phrases.PhrasesViewModel;
 import app.phrases.NativeAdLoader;
 import app.phrases.PhraseActionCallback;
 import app.phrases.PhraseActionFunction;
 import app.phrases.PhraseAdapter;
 import app.phrases.PhraseScreenFactory;
 import app.language.FunctionObserver;
-import app.viewmodel.ViewModelStoreProducer;
+import app.factory.SwitchLambda;
 
 import lazy.Lazy;
 import lazy.LazyKt;
@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import util.ActivityExtKt;
+import di.ScopeLookup;
 
 import base.BaseActivity;
 
@@ -77,9 +77,9 @@ public final class ListPhrasesActivity extends BaseActivity {
 
     public ListPhrasesActivity() {
         super(2131558494);
-        DependencyScope scope = ActivityExtKt.getDependencyScope(this);
+        DependencyScope scope = ScopeLookup.scopeOf(this);
         DependencyProvider factoryProducer = new DependencyProvider(9, this, scope);
-        viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ListPhrasesViewModel.class), new ViewModelStoreProducer(this, 13), factoryProducer);
+        viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PhrasesViewModel.class), new SwitchLambda(this, 13), factoryProducer);
         bindingLazy = LazyKt.lazy(new PhraseScreenFactory(this, 2));
     }
 
@@ -106,7 +106,7 @@ public final class ListPhrasesActivity extends BaseActivity {
         // The "ITEM" extra is optional; without it the view model gets no categories from here.
         Phrases phrases = (Phrases) getIntent().getParcelableExtra("ITEM");
         if (phrases != null) {
-            ListPhrasesViewModel viewModel = getViewModel();
+            PhrasesViewModel viewModel = getViewModel();
             List categories = phrases.categories;
             viewModel.categories.k(categories);
         }
@@ -142,7 +142,7 @@ public final class ListPhrasesActivity extends BaseActivity {
         contentList.setLayoutManager(new LinearLayoutManager());
         contentList.setItemAnimator(null);
         getBinding();
-        ListPhrasesViewModel viewModel = getViewModel();
+        PhrasesViewModel viewModel = getViewModel();
         I_2 categoryTabs = viewModel.categoryTabs;
         PhraseActionCallback tabsCallback = new PhraseActionCallback(this, 3);
         // Tabs and items are observed separately with this activity as owner, so each list
@@ -171,7 +171,7 @@ public final class ListPhrasesActivity extends BaseActivity {
     }
 
     @Override
-    public final ListPhrasesViewModel getViewModel() {
-        return (ListPhrasesViewModel) viewModelLazy.getValue();
+    public final PhrasesViewModel getViewModel() {
+        return (PhrasesViewModel) viewModelLazy.getValue();
     }
 }

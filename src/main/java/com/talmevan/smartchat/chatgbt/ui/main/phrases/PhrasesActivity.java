@@ -22,7 +22,7 @@ import app.language.FunctionObserver;
 
 import app.ads.AdManager;
 
-import app.viewmodel.ViewModelStoreProducer;
+import app.factory.SwitchLambda;
 
 import adcallbacks.AdCallback;
 
@@ -44,7 +44,7 @@ import activityresult.ResultLauncher;
 import reflect.Intrinsics;
 import reflect.Reflection;
 
-import util.ActivityExtKt;
+import di.ScopeLookup;
 
 import base.BaseActivity;
 
@@ -79,9 +79,9 @@ public final class PhrasesActivity extends BaseActivity {
 
     public PhrasesActivity() {
         super(2131558437);
-        DependencyScope scope = ActivityExtKt.getDependencyScope(this);
+        DependencyScope scope = ScopeLookup.scopeOf(this);
         DependencyProvider factoryProducer = new DependencyProvider(10, this, scope);
-        viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PhrasesViewModel.class), new ViewModelStoreProducer(this, 14), factoryProducer);
+        viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PhrasesViewModel.class), new SwitchLambda(this, 14), factoryProducer);
         bindingLazy = LazyKt.lazy(new PhrasesInvoker(this, 0));
         adapterLazy = LazyKt.lazy(new PhrasesInvoker(this, 2));
         isFirstLaunch = true;
@@ -98,14 +98,14 @@ public final class PhrasesActivity extends BaseActivity {
         // Creates the shared ad manager on first use.
         if (AdManager.instance == null) {
             AdManager adManager = new AdManager();
-            adManager.enabled = true;
+            adManager.initialized = true;
             AdManager.instance = adManager;
         }
         AdManager instance = AdManager.instance;
         // Cannot fail on this thread, because the block above assigns the instance whenever it was
         // null.
         Intrinsics.checkNotNull(instance);
-        instance.getInterstitial().show(this, new DelegatingAction(callback, 2));
+        instance.getInterstitialAd().showAd(this, new DelegatingAction(callback, 2));
     }
 
     @Override

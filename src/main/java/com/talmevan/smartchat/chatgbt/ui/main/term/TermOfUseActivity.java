@@ -14,7 +14,7 @@ import app.phrases.PhraseActionFunction;
 import app.term.CameraViewModel;
 import app.term.TermToggleListener;
 
-import app.viewmodel.ViewModelStoreProducer;
+import app.factory.SwitchLambda;
 
 import lazy.Lazy;
 import lazy.LazyKt;
@@ -30,7 +30,7 @@ import activityresult.ResultLauncher;
 
 import reflect.Reflection;
 
-import util.ActivityExtKt;
+import di.ScopeLookup;
 
 import base.BaseActivity;
 
@@ -60,9 +60,9 @@ public final class TermOfUseActivity extends BaseActivity {
 
     public TermOfUseActivity() {
         super(2131558440);
-        DependencyScope scope = ActivityExtKt.getDependencyScope(this);
+        DependencyScope scope = ScopeLookup.scopeOf(this);
         DependencyProvider factoryProducer = new DependencyProvider(11, this, scope);
-        viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CameraViewModel.class), new ViewModelStoreProducer(this, 15), factoryProducer);
+        viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CameraViewModel.class), new SwitchLambda(this, 15), factoryProducer);
         bindingLazy = LazyKt.lazy(new BindingFactory(this, 3));
         resultLauncher = (ResultLauncher) q(new V_2(2), new ResultHandler(this, 8));
     }

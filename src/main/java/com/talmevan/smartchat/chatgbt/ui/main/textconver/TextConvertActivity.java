@@ -17,7 +17,7 @@ import app.textconvert.TextConvertAction;
 import app.textconvert.ConvertResultCallback;
 import app.textconvert.NativeAdVisibilityUpdater;
 
-import app.viewmodel.ViewModelStoreProducer;
+import app.factory.SwitchLambda;
 
 import lazy.Lazy;
 import lazy.LazyKt;
@@ -39,7 +39,7 @@ import activityresult.ResultLauncher;
 import reflect.Intrinsics;
 import reflect.Reflection;
 
-import util.ActivityExtKt;
+import di.ScopeLookup;
 
 import base.BaseActivity;
 
@@ -86,9 +86,9 @@ public final class TextConvertActivity extends BaseActivity {
 
     public TextConvertActivity() {
         super(2131558430);
-        DependencyScope scope = ActivityExtKt.getDependencyScope(this);
+        DependencyScope scope = ScopeLookup.scopeOf(this);
         DependencyProvider factoryProducer = new DependencyProvider(12, this, scope);
-        viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LanguageViewModel.class), new ViewModelStoreProducer(this, 17), factoryProducer);
+        viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LanguageViewModel.class), new SwitchLambda(this, 17), factoryProducer);
         bindingLazy = LazyKt.lazy(new ConvertFunction(this, 3));
     }
 
@@ -105,14 +105,14 @@ public final class TextConvertActivity extends BaseActivity {
         // Creates the shared ad manager on first use.
         if (AdManager.instance == null) {
             AdManager adManager = new AdManager();
-            adManager.enabled = true;
+            adManager.initialized = true;
             AdManager.instance = adManager;
         }
         AdManager instance = AdManager.instance;
         // Cannot fail on this thread, because the block above assigns the instance whenever it was
         // null.
         Intrinsics.checkNotNull(instance);
-        instance.getInterstitial().show(this, new DelegatingAction(callback, 3));
+        instance.getInterstitialAd().showAd(this, new DelegatingAction(callback, 3));
     }
 
     @Override

@@ -1,0 +1,27 @@
+// Stand-in for AndroidX ViewBindings (androidx.viewbinding.ViewBindings), short name d_2:
+// M(id, root) is findChildViewById, the lookup every generated binding makes.
+package C;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** The first view with the given id among root's children (not root itself), or null. */
+    public static View M(int id, View root) {
+        if (!(root instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) root;
+        int count = group.getChildCount();
+        for (int i = 0; i < count; i++) {
+            View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for AndroidX ActionMenuView (androidx.appcompat.widget.ActionMenuView): a plain LinearLayout that lays its children out as LinearLayout does.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class ActionMenuView extends LinearLayout {
+    /** The presenter of its overflow menu. */
+    public o.n_2 B;
+
+    public ActionMenuView(Context context) {
+        super(context);
+    }
+
+    public ActionMenuView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for AndroidX LifecycleObserver / DefaultLifecycleObserver (androidx.lifecycle), short
+// name z_2: hears the state moves of a Lifecycle it was added to.
+package androidx.lifecycle;
+
+public interface z_2 {
+    default void onStateChanged(Object owner, Lifecycle.State state) {
+        switch (state) {
+            case CREATED: onCreate(owner); break;
+            case STARTED: onStart(owner); break;
+            case RESUMED: onResume(owner); break;
+            case DESTROYED: onDestroy(owner); break;
+            default: break;
+        }
+    }
+
+    default void onCreate(Object owner) {}
+
+    default void onStart(Object owner) {}
+
+    default void onResume(Object owner) {}
+
+    default void onDestroy(Object owner) {}
+}

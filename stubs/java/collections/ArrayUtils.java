@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.ArraysKt (kotlin-stdlib) under the name collections.ArrayUtils.
+package collections;
+
+public final class ArrayUtils {
+
+    private ArrayUtils() {
+    }
+
+    /** first(): the first element; NoSuchElementException on an empty array. */
+    public static <T> T first(T[] array) {
+        return kotlin.collections.ArraysKt.first(array);
+    }
+
+    /** first() of an int array, boxed. */
+    public static Integer first(int[] array) {
+        return kotlin.collections.ArraysKt.first(array);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Facebook SDK (com.facebook.z); only its own internals use it here, so bodies are plain.
+package com.facebook;
+
+public interface z_2 {
+}

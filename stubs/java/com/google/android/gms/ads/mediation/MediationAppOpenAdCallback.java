@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms.ads.mediation.MediationAppOpenAdCallback); only its own internals use it here, so bodies are plain.
+package com.google.android.gms.ads.mediation;
+
+public interface MediationAppOpenAdCallback extends MediationAdCallback {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Material ShapeableImageView (com.google.android.material.imageview.ShapeableImageView): a plain ImageView.
+package com.google.android.material.imageview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class ShapeableImageView extends ImageView {
+    public ShapeableImageView(Context context) {
+        super(context);
+    }
+
+    public ShapeableImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

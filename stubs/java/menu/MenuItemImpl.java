@@ -1,0 +1,6 @@
+// Stand-in for AndroidX MenuItemImpl (androidx.appcompat.view.menu.MenuItemImpl): its id.
+package menu;
+
+public class MenuItemImpl {
+    public int itemId;
+}

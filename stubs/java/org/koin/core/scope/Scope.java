@@ -1,0 +1,24 @@
+// Stand-in for Koin's Scope (org.koin.core.scope.Scope): resolves an instance by its class from
+// the container's definitions.
+package org.koin.core.scope;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public class Scope {
+    public final f8.a_2 koin;
+
+    public Scope(f8.a_2 koin) {
+        this.koin = koin;
+    }
+
+    /** get(qualifier, class, parameters); the qualifier and parameters are unused here. */
+    public final Object a(Object qualifier, KClass clazz, Object parameters) {
+        return koin.resolve(JvmClassMappingKt.getJavaClass(clazz), this);
+    }
+
+    /** The same lookup by Java class. */
+    public final <T> T get(Class<T> type) {
+        return type.cast(koin.resolve(type, this));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX core's CancellationSignal listener (androidx.core.os); library internal only.
+package signal;
+
+public interface Cancellable {
+    void cancel();
+}

@@ -1,0 +1,15 @@
+// Stand-in for CameraX's Threads.checkMainThread (androidx.camera.core.impl.utils.Threads).
+package threading;
+
+import android.os.Looper;
+
+public final class ThreadChecks {
+    private ThreadChecks() {
+    }
+
+    public static void checkMainThread() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Not in application's main thread");
+        }
+    }
+}

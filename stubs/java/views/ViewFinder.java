@@ -1,0 +1,14 @@
+// Stand-in for AndroidX ViewBindings (androidx.viewbinding.ViewBindings) under the name ViewFinder:
+// findChildViewById, the lookup every generated binding makes (same as C.d_2.M).
+package views;
+
+import android.view.View;
+
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    public static View findChildViewById(int id, View root) {
+        return C.d_2.M(id, root);
+    }
+}
