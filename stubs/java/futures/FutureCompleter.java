@@ -5,4 +5,8 @@ public class FutureCompleter {
     public boolean set(Object value) {
         return false;
     }
+
+    public boolean setException(Throwable error) {
+        return false;
+    }
 }

@@ -32,4 +32,9 @@ public final class j_2 {
     public static void k(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** iterator(array) of kotlin.jvm.internal.ArrayIteratorKt, which BindingFactory kind 6 calls under this name. */
+    public static java.util.Iterator h(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

@@ -2,7 +2,7 @@
 // Library internals only.
 package menus;
 
-public class MenuBuilder {
+public abstract class MenuBuilder implements android.view.Menu {
     public MenuBuilder getRootMenu() {
         return this;
     }

@@ -33,4 +33,9 @@ public final class Support {
         }
         return viewModel;
     }
+
+    /** The mediation adapters' error maker: an AdError with the code and message in the adapter's domain. */
+    public static com.google.android.gms.ads.AdError createAdapterError(int code, String message) {
+        return new com.google.android.gms.ads.AdError(code, message, "com.google.ads.mediation");
+    }
 }

@@ -2,10 +2,8 @@ package binding;
 
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
-import com.talmevan.smartchat.chatgbt.R;
 import ui.ViewBindingBase;
 
 /**
@@ -17,14 +15,12 @@ public final class TermOfUseBinding implements ViewBindingBase {
     public final MaterialButton continueButton;
     public final CheckBox termsSwitch;
     public final CheckBox privacySwitch;
-    public final ProgressBar loading;
 
     public TermOfUseBinding(ConstraintLayout root, MaterialButton continueButton, CheckBox termsSwitch, CheckBox privacySwitch) {
         this.root = root;
         this.continueButton = continueButton;
         this.termsSwitch = termsSwitch;
         this.privacySwitch = privacySwitch;
-        this.loading = (ProgressBar) root.findViewById(R.id.loading);
     }
 
     @Override

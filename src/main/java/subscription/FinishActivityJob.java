@@ -26,7 +26,7 @@ public final class FinishActivityJob extends b7.h_2 implements p_2 {
     @Override
     public final Object d(final Object p1, final Object p2) {
         // The emitted Unit carries no data. Any emission finishes the activity.
-        return ((FinishActivityJob) create((A_2) p1, (Z6.e_2) p2)).invokeSuspend(A_2.a);
+        return ((FinishActivityJob) create(p1, (Z6.e_2) p2)).invokeSuspend(A_2.a);
     }
 
     @Override

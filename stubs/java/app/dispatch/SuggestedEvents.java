@@ -7,4 +7,8 @@ public final class SuggestedEvents {
 
     public static void processPredictedEvent(String eventName, String buttonText, float[] dense) {
     }
+
+    public static boolean processFromHistory(String buttonText, String pathId) {
+        return false;
+    }
 }

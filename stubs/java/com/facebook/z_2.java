@@ -2,4 +2,6 @@
 package com.facebook;
 
 public interface z_2 {
+    /** Adds one name=value pair to a request's parameter list. */
+    void t(String name, String value) throws java.io.UnsupportedEncodingException;
 }

@@ -31,8 +31,9 @@ suspend fun CameraBitmapScanner(
             OpenOcrCoroutine(
                 activity,
                 tempFile,
-                recognized
-            )
+                recognized,
+                null
+            ).invokeSuspend(Unit)
         }
     } catch (error: Exception) {
         // Any failure, including writing the JPEG, is reported on the main thread instead of
@@ -40,8 +41,9 @@ suspend fun CameraBitmapScanner(
         withContext(Dispatchers.Main) {
             ShowErrorCoroutine(
                 activity,
-                error
-            )
+                error,
+                null
+            ).invokeSuspend(Unit)
         }
     }
 }

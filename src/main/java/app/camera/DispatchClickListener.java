@@ -77,13 +77,13 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 3:
                 int i2 = ChooseLanguagesActivity.NO_FLAGS;
                 LanguageViewModel languageViewModel = (LanguageViewModel) obj;
-                I_2 targetLanguage = languageViewModel.targetLanguage;
+                I_2 targetLanguage = languageViewModel.selectedTarget;
                 ChooseLanguagesActivity chooseLanguagesActivity = (ChooseLanguagesActivity) obj2;
                 ChooseLanguagesCallback chooseLanguagesCallback = new ChooseLanguagesCallback(chooseLanguagesActivity, 6);
-                // Each click creates new observers for targetLanguage and tts, bound to the
+                // Each click creates new observers for selectedTarget and selectedSource, bound to the
                 // activity.
                 targetLanguage.e(chooseLanguagesActivity, new FunctionObserver(0, chooseLanguagesCallback));
-                I_2 tts = languageViewModel.tts;
+                I_2 tts = languageViewModel.selectedSource;
                 ChooseLanguagesCallback chooseLanguagesCallback2 = new ChooseLanguagesCallback(chooseLanguagesActivity, 0);
                 tts.e(chooseLanguagesActivity, new FunctionObserver(0, chooseLanguagesCallback2));
                 return;

@@ -66,7 +66,7 @@ public final class AdVisibilityUpdater extends h_2 implements p_2 {
         // skips loading entirely.
         boolean adVisible = this.adVisible;
         HistoryBinding binding = this.binding;
-        ((NativeAdView) binding.inlineAds.nativeAdView).setVisibility(!adVisible ? 0 : 8);
+        ((NativeAdView) binding.inlineAds.payload).setVisibility(!adVisible ? 0 : 8);
         FrameLayout adContainer = binding.adContainer;
         adContainer.setVisibility(!adVisible ? 0 : 8);
         if (!adVisible) {
@@ -84,7 +84,7 @@ public final class AdVisibilityUpdater extends h_2 implements p_2 {
             String nativeId = activity.getString(R.string.native_id);
             j_2.d(nativeId, "getString(...)");
             // The native ad loads into the same view that was just made visible.
-            nativeAd.loadAds(activity, nativeId, (NativeAdView) binding.inlineAds.nativeAdView, 3);
+            nativeAd.loadAds(activity, nativeId, (NativeAdView) binding.inlineAds.payload, 3);
             if (AdManager.instance == null) {
                 AdManager adManager3 = new AdManager();
                 adManager3.initialized = true;

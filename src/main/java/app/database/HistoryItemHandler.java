@@ -51,7 +51,7 @@ public final class HistoryItemHandler implements l_2 {
                 // Only the historyId reaches the task, so it works from the ID and not from this
                 // HistoryTable object.
                 int idToChange = historyTable.historyId;
-                w_2.m(a0_2.h(vm), null, (h7.p_2) (scope, cont) -> new RunDatabaseQueryTask(vm, idToChange).invoke((Z6.e_2) cont), 3);
+                w_2.m(a0_2.h(vm), null, new RunDatabaseQueryTask(vm, idToChange, null), 3);
                 return unit;
             }
             default: {

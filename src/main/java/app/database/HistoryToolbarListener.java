@@ -37,7 +37,7 @@ public final class HistoryToolbarListener implements View.OnClickListener {
                 HistoryViewModel vm = (HistoryViewModel) ctx.viewModel.getValue();
                 // A new ClearWordsTask is started on every click, built from the view model read
                 // just above.
-                w_2.m(a0_2.h(vm), null, (h7.p_2) (scope, cont) -> new ClearWordsTask(vm).invoke((Z6.e_2) cont), 3);
+                w_2.m(a0_2.h(vm), null, new ClearWordsTask(vm, null), 3);
                 return;
             }
             default: {

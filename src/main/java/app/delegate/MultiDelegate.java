@@ -3,7 +3,7 @@ package app.delegate;
 import common.PayloadTransformer;
 import common.PreviewSurfaceProvider;
 import common.PreviewSurfaceRequest;
-import common.PreviewUseCase;
+import camera.PreviewUseCase;
 import common.RewardItemAdapter;
 import common.ScheduleCallback;
 
@@ -43,7 +43,7 @@ import transport.TransportEvent;
 
 import runtime.EventTransportFactoryImpl;
 
-import concurrent.FutureCompleter;
+import futures.FutureCompleter;
 import concurrent.FutureResolver;
 
 import android.content.Context;

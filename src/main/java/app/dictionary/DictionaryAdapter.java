@@ -12,6 +12,15 @@ import androidx.recyclerview.widget.w0_2;
 
 import util.ViewBindings;
 
+import com.talmevan.smartchat.chatgbt.data.model.Definition;
+import com.talmevan.smartchat.chatgbt.data.model.DictionaryResponse;
+import com.talmevan.smartchat.chatgbt.data.model.Meaning;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
 import reflect.Intrinsics;
 
 /**
@@ -29,7 +38,42 @@ public final class DictionaryAdapter extends ListAdapter {
         // Position i must lie within the current list.
         Object item = getItem(i);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
-        throw new ClassCastException();
+        bind(holder.itemView, (DictionaryResponse) item);
+    }
+
+    /** Shows one entry in its row: phonetic, parts of speech, numbered definitions, examples, synonyms and antonyms. */
+    static void bind(View row, DictionaryResponse entry) {
+        StringBuilder parts = new StringBuilder();
+        StringBuilder definitions = new StringBuilder();
+        StringBuilder examples = new StringBuilder();
+        Set<String> synonyms = new LinkedHashSet<>();
+        Set<String> antonyms = new LinkedHashSet<>();
+        List<Meaning> meanings = entry.getMeanings() == null ? Collections.emptyList() : entry.getMeanings();
+        for (Meaning meaning : meanings) {
+            String part = meaning.getPartOfSpeech() == null ? "" : meaning.getPartOfSpeech();
+            parts.append(parts.length() == 0 ? "" : ", ").append(part);
+            definitions.append(definitions.length() == 0 ? "" : "\n").append(part);
+            int number = 0;
+            List<Definition> senses = meaning.getDefinitions() == null ? Collections.emptyList() : meaning.getDefinitions();
+            for (Definition sense : senses) {
+                definitions.append("\n").append(++number).append(". ").append(sense.getDefinition());
+                if (sense.getExample() != null && !sense.getExample().isEmpty()) {
+                    examples.append(examples.length() == 0 ? "" : "\n").append('"').append(sense.getExample()).append('"');
+                }
+                if (sense.getSynonyms() != null) {
+                    synonyms.addAll(sense.getSynonyms());
+                }
+                if (sense.getAntonyms() != null) {
+                    antonyms.addAll(sense.getAntonyms());
+                }
+            }
+        }
+        ((TextView) row.findViewById(2131361935)).setText(parts);
+        ((TextView) row.findViewById(2131362755)).setText(definitions);
+        ((TextView) row.findViewById(2131362760)).setText(examples);
+        ((TextView) row.findViewById(2131362777)).setText(entry.getPhonetic() == null ? "" : entry.getPhonetic());
+        ((TextView) row.findViewById(2131362787)).setText(synonyms.isEmpty() ? "" : "Synonyms: " + String.join(", ", synonyms));
+        ((TextView) row.findViewById(2131362788)).setText(antonyms.isEmpty() ? "" : "Antonyms: " + String.join(", ", antonyms));
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.main.actions.TtsInitListener;
 
 import binding.DictionaryBinding;
 
-import nativead.NativeAdBinding;
+import app.util.compat.SmartChatHelper;
 
 /**
  * Serves two lazy factories chosen by type. 0 creates the text-to-speech engine bound to the
@@ -89,7 +89,7 @@ public final class DictionaryBindingFactory implements AdCallback {
                                                         if (adView != null) {
                                                             // The ad block is bound into its own nested binding,
                                                             // which the result keeps instead of the plain view.
-                                                            NativeAdBinding nativeAdBinding = NativeAdBinding.bind(adView);
+                                                            SmartChatHelper nativeAdBinding = SmartChatHelper.bind(adView);
                                                             missingId = 2131362589;
                                                             // The progress bar must exist even though the
                                                             // binding does not keep it.

@@ -20,7 +20,7 @@ public final class DictionaryClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 int i = DictionaryActivity.NO_FLAGS;
-                dictionaryActivity.getController().onBack();
+                dictionaryActivity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 int i2 = DictionaryActivity.NO_FLAGS;

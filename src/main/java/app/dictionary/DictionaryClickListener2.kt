@@ -7,7 +7,7 @@ import android.content.Intent
 import android.speech.tts.TextToSpeech
 import android.view.View
 import android.widget.Toast
-import app.binding.DictionaryBinding
+import binding.DictionaryBinding
 import com.talmevan.smartchat.chatgbt.R
 import com.talmevan.smartchat.chatgbt.ui.main.dictionary.DictionaryActivity
 import com.talmevan.smartchat.chatgbt.utils.MyPref

@@ -2,6 +2,10 @@ package app.dictionary;
 
 import androidx.recyclerview.widget.d_2;
 
+import com.talmevan.smartchat.chatgbt.data.model.DictionaryResponse;
+
+import reflect.Intrinsics;
+
 /**
  * One shared stateless instance is handed to every dictionary adapter.
  */
@@ -10,11 +14,11 @@ public final class DictionaryDiffCallback extends d_2 {
 
     @Override
     public final boolean a(Object obj, Object newItem) {
-        throw new ClassCastException();
+        return ((DictionaryResponse) obj).equals((DictionaryResponse) newItem);
     }
 
     @Override
     public final boolean b(Object obj, Object newItem) {
-        throw new ClassCastException();
+        return Intrinsics.areEqual(((DictionaryResponse) obj).getWord(), ((DictionaryResponse) newItem).getWord());
     }
 }

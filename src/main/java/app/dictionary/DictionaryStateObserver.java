@@ -8,6 +8,8 @@ import com.talmevan.smartchat.chatgbt.ui.main.dictionary.DictionaryActivity;
 
 import binding.DictionaryBinding;
 
+import com.talmevan.smartchat.chatgbt.data.model.DictionaryResponse;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -44,17 +46,19 @@ public final class DictionaryStateObserver implements UnitFunction1 {
             default:
                 List list = (List) obj;
                 int i2 = DictionaryActivity.NO_FLAGS;
-                // A null list throws here. An empty list leaves the empty-state view and the
-                // result views as they are.
+                // A null list throws here. An empty list leaves the empty-state view, the
+                // result views and the header as they are.
                 Intrinsics.checkNotNull(list);
                 if (!((Collection) list).isEmpty()) {
                     dictionaryBinding.emptyState.setVisibility(8);
                     dictionaryBinding.resultsFrame.setVisibility(0);
                     dictionaryBinding.resultsContainer.setVisibility(0);
+                    TextView textView = dictionaryBinding.messageText;
+                    DictionaryResponse first = (DictionaryResponse) CollectionUtils.first(list);
+                    textView.setText(first.getPhonetic());
+                    dictionaryBinding.resultText.setText(first.getWord());
                 }
-                TextView textView = dictionaryBinding.messageText;
-                CollectionUtils.first(list).getClass();
-                throw new ClassCastException();
+                return Unit.INSTANCE;
         }
     }
 }

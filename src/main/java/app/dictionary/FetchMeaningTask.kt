@@ -1,18 +1,16 @@
 package app.dictionary
 
-import app.common.Failures
 
 class FetchMeaningTask(private val viewModel: DictionaryViewModel, private val word: String) {
 
     suspend operator fun invoke() {
-        val url = "https://api.dictionaryapi.dev/api/v2/entries/en/$word"
+        // The setting dictionary.baseUrl, when set, replaces the service's base URL.
+        val url = System.getProperty("dictionary.baseUrl", "https://api.dictionaryapi.dev/") + "api/v2/entries/en/$word"
         viewModel.repository.remoteSource.api.getMeaning(url).apply {
-            // Any non-empty body throws before publishing, so mutableResults only ever receives an
-            // empty or null body.
+            // The entries are published as they come; mutableError receives their words.
             if (isSuccessful) {
                 val list = ArrayList<String>()
-                // A non-empty body is handed to the shared failure helper and thrown
-                body()?.iterator()?.let { if (it.hasNext()) throw Failures.fromIterator(it) }
+                body()?.iterator()?.let { while (it.hasNext()) it.next().word?.let { word -> list.add(word) } }
                 viewModel.mutableResults.i(body())
                 viewModel.mutableError.i(list)
                 viewModel.mutableIsLoading.i(true)

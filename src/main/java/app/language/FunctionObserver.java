@@ -20,7 +20,7 @@ public final class FunctionObserver implements M_2, FunctionAdapter {
     }
 
     @Override
-    public final UnitFunction1 getFunction() {
+    public final UnitFunction1 getFunctionDelegate() {
         switch (this.kind) {
             case 0:
                 return this.function;

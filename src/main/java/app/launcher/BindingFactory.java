@@ -5,7 +5,7 @@ import binding.LauncherBinding;
 import binding.OrcBinding;
 import binding.TermOfUseBinding;
 
-import action.Action;
+import functions.Action;
 
 import app.subscription.list.ProductAdapter;
 import app.util.compat.SmartChatHelper;

@@ -5,6 +5,7 @@ import app.ads.AdManager
 import app.ads2.AppOpenAdManager
 import app.ticker.TickerCoroutine
 import com.talmevan.smartchat.chatgbt.ui.launcher.LauncherActivity
+import coroutinecore.ActivityLauncher
 import flow.FlowCollectBlock
 import flowbuilder.BlockFlow
 import java.util.concurrent.TimeUnit
@@ -32,17 +33,17 @@ suspend fun splashAdCoroutine(launcherActivity: LauncherActivity) {
         }
         // The cast throws ClassCastException unless appOpenAd is an AppOpenAdManager.
         val appOpenAd = AdManager.instance!!.appOpenAd as AppOpenAdManager
-        appOpenAd.requestShowAd(launcherActivity.adHost, LauncherCallback(launcherActivity, 0))
+        appOpenAd.requestShowAd(launcherActivity.initialized, WrappedCallbacks(launcherActivity, 0))
 
         // Start a ticker flow and keep its job on the activity
         val unit = TimeUnit.SECONDS
-        val tickerFlow = BlockFlow(TickerCoroutine(unit, 0L, 0L, null))
+        val tickerFlow = BlockFlow(TickerCoroutine(unit, 0L, 0L)::run)
         // Launched in lifecycleScope, so ticking stops when the activity is destroyed.
-        launcherActivity.activityLauncher =
-            FlowCollectBlock(tickerFlow, SplashTickCoroutine(launcherActivity, null))
-                .launchIn(launcherActivity.lifecycleScope)
+        launcherActivity.activityLauncher = ActivityLauncher(
+            FlowCollectBlock(tickerFlow, AppOpenAdSuspendLambda(launcherActivity, null))
+                .launchIn(launcherActivity.lifecycleScope))
     } else {
         // Without ads the ticker never starts and navigation happens immediately.
-        launcherActivity.routeToNextScreen()
+        LauncherActivity.routeToNextScreen(launcherActivity)
     }
 }

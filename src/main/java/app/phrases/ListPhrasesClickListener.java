@@ -25,7 +25,7 @@ public final class ListPhrasesClickListener implements View.OnClickListener {
             case 0:
                 ListPhrasesActivity listPhrasesActivity = context;
                 int i = ListPhrasesActivity.DEFAULT_INDEX;
-                listPhrasesActivity.h().b();
+                listPhrasesActivity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             default:
                 ListPhrasesActivity listPhrasesActivity2 = context;

@@ -55,7 +55,7 @@ public final class NativeAdLoader extends b7.h_2 implements h7.p_2 {
         ((NativeAdView) listPhrasesBinding.includedLayout.payload).setVisibility(z ? 8 : 0);
         FrameLayout frameLayout = listPhrasesBinding.adContainer;
         frameLayout.setVisibility(z ? 8 : 0);
-        listPhrasesBinding.backButton.setVisibility(z ? 8 : 0);
+        listPhrasesBinding.actionButton.setVisibility(z ? 8 : 0);
         // Ads are requested only when shown. Hiding requests nothing.
         if (!z) {
             // The shared AdManager is created on first use, and this check is repeated before each

@@ -16,7 +16,7 @@ import java.util.Locale
 class PhraseActionCallback(
     @JvmField val receiver: ListPhrasesActivity,
     @JvmField val method: Int
-) : (Any?) -> Any {
+) : adcallbacks.UnitFunction1 {
     /**
      * obj must match method: String for 0–2, a nullable List<ItemPhrases> for 3, ItemPhrases for
      * all others. A mismatch throws ClassCastException. Every branch returns Unit.
@@ -65,15 +65,15 @@ class PhraseActionCallback(
             3 -> {
                 @Suppress("UNCHECKED_CAST")
                 val list = obj as List<ItemPhrases>?
-                val adapter = self.phraseAdapter.value
-                adapter.setData(list)
+                val adapter = self.phraseAdapterLazy.value as PhraseAdapter
+                adapter.submitList(list)
                 return Unit
             }
 
             4 -> {
                 val selected = obj as ItemPhrases
-                val adapter = self.selectionAdapter.value
-                adapter.setData(selected.items)
+                val adapter = self.cardAdapterLazy.value as CardAdapter
+                adapter.submitList(selected.items)
                 return Unit
             }
 

@@ -24,11 +24,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.phrases3.ItemPhrases;
 import app.phrases3.Phrases;
 
-import phraselist.PhraseListAdapter;
+import app.phrases2.PhraseAdapter;
 
 import term.TermState;
 
-import translate.TranslateBinding;
+import holders.ItemPhraseBinding;
 
 import v.t_2;
 
@@ -65,9 +65,9 @@ public final class PhraseActionFunction implements h7.l_2 {
                         Integer num3 = (Integer) phrasesViewModel.selectedItem.d();
                         if (num3 != null) {
                             int iIntValue2 = num3.intValue();
-                            // The selected category is used as an index into Phrases.phrases, so
+                            // The selected category is used as an index into Phrases.allPhrases, so
                             // it must be within that list's range.
-                            Iterable categories = (Iterable) ((Phrases) Phrases.phrases.get(iIntValue)).categories;
+                            Iterable categories = (Iterable) ((Phrases) Phrases.allPhrases.get(iIntValue)).categories;
                             ArrayList arrayList = new ArrayList<>(W6.k.r(categories, 10));
                             for (ItemPhrases itemPhrases : (Iterable<ItemPhrases>) categories) {
                                 int categoryName = itemPhrases.categoryName;
@@ -88,7 +88,7 @@ public final class PhraseActionFunction implements h7.l_2 {
                 {
                     List phrases = (List) obj;
                     int defaultIndex = PhrasesActivity.DEFAULT_INDEX;
-                    ((PhraseListAdapter) ((PhrasesActivity) target).phraseAdapter.getValue()).submitPhrases(phrases);
+                    ((PhraseAdapter) ((PhrasesActivity) target).adapterLazy.getValue()).submitList(phrases);
                     return unit;
                 }
             case 2:
@@ -98,24 +98,24 @@ public final class PhraseActionFunction implements h7.l_2 {
                     // An empty translation leaves the progress bar visible and the old text in
                     // place.
                     if (translatedText.length() > 0) {
-                        TranslateBinding translateBinding = (TranslateBinding) target;
-                        ((ProgressBar) translateBinding.progress).setVisibility(8);
-                        ((TextView) translateBinding.text).setText(translatedText);
+                        ItemPhraseBinding translateBinding = (ItemPhraseBinding) target;
+                        ((ProgressBar) translateBinding.progressBar).setVisibility(8);
+                        ((TextView) translateBinding.title).setText(translatedText);
                     }
                     return unit;
                 }
             case 3:
                 {
                     TermState state = (TermState) obj;
-                    int defaultState = TermOfUseActivity.DEFAULT_STATE;
+                    int defaultState = TermOfUseActivity.DEFAULT_ID;
                     boolean accepted = state.accepted;
                     TermOfUseBinding termOfUseBinding = (TermOfUseBinding) target;
-                    // Loading is VISIBLE (0) only when the terms are both accepted and loaded. Any
-                    // other combination sets it GONE (8).
+                    // Continue is VISIBLE (0) only when both boxes are ticked. Any other
+                    // combination sets it GONE (8).
                     if (accepted && state.loaded) {
-                        termOfUseBinding.loading.setVisibility(0);
+                        termOfUseBinding.continueButton.setVisibility(0);
                     } else {
-                        termOfUseBinding.loading.setVisibility(8);
+                        termOfUseBinding.continueButton.setVisibility(8);
                     }
                     return unit;
                 }

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.ListPhrasesBinding;
 
-import callbacks.ActivityCallback;
+import subscription.SubscriptionCallback;
 
 import com.talmevan.smartchat.chatgbt.ui.main.listphrases.ListPhrasesActivity;
 
-import nativead.NativeAdBinding;
+import app.util.compat.SmartChatHelper;
 
 /**
  * Factory for parts of ListPhrasesActivity, chosen by id: 0 gives the card adapter, 1 the phrase
@@ -39,13 +39,13 @@ public final class PhraseScreenFactory implements h7.a_2 {
                     int i = ListPhrasesActivity.DEFAULT_INDEX;
                     // Action ids 0, 1 and 2 and callback id 1 are passed in the order this
                     // constructor takes them.
-                    return new CardAdapter(new ListPhrasesAction(listPhrasesActivity, 0), new ListPhrasesAction(listPhrasesActivity, 1),
-                            new ListPhrasesAction(listPhrasesActivity, 2), new ActivityCallback(listPhrasesActivity, 1));
+                    return new CardAdapter(new PhraseActionCallback(listPhrasesActivity, 0), new PhraseActionCallback(listPhrasesActivity, 1),
+                            new PhraseActionCallback(listPhrasesActivity, 2), new SubscriptionCallback(listPhrasesActivity, 1));
                 }
             case 1:
                 {
                     int i2 = ListPhrasesActivity.DEFAULT_INDEX;
-                    return new PhraseAdapter(new ListPhrasesAction(listPhrasesActivity, 5));
+                    return new PhraseAdapter(new PhraseActionCallback(listPhrasesActivity, 5));
                 }
             default:
                 {
@@ -70,7 +70,7 @@ public final class PhraseScreenFactory implements h7.a_2 {
                                 if (includedView != null) {
                                     // The included layout is bound before the remaining lookups
                                     // run.
-                                    NativeAdBinding includedLayout = NativeAdBinding.bind(includedView);
+                                    SmartChatHelper includedLayout = SmartChatHelper.bind(includedView);
                                     missingId = 2131362613;
                                     RecyclerView recyclerView = (RecyclerView) C.d_2.M(2131362613, view);
                                     if (recyclerView != null) {

@@ -89,10 +89,10 @@ public final class PhraseCombineAction implements UnitFunction1 {
 
                 Intrinsics.checkNotNullParameter(textToTranslate, "text");
                 MutableLiveData liveData = new MutableLiveData();
-                // The job receives to before from. It runs on the background dispatcher inside the
-                // view model scope and is cancelled when that scope ends.
-                CoroutineHelper.launch(ViewModelKt.getViewModelScope(viewModel), DispatcherHolder.background, new TranslateTextJobAlt(viewModel, to, from, textToTranslate, liveData, null), 2);
-                StringCallback callback = new StringCallback(1, (UnitFunction1) second);
+                // The job translates from the source into the target language, on the background
+                // dispatcher inside the view model scope; it is cancelled when that scope ends.
+                CoroutineHelper.launch(ViewModelKt.getViewModelScope(viewModel), DispatcherHolder.background, new TranslateTextJobAlt(viewModel, from, to, textToTranslate, liveData, null), 2);
+                StringCallback callback = new StringCallback(1, (h7.l_2) second);
                 FunctionObserver observer = new FunctionObserver(3, callback);
                 // A new LiveData per call keeps results for different texts apart. Delivery
                 // follows the activity's lifecycle.

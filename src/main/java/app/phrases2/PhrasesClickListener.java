@@ -7,7 +7,7 @@ import com.hd.framework.billing.view.SubscriptionActivity;
 import com.talmevan.smartchat.chatgbt.ui.main.phrases.PhrasesActivity;
 
 /**
- * Click handler chosen by kind: 0 refreshes billing, 1 picks the source language, 2 picks the
+ * Click handler chosen by kind: 0 goes back, 1 picks the source language, 2 picks the
  * target language, and any other kind opens the subscription screen.
  */
 public final class PhrasesClickListener implements View.OnClickListener {
@@ -25,7 +25,7 @@ public final class PhrasesClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 int index0 = PhrasesActivity.DEFAULT_INDEX;
-                activity.getBillingHelper().refresh();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 1:
                 // Choose the source language

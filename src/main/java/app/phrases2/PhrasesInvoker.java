@@ -69,8 +69,9 @@ public final class PhrasesInvoker implements AdCallback {
                         if (container != null) {
 
                             missingId = R.id.container_btn_counter;
-                            // The counter card must be present, but the binding does not keep it.
-                            if ((CardView) ViewBindings.findChildViewById(missingId, view) != null) {
+                            // The counter card is the target-language button, kept by the binding.
+                            CardView containerBtnCounter = (CardView) ViewBindings.findChildViewById(missingId, view);
+                            if (containerBtnCounter != null) {
 
                                 missingId = R.id.iv_ads;
                                 ImageView ivAds = (ImageView) ViewBindings.findChildViewById(missingId, view);
@@ -116,7 +117,7 @@ public final class PhrasesInvoker implements AdCallback {
                                                                         // succeed. Casting the root to ConstraintLayout
                                                                         // requires the layout's root element to be one;
                                                                         // anything else throws ClassCastException.
-                                                                        return new PhrasesBinding((ConstraintLayout) view, adContainer, buttonContainer, container, ivAds, ivFavorite, ivHighlight, ivListPhrases, nativeAd, rcPhrases, toolbar, ttAvailable, tvCount, tvDiscount);
+                                                                        return new PhrasesBinding((ConstraintLayout) view, adContainer, buttonContainer, container, containerBtnCounter, ivAds, ivFavorite, ivHighlight, ivListPhrases, nativeAd, rcPhrases, toolbar, ttAvailable, tvCount, tvDiscount);
                                                                     }
                                                                 }
                                                             }
@@ -136,10 +137,10 @@ public final class PhrasesInvoker implements AdCallback {
                 // name, so a layout without tv_count reports tv_count.
                 String missingName = view.getResources().getResourceName(missingId);
                 throw new NullPointerException("Missing required view with ID: ".concat(missingName));
-            // Kind 1 clears firstLaunch and sends "lang from" false. PhrasesClickListener uses it
+            // Kind 1 clears isFirstLaunch and sends "lang from" false. PhrasesClickListener uses it
             // for the target language. The result returns through resultLauncher.
             case 1:
-                it.firstLaunch = false;  // Set first launch flag to false
+                it.isFirstLaunch = false;  // Set first launch flag to false
                 Intent intent2 = new Intent(it, ChooseLanguagesActivity.class);
                 intent2.putExtra("lang from", false);
                 it.resultLauncher.launch(intent2);  // Launch the activity
@@ -156,10 +157,10 @@ public final class PhrasesInvoker implements AdCallback {
                 adapter.onItemClick = onItemClick;
                 adapter.onTranslate = onTranslate;
                 return adapter;
-            // Any other kind lands here; PhrasesClickListener passes 3. This sets firstLaunch and
+            // Any other kind lands here; PhrasesClickListener passes 3. This sets isFirstLaunch and
             // sends "lang from" true, the mirror of kind 1.
             default:
-                it.firstLaunch = true;  // Set first launch flag to true
+                it.isFirstLaunch = true;  // Set first launch flag to true
                 Intent intent = new Intent(it, ChooseLanguagesActivity.class);
                 intent.putExtra("lang from", true);
                 it.resultLauncher.launch(intent);  // Launch the activity

@@ -18,13 +18,13 @@ import reflect.Intrinsics;
 import app.chat.repository.ChatRepository;
 
 /**
- * Holds the selected phrase and the two language codes, and merges the codes into combinedState.
+ * Holds the phrase groups and the two language codes, and merges the codes into combinedState.
  */
 public final class PhrasesViewModel extends ChatViewModel {
 
   public final ChatRepository repository;
 
-  public final MutableLiveData selectedPhrase;
+  public final MutableLiveData phrases;
   public final MutableLiveData languageFrom;
   public final MutableLiveData languageTo;
 
@@ -34,7 +34,7 @@ public final class PhrasesViewModel extends ChatViewModel {
     super();
     Intrinsics.checkNotNullParameter(repository, "repository");
     this.repository = repository;
-    this.selectedPhrase = new MutableLiveData(Phrases.DEFAULT);
+    this.phrases = new MutableLiveData(Phrases.allPhrases);
     MyPref pref = MyPref.INSTANCE;
     // Both language codes start from MyPref when the view model is built.
     this.languageFrom = new MutableLiveData(pref.getCodeLanguageFrom2());

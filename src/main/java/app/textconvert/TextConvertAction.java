@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.results.ResultAdapter;
+import app.translate.ResultAdapter;
 import app.util.compat.SmartChatHelper;
 
 import binding.TextConvertBinding;
@@ -53,18 +53,18 @@ public final class TextConvertAction implements h7.a_2 {
 			case 0: {
 				// Set before the chooser is launched, so it matches this request; "lang from"
 				// tells the chooser which side is being picked.
-				activity.autoPlay = true;
+				activity.isFirstLaunch = true;
 				Intent intent = new Intent(activity, ChooseLanguagesActivity.class);
 				intent.putExtra("lang from", true);
-				activity.convertLauncher.a(intent);
+				activity.fromSpeechLauncher.a(intent);
 				return unit;
 			}
 
 			case 1: {
-				activity.autoPlay = false;
+				activity.isFirstLaunch = false;
 				Intent intent2 = new Intent(activity, ChooseLanguagesActivity.class);
 				intent2.putExtra("lang from", false);
-				activity.convertLauncher.a(intent2);
+				activity.fromSpeechLauncher.a(intent2);
 				return unit;
 			}
 

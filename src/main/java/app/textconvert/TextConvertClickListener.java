@@ -66,15 +66,15 @@ public final class TextConvertClickListener implements android.view.View.OnClick
 
 
 				// The views are read back after the swap, so they show the new sides.
-				binding.imageLanguageTo.setImageResource(myPref.getImageLanguageTo2());
-				binding.imageLanguageFrom.setImageResource(myPref.getImageLanguageFrom2());
+				binding.toFlag.setImageResource(myPref.getImageLanguageTo2());
+				binding.fromFlag.setImageResource(myPref.getImageLanguageFrom2());
 
 				String languageTo = myPref.getLanguageTo2();
 				myPref.setLanguageTo(myPref.getLanguageFrom2());
 				myPref.setLanguageFrom(languageTo);
 
-				binding.textLanguageTo.setText(myPref.getLanguageTo2());
-				binding.textLanguageFrom.setText(myPref.getLanguageFrom2());
+				binding.languageToText.setText(myPref.getLanguageTo2());
+				binding.languageFromText.setText(myPref.getLanguageFrom2());
 
 
 
@@ -96,11 +96,11 @@ public final class TextConvertClickListener implements android.view.View.OnClick
 			case 5: {
 				// Records that this recognition was started for the "from" side; the default
 				// branch sets it to false.
-				activity.languageMode = true;
+				activity.isLanguage = true;
 
 
 				String lang2 = MyPref.INSTANCE.getCodeLanguageFrom2();
-				h_2 launcher2 = activity.pickLauncher;
+				h_2 launcher2 = activity.toSpeechLauncher;
 				Intent intent2 = new Intent("android.speech.action.RECOGNIZE_SPEECH");
 
 				// Asks the recognizer for free-form speech in the saved language code.
@@ -113,9 +113,9 @@ public final class TextConvertClickListener implements android.view.View.OnClick
 			}
 
 			default: {
-				activity.languageMode = false;
+				activity.isLanguage = false;
 				String lang = MyPref.INSTANCE.getCodeLanguageTo2();
-				h_2 launcher = activity.pickLauncher;
+				h_2 launcher = activity.toSpeechLauncher;
 				Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
 
 

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 public class ActionMenuView extends LinearLayout {
     /** The presenter of its overflow menu. */
     public o.n_2 B;
+    /** The callback its menu is handed to (a C.a_2). */
+    public C.a_2 w;
 
     public ActionMenuView(Context context) {
         super(context);

@@ -12,6 +12,7 @@ public class Toolbar extends FrameLayout {
     /** The menu host of its menu items (library internals). */
     public f8.a_2 I;
     private View.OnClickListener navigationListener;
+    private int navigationIcon;
 
     public Toolbar(Context context) {
         super(context);
@@ -31,6 +32,11 @@ public class Toolbar extends FrameLayout {
 
     public CharSequence getTitle() {
         return title;
+    }
+
+    /** Sets the navigation (up) button's icon; kept as its resource id. */
+    public void setNavigationIcon(int resId) {
+        navigationIcon = resId;
     }
 
     public void setNavigationOnClickListener(View.OnClickListener listener) {

@@ -16,4 +16,21 @@ public class Fragment implements LifecycleOwner {
     public FragmentManager getChildFragmentManager() {
         return childFragmentManager;
     }
+
+    /** The host activity: none, this app attaches no fragments. */
+    public FragmentActivity getActivity() {
+        return null;
+    }
+
+    public android.content.Context getContext() {
+        return getActivity();
+    }
+
+    public boolean isVisible() {
+        return false;
+    }
+
+    public android.view.View getView() {
+        return null;
+    }
 }

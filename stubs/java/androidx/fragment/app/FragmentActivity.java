@@ -36,6 +36,11 @@ public class FragmentActivity extends Activity implements LifecycleOwner, androi
         return viewModelStore;
     }
 
+    /** The Back dispatcher: hands a press to onBackPressed. */
+    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return new androidx.activity.OnBackPressedDispatcher(this);
+    }
+
     public FragmentManager getSupportFragmentManager() {
         return fragmentManager;
     }

@@ -2,9 +2,11 @@ package app.main.actions
 
 import android.app.Activity
 import android.speech.RecognizerIntent
+import android.view.MenuItem
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import app.phrases3.ChooseLanguages
+import app.util.compat.SmartChatHelper
 import callbacks.ResultListener
 import com.talmevan.smartchat.chatgbt.ui.main.MainActivity
 import com.talmevan.smartchat.chatgbt.utils.MyPref
@@ -14,9 +16,15 @@ import com.talmevan.smartchat.chatgbt.utils.MyPref
  * contains.
  */
 class ActivityResultHandler(
-    private val activity: MainActivity,
+    @JvmField val activity: MainActivity,
     private val requestCode: Int
 ) : ResultListener, ActivityResultCallback<ActivityResult> {
+
+    // Kind 0 is the drawer's item listener: the items' logic is SmartChatHelper's navigation kind
+    // (7), which reads this listener back from the NavigationView.
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        return SmartChatHelper(activity.getBinding().navView, 7).c(null, item)
+    }
 
     override fun onActivityResult(result: ActivityResult) {
         when(requestCode) {
@@ -41,19 +49,19 @@ class ActivityResultHandler(
                             if (activity.autoRead) {
                                 // The name is stored as resolved text, while the views take the
                                 // resource id directly.
-                                val name = activity.getString(language.nameRes)
-                                MyPref.setNameLanguageFrom2(name)
-                                MyPref.setIconLanguageFrom2(language.iconRes)
-                                MyPref.setCodeLanguageFrom2(language.code)
-                                binding.fromLanguageName.setText(language.nameRes)
-                                binding.fromLanguageIcon.setImageResource(language.iconRes)
+                                val name = activity.getString(language.nameLanguages)
+                                MyPref.INSTANCE.setLanguageFrom(name)
+                                MyPref.INSTANCE.setImageLanguageFrom(language.image)
+                                MyPref.INSTANCE.setCodeLanguageFrom(language.codeLanguages)
+                                binding.tvFromLanguage.setText(language.nameLanguages)
+                                binding.imgFromFlag.setImageResource(language.image)
                             } else {
-                                val name = activity.getString(language.nameRes)
-                                MyPref.setNameLanguageTo2(name)
-                                MyPref.setIconLanguageTo2(language.iconRes)
-                                MyPref.setCodeLanguageTo2(language.code)
-                                binding.toLanguageName.setText(language.nameRes)
-                                binding.toLanguageIcon.setImageResource(language.iconRes)
+                                val name = activity.getString(language.nameLanguages)
+                                MyPref.INSTANCE.setLanguageTo(name)
+                                MyPref.INSTANCE.setImageLanguageTo(language.image)
+                                MyPref.INSTANCE.setCodeLanguageTo(language.codeLanguages)
+                                binding.tvToLanguage.setText(language.nameLanguages)
+                                binding.imgToFlag.setImageResource(language.image)
                             }
                         }
                     }

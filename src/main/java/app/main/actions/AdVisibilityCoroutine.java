@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows or hides the main screen's native and banner ads from one boolean, where true means hide.
  */
-public final class AdVisibilityCoroutine extends SuspendLambda implements Function2 {
+public final class AdVisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean hidden;
     public final MainBinding binding;
     public final MainActivity activity;
@@ -37,7 +37,7 @@ public final class AdVisibilityCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((AdVisibilityCoroutine) create((Boolean) value, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((AdVisibilityCoroutine) create((Boolean) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,11 +59,11 @@ public final class AdVisibilityCoroutine extends SuspendLambda implements Functi
                 AdManager.instance = adManager;
             }
             AdManager adManager2 = AdManager.instance;
-            Intrinsics.b(adManager2);
+            Intrinsics.checkNotNull(adManager2);
             NativeAdsManager nativeAd = adManager2.getNativeAd();
             MainActivity mainActivity = activity;
             String nativeString = mainActivity.getString(2131951689);
-            Intrinsics.d(nativeString, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(nativeString, "getString(...)");
             nativeAd.loadAds(mainActivity, nativeString, (NativeAdView) binding.nativeAdLayout.payload, 3);
             // The same check runs again before the banner loader is taken, so that step never
             // reads a null instance.
@@ -73,12 +73,12 @@ public final class AdVisibilityCoroutine extends SuspendLambda implements Functi
                 AdManager.instance = adManager3;
             }
             AdManager adManager4 = AdManager.instance;
-            Intrinsics.b(adManager4);
+            Intrinsics.checkNotNull(adManager4);
             BannerAdLoader bannerAd = adManager4.getBannerAd();
             String string = mainActivity.getString(2131951673);
-            Intrinsics.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             BannerAdLoader.loadBanner(bannerAd, mainActivity, frameLayout, string);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

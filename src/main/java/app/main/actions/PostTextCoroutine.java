@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Gives text to the view model's mutableResult.
  */
-public final class PostTextCoroutine extends SuspendLambda implements Function2 {
+public final class PostTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TranslateViewModel viewModel;
     public final String text;
 
@@ -26,7 +26,7 @@ public final class PostTextCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PostTextCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((PostTextCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class PostTextCoroutine extends SuspendLambda implements Function2 
         // mutableResult and result are the same object, so whatever k does with this text is seen
         // through result as well.
         viewModel.mutableResult.k(text);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets the main screen's speech language to the source-language code held in MyPref.
  */
-public final class SetTtsLanguageCoroutine extends SuspendLambda implements Function2 {
+public final class SetTtsLanguageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public SetTtsLanguageCoroutine(MainActivity mainActivity, Continuation continuation) {
@@ -31,7 +31,7 @@ public final class SetTtsLanguageCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SetTtsLanguageCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((SetTtsLanguageCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class SetTtsLanguageCoroutine extends SuspendLambda implements Func
         if (textToSpeech != null) {
             textToSpeech.setLanguage(new Locale(MyPref.INSTANCE.getCodeLanguageFrom2()));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Speaks text through the main screen's TextToSpeech.
  */
-public final class SpeakTextCoroutine extends SuspendLambda implements Function2 {
+public final class SpeakTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final MainActivity activity;
 
@@ -28,7 +28,7 @@ public final class SpeakTextCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SpeakTextCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((SpeakTextCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class SpeakTextCoroutine extends SuspendLambda implements Function2
                 new Integer(textToSpeech.speak(text, 0, null, null));
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ class ToolbarClickListener(
                 activity.textToSpeech?.setLanguage(Locale(MyPref.getCodeLanguageTo2()))
                 val textToTranslate = binding.outputText.text.toString()
                 activity.lifecycleScope.launch {
-                    SpeakTextCoroutine(textToTranslate, activity)
+                    SpeakTextCoroutine(textToTranslate, activity, null).invokeSuspend(Unit)
                 }
             }
             1 -> {
@@ -45,7 +45,7 @@ class ToolbarClickListener(
                 // the listener.
                 val currentState = BillingPref.isPremium()
                 if (currentState) {
-                    (activity.viewModel.value as TranslateViewModel).translate(
+                    (activity.viewModel as TranslateViewModel).translate(
                         binding.inputText.text.toString(),
                         MyPref.getCodeLanguageFrom2(),
                         MyPref.getCodeLanguageTo2()
@@ -55,7 +55,7 @@ class ToolbarClickListener(
                     // Non-premium users get maxFreeTrialPref translations; the counter only rises
                     // when a translation is actually requested.
                     if (MyPref.isFreeTrial() < MyPref.getMaxFreeTrial()) {
-                        (activity.viewModel.value as TranslateViewModel).translate(
+                        (activity.viewModel as TranslateViewModel).translate(
                             binding.inputText.text.toString(),
                             MyPref.getCodeLanguageFrom2(),
                             MyPref.getCodeLanguageTo2()
@@ -72,7 +72,7 @@ class ToolbarClickListener(
                 activity.textToSpeech?.setLanguage(Locale(MyPref.getCodeLanguageFrom2()))
                 val textToTranslate = binding.inputText.text.toString()
                 activity.lifecycleScope.launch {
-                    SpeakTextCoroutine(textToTranslate, activity)
+                    SpeakTextCoroutine(textToTranslate, activity, null).invokeSuspend(Unit)
                 }
             }
             3 -> {

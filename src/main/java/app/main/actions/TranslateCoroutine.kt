@@ -8,6 +8,6 @@ suspend fun TranslateCoroutine(viewModel: TranslateViewModel, textToTranslate: S
     val s = TranslationRepository.translate(viewModel.repository, textToTranslate, fromLanguage, toLanguage)
     // Translation runs in the caller's context; only posting the result switches to Main.
     withContext(Dispatchers.Main) {
-        PostTextCoroutine(viewModel, s)
+        PostTextCoroutine(viewModel, s, null).invokeSuspend(Unit)
     }
 }

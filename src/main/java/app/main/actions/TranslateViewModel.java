@@ -18,7 +18,7 @@ public final class TranslateViewModel extends ChatViewModel {
     public final L_2 result;
 
     public TranslateViewModel(ChatRepository chatRepository) {
-        Intrinsics.e(chatRepository, "repository");
+        Intrinsics.checkNotNullParameter(chatRepository, "repository");
         repository = chatRepository;
         L_2 liveData = new L_2();
         mutableResult = liveData;
@@ -26,9 +26,9 @@ public final class TranslateViewModel extends ChatViewModel {
     }
 
     public final void translate(String text, String sourceLang, String targetLang) {
-        Intrinsics.e(text, "text");
-        Intrinsics.e(sourceLang, "sourceLang");
-        Intrinsics.e(targetLang, "targetLang");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(sourceLang, "sourceLang");
+        Intrinsics.checkNotNullParameter(targetLang, "targetLang");
         // The arguments are checked before TranslateCoroutine is built. The coroutine receives
         // them together with this view model.
         w_2.m(a0_2.h(this), D_2.b, (kotlin.jvm.functions.Function2) (scope, continuation) -> TranslateCoroutineKt.TranslateCoroutine(this, text, sourceLang, targetLang, (kotlin.coroutines.Continuation) continuation), 2);

@@ -46,7 +46,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 // Unlike the other screens, this one sets the language directly on the calling
                 // thread instead of going through w_2.m.
                 if (status == 0) {
-                    ((TextToSpeech) ((DictionaryActivity) baseActivity).searchResultAdapter.getValue()).setLanguage(new Locale(MyPref.INSTANCE.getCodeLanguageFrom2()));
+                    ((TextToSpeech) ((DictionaryActivity) baseActivity).textToSpeech.getValue()).setLanguage(new Locale(MyPref.INSTANCE.getCodeLanguageFrom2()));
                 }
                 return;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.lifecycle.a0_2;
 import androidx.viewbinding.ViewBinding;
 import app.database.HistoryAdapter;
-import app.layout.ConvertBinding;
+import views.ConvertBinding;
 import app.phrases.CardAdapter;
 import app.phrases.ItemClickListener;
 import binding.CameraBinding;
@@ -29,7 +29,7 @@ import r7.w_2;
  * One observer body shared by four screens. kind picks the branch, and binding and owner must be
  * the types that branch casts them to, or invoke fails with ClassCastException.
  */
-public final class UiUpdateFunction implements Function1 {
+public final class UiUpdateFunction implements h7.l_2 {
     public final int kind;
     public final ViewBinding binding;
     public final Object owner;
@@ -44,14 +44,16 @@ public final class UiUpdateFunction implements Function1 {
     public final Object invoke(Object value) {
         ViewBinding viewBinding = binding;
         Object target = owner;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String text = (String) value;
                 int mainState = MainActivity.DEFAULT_STATE;
                 MainBinding this_with = (MainBinding) viewBinding;
                 this_with.outputText.setText(text);
-                Intrinsics.b(text);
+                // A result, even an empty one, ends the wait that the translate click started.
+                this_with.loadingView.setVisibility(8);
+                Intrinsics.checkNotNull(text);
                 // History is saved only when both the translation and the input field are
                 // non-empty, so clearing either side records nothing.
                 if (text.length() > 0 && this_with.inputText.getText().toString().length() > 0) {
@@ -75,11 +77,11 @@ public final class UiUpdateFunction implements Function1 {
                 // Without a camera holder this branch ends in an exception, since throw null
                 // raises NullPointerException, instead of skipping the torch call.
                 if (cameraHolder == null) {
-                    Intrinsics.k("camera");
+                    Intrinsics.throwUninitializedPropertyAccessException("camera");
                     throw null;
                 }
                 r0 cameraControl = cameraHolder.d.r;
-                Intrinsics.d(cameraControl, "getCameraControl(...)");
+                Intrinsics.checkNotNullExpressionValue(cameraControl, "getCameraControl(...)");
                 cameraControl.d(booleanValue);
                 return unit;
             case 2:
@@ -100,7 +102,7 @@ public final class UiUpdateFunction implements Function1 {
                 return unit;
             default:
                 String translatedText = (String) value;
-                Intrinsics.e(translatedText, "translatedText");
+                Intrinsics.checkNotNullParameter(translatedText, "translatedText");
                 ConvertBinding actInfo = (ConvertBinding) viewBinding;
                 // Empty text leaves the previous result and the progress bar as they are, but the
                 // click listener below is still replaced with one that carries the empty text.

@@ -22,7 +22,7 @@ import i7.j_2;
 import iap.IapProduct;
 import iap.ProductType;
 
-import lifecycle.ViewModelLazy;
+import binding.ItemProductBinding;
 
 import subscription.SubscriptionCallback;
 
@@ -61,7 +61,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         ProductViewHolder productViewHolder = (ProductViewHolder) viewHolder;
         j_2.e(productViewHolder, "holder");
         IapProduct iapProduct = (IapProduct) this.items.get(i3);
-        ViewModelLazy viewModelLazy = productViewHolder.binding;
+        ItemProductBinding viewModelLazy = productViewHolder.binding;
         ((ConstraintLayout) viewModelLazy.root).setOnClickListener(new ProductClickListener(this, iapProduct, i3, 0));
         RelativeLayout relativeLayout = (RelativeLayout) viewModelLazy.container;
         Resources resources = relativeLayout.getResources();
@@ -299,7 +299,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
                                 i9 = 2131362785;
                                 TextView textView3 = (TextView) d_2.M(2131362785, inflate);
                                 if (textView3 != null) {
-                                    return new ProductViewHolder(new ViewModelLazy((ConstraintLayout) inflate, relativeLayout, textView, textView2, textView3));
+                                    return new ProductViewHolder(new ItemProductBinding((ConstraintLayout) inflate, relativeLayout, textView, textView2, textView3));
                                 }
                             }
                         }

@@ -3,15 +3,15 @@ package app.subscription.list;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lifecycle.ViewModelLazy;
+import binding.ItemProductBinding;
 
 /**
  * The binding root must be a ConstraintLayout, or construction fails with a ClassCastException.
  */
 public final class ProductViewHolder extends RecyclerView.ViewHolder {
-    public final ViewModelLazy binding;
+    public final ItemProductBinding binding;
 
-    public ProductViewHolder(ViewModelLazy viewModelLazy) {
+    public ProductViewHolder(ItemProductBinding viewModelLazy) {
         super((ConstraintLayout) viewModelLazy.root);
         this.binding = viewModelLazy;
     }

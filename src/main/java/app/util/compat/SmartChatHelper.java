@@ -95,7 +95,7 @@ import n.v_2;
 
 import ui.ViewBindingBase;
 
-import v.f0_2;
+import crashlytics.f0_2;
 
 /**
  * Shared callback object; {@code kind} selects which of its roles an instance plays.

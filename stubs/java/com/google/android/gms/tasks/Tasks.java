@@ -43,6 +43,13 @@ public final class Tasks {
         return source.getTask();
     }
 
+    /** Completes once every given task is done (its result is null). */
+    public static Task<Void> whenAll(Task<?>... tasks) {
+        TaskCompletionSource<Void> source = new TaskCompletionSource<>();
+        whenAllComplete(tasks).addOnCompleteListener(Runnable::run, done -> source.setResult(null));
+        return source.getTask();
+    }
+
     /** Blocks until the task completes; must not be called on the main thread. */
     public static <T> T await(Task<T> task) throws ExecutionException, InterruptedException {
         if (task instanceof TaskCompletionSource.SourceTask) {

@@ -22,6 +22,12 @@ public class NavigationView extends FrameLayout {
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         menu = new PopupMenu(context, this).getMenu();
+        // app:menu names the menu resource the drawer shows, as the real view reads it.
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if ("menu".equals(attrs.getAttributeName(i)) && attrs.getAttributeResourceValue(i, 0) != 0) {
+                inflateMenu(attrs.getAttributeResourceValue(i, 0));
+            }
+        }
     }
 
     public void setNavigationItemSelectedListener(H3.f_2 itemListener) {

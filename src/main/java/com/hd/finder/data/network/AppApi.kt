@@ -1,7 +1,7 @@
 package com.hd.finder.data.network
 
 import com.google.gson.JsonArray
-import com.google.gson.JsonObject
+import com.talmevan.smartchat.chatgbt.data.model.DictionaryResponse
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
@@ -24,5 +24,5 @@ interface AppApi {
 
     /** The dictionary entries for a word, from the full entries URL; an unknown word answers 404. */
     @GET
-    suspend fun getMeaning(@Url url: String): Response<List<JsonObject>>
+    suspend fun getMeaning(@Url url: String): Response<List<DictionaryResponse>>
 }

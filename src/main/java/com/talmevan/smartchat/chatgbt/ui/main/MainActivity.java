@@ -126,7 +126,7 @@ public final class MainActivity extends BaseActivity {
         // has.
         String text = getIntent().getStringExtra("text");
         if (text != null) {
-            getBinding().edtInput.setText(text);
+            getBinding().inputText.setText(text);
         }
 
         ((TranslateViewModel) this.viewModel$delegate.getValue()).result.e(this,
@@ -139,23 +139,27 @@ public final class MainActivity extends BaseActivity {
                 new AdVisibilityCoroutine(getBinding(), this, null)),
                 a0_2.f(this));
 
-        getBinding().btnSwap.setOnClickListener(new ToolbarClickListener(this, getBinding(), 2));
-        getBinding().btnFromLanguage.setOnClickListener(new ToolbarClickListener(this, getBinding(), 0));
-        getBinding().btnMic.setOnClickListener(new MainClickListener(this, 3));
-        getBinding().btnCamera.setOnClickListener(new MainClickListener(this, 4));
-        getBinding().btnConversation.setOnClickListener(new MainClickListener(this, 5));
-        getBinding().btnFavorite.setOnClickListener(new MainClickListener(this, 6));
-        getBinding().btnChat.setOnClickListener(new MainClickListener(this, 7));
-        getBinding().btnSettings.setOnClickListener(new MainClickListener(this, 8));
-        getBinding().btnGallery.setOnClickListener(new MainClickListener(this, 9));
-        getBinding().btnToLanguage.setOnClickListener(new ToolbarClickListener(this, getBinding(), 1));
-        getBinding().btnTranslate.setOnClickListener(new ToolbarClickListener(this, getBinding(), 3));
+        // Each button runs the listener case its name says (ToolbarClickListener: 0 speak output,
+        // 1 translate, 2 speak input, 3 share, 4 clear, 5 copy; MainClickListener: 0 conversation,
+        // 1 drawer, 2 voice input, 3 camera, 4 phrases, 5 dictionary, 6 premium, 7 source
+        // language, 8 swap, 9 target language).
+        getBinding().btnSwap.setOnClickListener(new MainClickListener(this, 8));
+        getBinding().btnFromLanguage.setOnClickListener(new MainClickListener(this, 7));
+        getBinding().btnMic.setOnClickListener(new MainClickListener(this, 2));
+        getBinding().btnCamera.setOnClickListener(new MainClickListener(this, 3));
+        getBinding().btnConversation.setOnClickListener(new MainClickListener(this, 0));
+        getBinding().btnPhrases.setOnClickListener(new MainClickListener(this, 4));
+        getBinding().btnDictionary.setOnClickListener(new MainClickListener(this, 5));
+        getBinding().btnSpeakInput.setOnClickListener(new ToolbarClickListener(this, getBinding(), 2));
+        getBinding().btnShare.setOnClickListener(new ToolbarClickListener(this, getBinding(), 3));
+        getBinding().btnToLanguage.setOnClickListener(new MainClickListener(this, 9));
+        getBinding().btnTranslate.setOnClickListener(new ToolbarClickListener(this, getBinding(), 1));
         getBinding().btnClear.setOnClickListener(new ToolbarClickListener(getBinding(), this));
         getBinding().btnCopy.setOnClickListener(new ToolbarClickListener(this, getBinding(), 5));
-        getBinding().btnMenu.setOnClickListener(new MainClickListener(this, 0));
-        getBinding().btnPremium.setOnClickListener(new MainClickListener(this, 1));
+        getBinding().btnMenu.setOnClickListener(new MainClickListener(this, 1));
+        getBinding().btnPremium.setOnClickListener(new MainClickListener(this, 6));
         getBinding().navView.setNavigationItemSelectedListener(new ActivityResultHandler(this, 0));
-        getBinding().btnHistory.setOnClickListener(new MainClickListener(this, 2));
+        getBinding().btnSpeakOutput.setOnClickListener(new ToolbarClickListener(this, getBinding(), 0));
     }
 
     @Override

@@ -64,7 +64,7 @@ import coroutines.CoroutineLauncher;
  * Strings resolve in the stored source language.
  */
 public final class ListPhrasesActivity extends BaseActivity {
-    public static final int DEFAULT_ID;
+    public static final int DEFAULT_INDEX;
     public TextToSpeech textToSpeech;
     public final Lazy cardAdapterLazy = LazyKt.lazy(new PhraseScreenFactory(this, 0));
     public final Lazy phraseAdapterLazy = LazyKt.lazy(new PhraseScreenFactory(this, 1));
@@ -72,7 +72,7 @@ public final class ListPhrasesActivity extends BaseActivity {
     public final Lazy bindingLazy;
 
     static {
-        DEFAULT_ID = 0;
+        DEFAULT_INDEX = 0;
     }
 
     public ListPhrasesActivity() {
@@ -108,7 +108,7 @@ public final class ListPhrasesActivity extends BaseActivity {
         if (phrases != null) {
             PhrasesViewModel viewModel = getViewModel();
             List categories = phrases.categories;
-            viewModel.categories.k(categories);
+            viewModel.groups.k(categories);
         }
         PhraseAdapter phraseAdapter = (PhraseAdapter) phraseAdapterLazy.getValue();
         RecyclerView tabList = binding.tabList;
@@ -131,27 +131,27 @@ public final class ListPhrasesActivity extends BaseActivity {
             ArrayList indexes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
             // Each category contributes the first value of its items.
             for (ItemPhrases item : (Iterable<ItemPhrases>) categories) {
-                indexes.add(Integer.valueOf(((Number) ArrayUtils.first(item.items)).intValue()));
+                indexes.add(Integer.valueOf(((Number) CollectionUtils.first(item.items)).intValue()));
             }
-            ((CardAdapter) cardLazy.getValue()).setIndexes(indexes);
+            ((CardAdapter) cardLazy.getValue()).submitList(indexes);
         }
-        // A missing "index" extra passes -1 through unchanged, so observers of selectedIndex must
+        // A missing "index" extra passes -1 through unchanged, so observers of selectedCategory must
         // accept -1.
         int index = getIntent().getIntExtra("index", -1);
-        getViewModel().selectedIndex.k(index);
+        getViewModel().selectedCategory.k(index);
         contentList.setLayoutManager(new LinearLayoutManager());
         contentList.setItemAnimator(null);
         getBinding();
         PhrasesViewModel viewModel = getViewModel();
-        I_2 categoryTabs = viewModel.categoryTabs;
+        I_2 categoryTabs = viewModel.publicGroups;
         PhraseActionCallback tabsCallback = new PhraseActionCallback(this, 3);
         // Tabs and items are observed separately with this activity as owner, so each list
         // refreshes from its own stream.
         categoryTabs.e(this, new FunctionObserver(2, tabsCallback));
-        I_2 phraseItems = viewModel.phraseItems;
+        I_2 phraseItems = viewModel.publicStatus;
         PhraseActionCallback itemsCallback = new PhraseActionCallback(this, 4);
         phraseItems.e(this, new FunctionObserver(2, itemsCallback));
-        I_2 refreshEvent = viewModel.refreshEvent;
+        I_2 refreshEvent = viewModel.publicSelectedItem;
         PhraseActionFunction refreshFunction = new PhraseActionFunction(viewModel, 0);
         refreshEvent.e(this, new FunctionObserver(2, refreshFunction));
         ListPhrasesBinding adBinding = getBinding();

@@ -10,7 +10,7 @@ import app.main.actions.DelegatingAction;
 
 import app.phrases2.PhrasesInvoker;
 import app.phrases2.PhrasesClickListener;
-import app.phrases2.PhraseListAdapter;
+import app.phrases2.PhraseAdapter;
 import app.phrases2.PhrasesViewModel;
 import app.phrases2.PhrasesAdVisibilityJob;
 
@@ -63,7 +63,7 @@ import coroutines.CoroutineLauncher;
  * language-pick buttons.
  */
 public final class PhrasesActivity extends BaseActivity {
-    public static final int DEFAULT_ID;
+    public static final int DEFAULT_INDEX;
     public final ViewModelLazy viewModelLazy;
     public final Lazy bindingLazy;
     public final Lazy adapterLazy;
@@ -74,7 +74,7 @@ public final class PhrasesActivity extends BaseActivity {
     public final ResultLauncher resultLauncher;
 
     static {
-        DEFAULT_ID = 0;
+        DEFAULT_INDEX = 0;
     }
 
     public PhrasesActivity() {
@@ -120,14 +120,14 @@ public final class PhrasesActivity extends BaseActivity {
         MyPref myPref = MyPref.INSTANCE;
         // Header names and flags are read from MyPref once, when the screen is created.
         String languageFrom = myPref.getLanguageFrom2();
-        binding.languageFromText.setText(languageFrom);
-        binding.languageToText.setText(myPref.getLanguageTo2());
-        binding.fromFlag.setImageResource(myPref.getImageLanguageFrom2());
-        binding.toFlag.setImageResource(myPref.getImageLanguageTo2());
+        binding.tvLanguageFrom.setText(languageFrom);
+        binding.tvLanguageTo.setText(myPref.getLanguageTo2());
+        binding.imgLanguageFrom.setImageResource(myPref.getImageLanguageFrom2());
+        binding.imgLanguageTo.setImageResource(myPref.getImageLanguageTo2());
         LinearLayoutManager manager = new LinearLayoutManager();
         RecyclerView phraseList = binding.phraseList;
         phraseList.setLayoutManager(manager);
-        phraseList.setAdapter((PhraseListAdapter) adapterLazy.getValue());
+        phraseList.setAdapter((PhraseAdapter) adapterLazy.getValue());
         PhrasesViewModel viewModel = getViewModel();
         getBinding();
         I_2 phrases = viewModel.phrases;
@@ -141,14 +141,14 @@ public final class PhrasesActivity extends BaseActivity {
         CoroutineLauncher.launch(new FlowCollectBlock(chatViewModel.pipeline, adJob), a0_2.f(this));
         PhrasesBinding clickBinding = getBinding();
         PhrasesViewModel clickViewModel = getViewModel();
-        clickBinding.actionButton.setOnClickListener(new PhrasesClickListener(this, 1));
+        clickBinding.actionButton.setOnClickListener(new PhrasesClickListener(this, 3));
         // Swap gets both the view model and the activity, so it can reach the stored pair and this
         // screen's header.
         DispatchClickListener swapListener = new DispatchClickListener(5, clickViewModel, this);
         clickBinding.swapButton.setOnClickListener(swapListener);
-        PhrasesClickListener fromListener = new PhrasesClickListener(this, 2);
+        PhrasesClickListener fromListener = new PhrasesClickListener(this, 1);
         clickBinding.languageFromButton.setOnClickListener(fromListener);
-        PhrasesClickListener toListener = new PhrasesClickListener(this, 3);
+        PhrasesClickListener toListener = new PhrasesClickListener(this, 2);
         clickBinding.languageToButton.setOnClickListener(toListener);
     }
 

@@ -62,7 +62,7 @@ import flow.FlowCollectBlock;
  * speak, swap and mic actions.
  */
 public final class TextConvertActivity extends BaseActivity {
-    public static final int DEFAULT_ID;
+    public static final int DEFAULT_INDEX;
     public TextToSpeech textToSpeech;
     public boolean isLanguage;
     /**
@@ -76,12 +76,12 @@ public final class TextConvertActivity extends BaseActivity {
      */
     public final ResultLauncher fromSpeechLauncher = (ResultLauncher) q(new V_2(2), new ConvertResultCallback(this, 0));
     public final ResultLauncher toSpeechLauncher = (ResultLauncher) q(new V_2(2), new ConvertResultCallback(this, 1));
-    public final Lazy resultAdapterLazy = LazyKt.lazy(new ConvertFunction(this, 2));
+    public final Lazy resultAdapterLazy = LazyKt.lazy(new TextConvertAction(this, 2));
     public final ViewModelLazy viewModelLazy;
     public final Lazy bindingLazy;
 
     static {
-        DEFAULT_ID = 0;
+        DEFAULT_INDEX = 0;
     }
 
     public TextConvertActivity() {
@@ -89,7 +89,7 @@ public final class TextConvertActivity extends BaseActivity {
         DependencyScope scope = ScopeLookup.scopeOf(this);
         DependencyProvider factoryProducer = new DependencyProvider(12, this, scope);
         viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LanguageViewModel.class), new SwitchLambda(this, 17), factoryProducer);
-        bindingLazy = LazyKt.lazy(new ConvertFunction(this, 3));
+        bindingLazy = LazyKt.lazy(new TextConvertAction(this, 3));
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class TextConvertActivity extends BaseActivity {
      * Shows the shared interstitial and passes the wrapped callback along to it. If no AdManager
      * exists yet, one is created with ads enabled.
      */
-    public final void observeState(AdCallback callback) {
+    public final void observeState(h7.a_2 callback) {
         // Creates the shared ad manager on first use.
         if (AdManager.instance == null) {
             AdManager adManager = new AdManager();
@@ -152,7 +152,7 @@ public final class TextConvertActivity extends BaseActivity {
         resultList.setAdapter(getResultAdapter());
         getBinding();
         I_2 messages = getViewModel().messages;
-        TextConvertAction messagesAction = new TextConvertAction(this, 0);
+        ConvertFunction messagesAction = new ConvertFunction(this, 0);
         // Results shown come only from viewModel.messages; the translate calls above feed that
         // stream.
         messages.e(this, new ObserverAdapter(4, messagesAction));
@@ -162,19 +162,19 @@ public final class TextConvertActivity extends BaseActivity {
         // The native ad block follows the shared pipeline for as long as this collection runs.
         CoroutineLauncher.launch(new FlowCollectBlock(chatViewModel.pipeline, adUpdater), a0_2.f(this));
         TextConvertBinding clickBinding = getBinding();
-        clickBinding.actionButton.setOnClickListener(new TextConvertClickListener(this, 2));
+        clickBinding.actionButton.setOnClickListener(new TextConvertClickListener(this, 1));
         TextConvertClickListener swapListener = new TextConvertClickListener(this, 3);
         clickBinding.swapButton.setOnClickListener(swapListener);
-        TextConvertClickListener fromListener = new TextConvertClickListener(this, 4);
+        TextConvertClickListener fromListener = new TextConvertClickListener(this, 2);
         clickBinding.languageFromButton.setOnClickListener(fromListener);
-        TextConvertClickListener toListener = new TextConvertClickListener(this, 5);
+        TextConvertClickListener toListener = new TextConvertClickListener(this, 4);
         clickBinding.languageToButton.setOnClickListener(toListener);
-        TextConvertClickListener micListener = new TextConvertClickListener(this, 6);
+        TextConvertClickListener micListener = new TextConvertClickListener(this, 5);
         clickBinding.micButton.setOnClickListener(micListener);
         // Each button gets its own listener code, 0 to 6, so these codes must stay distinct.
         TextConvertClickListener convertListener = new TextConvertClickListener(this, 0);
         clickBinding.convertButton.setOnClickListener(convertListener);
-        TextConvertClickListener speakListener = new TextConvertClickListener(this, 1);
+        TextConvertClickListener speakListener = new TextConvertClickListener(this, 6);
         clickBinding.speakButton.setOnClickListener(speakListener);
     }
 

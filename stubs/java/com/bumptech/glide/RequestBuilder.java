@@ -1,0 +1,39 @@
+// Stand-in for Glide's RequestBuilder (com.bumptech.glide.RequestBuilder): load(model) keeps the
+// model, s is the context and u the transcode class; w(target, options) runs the load at once. A
+// drawable resource id is the only model it loads (what the app hands it); other models load
+// nothing.
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import glide.request.RequestOptionsBase;
+import glide.target.ImageTarget;
+
+public final class RequestBuilder extends RequestOptionsBase {
+    public final Glide glide;
+    public final RequestManager requestManager;
+    public final Class u;
+    public final Context s;
+    public Object model;
+
+    public RequestBuilder(Glide glide, RequestManager requestManager, Class transcodeClass, Context context) {
+        this.glide = glide;
+        this.requestManager = requestManager;
+        this.u = transcodeClass;
+        this.s = context;
+    }
+
+    public RequestBuilder load(Object model) {
+        this.model = model;
+        return this;
+    }
+
+    /** into(target) with the given options. */
+    public void w(ImageTarget target, RequestOptionsBase options) {
+        if (model instanceof Integer) {
+            Drawable drawable = s.getDrawable((Integer) model);
+            target.onResourceReady(drawable);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Glide's ObjectKey (com.bumptech.glide.signature.ObjectKey): a key over one object.
+package glide.signature;
+
+import glide.key.Key;
+
+public final class ObjectKey implements Key {
+    public final Object object;
+
+    public ObjectKey(Object object) {
+        this.object = object;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ObjectKey && object.equals(((ObjectKey) other).object);
+    }
+
+    @Override
+    public int hashCode() {
+        return object.hashCode();
+    }
+}

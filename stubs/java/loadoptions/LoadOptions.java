@@ -1,0 +1,5 @@
+// Stand-in for Glide's Options (com.bumptech.glide.load.Options); library internal only.
+package loadoptions;
+
+public class LoadOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library model source; library internal only.
+package model;
+
+public class ModelSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for PreviewView.ImplementationMode (androidx.camera.view); library internal only.
+package preview;
+
+public enum RenderMode {
+    PERFORMANCE, COMPATIBLE
+}

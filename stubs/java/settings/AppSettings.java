@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' Settings; library internal only.
+package settings;
+
+public class AppSettings {
+}

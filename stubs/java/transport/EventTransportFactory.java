@@ -1,0 +1,5 @@
+// Stand-in for DataTransport's TransportFactory; library internal only.
+package transport;
+
+public interface EventTransportFactory {
+}
