@@ -11,6 +11,11 @@ public final class ArrayUtils {
         return kotlin.collections.ArraysKt.first(array);
     }
 
+    /** first() of a list (kotlin.collections.CollectionsKt), which the app also calls by this name. */
+    public static <T> T first(java.util.List<T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     /** first() of an int array, boxed. */
     public static Integer first(int[] array) {
         return kotlin.collections.ArraysKt.first(array);

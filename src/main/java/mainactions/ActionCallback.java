@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The callback an ad manager runs once its ad is done (or could not show): kind 0 runs the
- * screen's deferred action.
+ * The callback an ad manager runs once its ad is done (or could not show). Kind 0, the only one
+ * the code builds, runs the screen's deferred action.
  */
 public final class ActionCallback implements Function0<Object> {
     public final Function0<?> action;
@@ -18,11 +18,7 @@ public final class ActionCallback implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 0:
-            default:
-                action.invoke();
-                return Unit.INSTANCE;
-        }
+        action.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -113,8 +113,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                 String languageTo2 = myPref.getLanguageTo2();
                 myPref.setLanguageTo(myPref.getLanguageFrom2());
                 myPref.setLanguageFrom(languageTo2);
-                binding.tvLanguageTo.setText(myPref.getLanguageTo2());
-                binding.tvLanguageFrom.setText(myPref.getLanguageFrom2());
+                binding.languageToText.setText(myPref.getLanguageTo2());
+                binding.languageFromText.setText(myPref.getLanguageFrom2());
                 // The codes are swapped last. Doing it earlier would hand the view model the
                 // unswapped pair.
                 String codeLanguageFrom22 = myPref.getCodeLanguageFrom2();

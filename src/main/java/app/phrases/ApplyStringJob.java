@@ -19,6 +19,15 @@ public final class ApplyStringJob extends b7.h_2 implements h7.p_2 {
         this.key = str;
     }
 
+    public ApplyStringJob(L_2 l_2, String str) {
+        this(l_2, str, null);
+    }
+
+    /** Runs the body at once on the calling thread. */
+    public final void run() {
+        d(null, null);
+    }
+
     @Override
     public final Z6.e_2 create(Object obj, Z6.e_2 continuation) {
         // A fresh job carries the same owner and key.

@@ -15,6 +15,15 @@ public final class ExceptionMessageJob extends b7.h_2 implements h7.p_2 {
         this.error = exc;
     }
 
+    public ExceptionMessageJob(Exception exc) {
+        this(exc, null);
+    }
+
+    /** Runs the body at once on the calling thread; the result is the message. */
+    public final Object run() {
+        return d(null, null);
+    }
+
     @Override
     public final Z6.e_2 create(Object obj, Z6.e_2 continuation) {
         return new ExceptionMessageJob(this.error, continuation);

@@ -11,9 +11,12 @@ class TranslateTextJob(
     private val sourceLang: String,
     private val targetLang: String,
     private val text: String,
-    private val result: L_2<String?>,
-    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+    private val result: L_2<String?>
 ) : suspend (CoroutineScope) -> Unit {
+    /** Java builds it with a trailing continuation argument, which a coroutine block does not need. */
+    constructor(repository: PhrasesViewModel, sourceLang: String, targetLang: String, text: String, result: L_2<String?>,
+                @Suppress("UNUSED_PARAMETER") completion: Any?) : this(repository, sourceLang, targetLang, text, result)
+
     /** Run as a coroutine block (the launch that Java starts). */
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -29,12 +32,12 @@ class TranslateTextJob(
                 // Parse errors are caught below and reported through ExceptionMessageJob.
                 val resultText = parseResultJson(ja.toString())
                 withContext(Dispatchers.Main) {
-                    ApplyStringJob(result, resultText, null).d(null, null)
+                    ApplyStringJob(result, resultText).run()
                 }
             }
         } catch (e: Exception) {
             withContext(Dispatchers.Main) {
-                ExceptionMessageJob(e, null).d(null, null)
+                ExceptionMessageJob(e).run()
             }
         }
     }

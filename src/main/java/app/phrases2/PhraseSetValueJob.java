@@ -28,6 +28,16 @@ public final class PhraseSetValueJob extends ContinuationImpl implements Functio
         this.text = text;
     }
 
+    /** The form the Kotlin job builds: its result LiveData is always a MutableLiveData. */
+    public PhraseSetValueJob(androidx.lifecycle.L_2 liveData, String text) {
+        this((MutableLiveData) liveData, text, null);
+    }
+
+    /** Runs the body at once on the calling thread. */
+    public final void run() {
+        invoke(null, null);
+    }
+
     @Override
     public Continuation2 create(Object value, Continuation2 completion) {
         return new PhraseSetValueJob(liveData, text, completion);

@@ -11,9 +11,12 @@ class TranslateTextJobAlt(
     private val sourceLang: String,
     private val targetLang: String,
     private val text: String,
-    private val result: L_2<String?>,
-    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+    private val result: L_2<String?>
 ) : suspend (CoroutineScope) -> Unit {
+    /** Java builds it with a trailing continuation argument, which a coroutine block does not need. */
+    constructor(translator: PhrasesViewModel, sourceLang: String, targetLang: String, text: String, result: L_2<String?>,
+                @Suppress("UNUSED_PARAMETER") completion: Any?) : this(translator, sourceLang, targetLang, text, result)
+
     /** Run as a coroutine block (the launch that Java starts). */
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -27,7 +30,7 @@ class TranslateTextJobAlt(
             if (response.body() != null) {
                 val translatedText = parseTranslatedText(response.body().toString())
                 withContext(Dispatchers.Main) {
-                    PhraseSetValueJob(result as androidx.lifecycle.MutableLiveData<String?>, translatedText, null).invoke(null, null)
+                    PhraseSetValueJob(result, translatedText).run()
                 }
             }
         } catch (e: Exception) {

@@ -131,11 +131,11 @@ public final class ListPhrasesActivity extends BaseActivity {
             ArrayList indexes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
             // Each category contributes the first value of its items.
             for (ItemPhrases item : (Iterable<ItemPhrases>) categories) {
-                indexes.add(Integer.valueOf(((Number) CollectionUtils.first(item.items)).intValue()));
+                indexes.add(Integer.valueOf(((Number) ArrayUtils.first(item.items)).intValue()));
             }
             ((CardAdapter) cardLazy.getValue()).submitList(indexes);
         }
-        // A missing "index" extra passes -1 through unchanged, so observers of selectedCategory must
+        // A missing "index" extra passes -1 through unchanged, so observers of selectedIndex must
         // accept -1.
         int index = getIntent().getIntExtra("index", -1);
         getViewModel().selectedCategory.k(index);

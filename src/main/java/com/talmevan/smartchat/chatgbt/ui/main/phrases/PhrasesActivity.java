@@ -120,8 +120,8 @@ public final class PhrasesActivity extends BaseActivity {
         MyPref myPref = MyPref.INSTANCE;
         // Header names and flags are read from MyPref once, when the screen is created.
         String languageFrom = myPref.getLanguageFrom2();
-        binding.tvLanguageFrom.setText(languageFrom);
-        binding.tvLanguageTo.setText(myPref.getLanguageTo2());
+        binding.languageFromText.setText(languageFrom);
+        binding.languageToText.setText(myPref.getLanguageTo2());
         binding.imgLanguageFrom.setImageResource(myPref.getImageLanguageFrom2());
         binding.imgLanguageTo.setImageResource(myPref.getImageLanguageTo2());
         LinearLayoutManager manager = new LinearLayoutManager();

@@ -1,0 +1,55 @@
+package app.ads2;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import V6.A_2;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * Waits the manager's retry delay, then loads the native ad again with one retry fewer, so the
+ * retries stop when the count reaches 0.
+ */
+public final class NativeAdRetryJob extends b7.h_2 implements h7.p_2 {
+    public final NativeAdsManager manager;
+    public final Context context;
+    public final String adUnitId;
+    public final NativeAdView nativeAdView;
+    public final int retryCount;
+    public int label;
+
+    public NativeAdRetryJob(NativeAdsManager manager, Context context, String adUnitId, NativeAdView nativeAdView, int retryCount, Z6.e_2 continuation) {
+        super(2, continuation);
+        this.manager = manager;
+        this.context = context;
+        this.adUnitId = adUnitId;
+        this.nativeAdView = nativeAdView;
+        this.retryCount = retryCount;
+    }
+
+    @Override
+    public final Z6.e_2 create(Object obj, Z6.e_2 continuation) {
+        return new NativeAdRetryJob(manager, context, adUnitId, nativeAdView, retryCount, continuation);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        return ((NativeAdRetryJob) create(obj, (Z6.e_2) obj2)).invokeSuspend(A_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        V6.a_2.f(obj);
+        if (label == 0) {
+            label = 1;
+            if (DelayKt.delay(manager.retryDelayMs, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        manager.loadAds(context, adUnitId, nativeAdView, retryCount - 1);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.translate;
+
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.a0_2;
+
+import app.billing.ChatViewModel;
+import app.chat.repository.ChatRepository;
+
+import com.talmevan.smartchat.chatgbt.utils.MyPref;
+
+import java.util.ArrayList;
+
+import r7.D_2;
+import r7.w_2;
+
+/**
+ * View model of the speech-text list screen (TextConvertActivity); the container builds it as
+ * DefinitionFactory kind 16. messages holds the translated lines (app.phrases3.Conversation), the
+ * oldest first.
+ */
+public final class LanguageViewModel extends ChatViewModel {
+    public final ChatRepository repository;
+    public final L_2 messages = new L_2(new ArrayList());
+
+    public LanguageViewModel(ChatRepository repository) {
+        this.repository = repository;
+    }
+
+    /** Translates text from one language code to another and appends the line to messages; blank text adds nothing. */
+    public final void translate(String text, String from, String to) {
+        if (text == null || text.trim().isEmpty()) {
+            return;
+        }
+        boolean fromSide = from.equals(MyPref.getCodeLanguageFrom2());
+        w_2.m(a0_2.h(this), D_2.b, (kotlin.jvm.functions.Function2) (scope, continuation) -> AppendTranslationKt.appendTranslation(this, text, from, to, fromSide, (kotlin.coroutines.Continuation) continuation), 2);
+    }
+}
