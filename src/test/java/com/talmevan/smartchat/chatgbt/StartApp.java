@@ -21,11 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import server.StandInServer;
 
 /**
  * Starts the app as Android would: the application class, then LauncherActivity; lets the splash
  * run out, follows the screens it starts, prints the screen reached with its texts and saves a PNG
- * of it to target/screen.png. Run with {@code mvn -B test -Dtest=StartApp}.
+ * of it to target/screen.png. The app's base URLs point at the stand-in server unless
+ * -Dtranslate.baseUrl=... names another. Run with {@code mvn -B test -Dtest=StartApp}.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
@@ -33,6 +35,12 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        if (System.getProperty("translate.baseUrl") == null) {
+            StandInServer server = new StandInServer(0);
+            System.setProperty("translate.baseUrl", server.baseUrl());
+            System.setProperty("dictionary.baseUrl", server.baseUrl());
+        }
+        System.out.println("translation server: " + System.getProperty("translate.baseUrl"));
         Activity screen = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         for (int hops = 0; hops < 5; hops++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
