@@ -10,12 +10,10 @@ object TranslationRepository {
 
     /**
      * The translation of [text] from [from] to [to]: the [0][i][0] parts of the answer joined.
-     * A failed call (no network, an HTTP error, an unknown pair) or a blank text gives an empty string.
+     * A failed call (no network, an HTTP error, an unknown pair) gives an empty string.
      */
     @JvmStatic
     suspend fun translate(repository: ChatRepository, text: String, from: String, to: String): String {
-        // Nothing to translate: no call, and an empty result (which saves no history row).
-        if (text.isBlank()) return ""
         return try {
             val response = repository.remoteSource.api.getTranslations("gtx", from, to, "t", text)
             val body = response.body()

@@ -273,10 +273,8 @@ public final class BillingManager implements PurchasesUpdatedListener, BillingCl
                 Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                 throw null;
             }
-            if (!arrayList.isEmpty()) {
-                billingProduct.setProductList(arrayList);
-                client.queryProductDetailsAsync(new ProductDetailsQuery(billingProduct), new ProductDetailsListener(this, 2));
-            }
+            billingProduct.setProductList(arrayList);
+            client.queryProductDetailsAsync(new ProductDetailsQuery(billingProduct), new ProductDetailsListener(this, 2));
 
             WrappedCallbacks billingProduct2 = new WrappedCallbacks(1, false);
             ArrayList arrayList2 = new ArrayList();
@@ -295,10 +293,8 @@ public final class BillingManager implements PurchasesUpdatedListener, BillingCl
                 throw null;
             }
 
-            if (!arrayList2.isEmpty()) {
-                billingProduct2.setProductList(arrayList2);
-                client2.queryProductDetailsAsync(new ProductDetailsQuery(billingProduct2), new ProductDetailsListener(this, 3));
-            }
+            billingProduct2.setProductList(arrayList2);
+            client2.queryProductDetailsAsync(new ProductDetailsQuery(billingProduct2), new ProductDetailsListener(this, 3));
             queryPurchases();
         }
     }

@@ -530,13 +530,13 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
 
     /**
      * Only response code 0 marks the user as premium. Any other code passes the captured purchase
-     * to acknowledgePurchase again, at most three times until the next purchase.
+     * to acknowledgePurchase.
      */
     public final void onBillingResult(BillingResult it) {
         NullChecks.checkParameter(it, "it");
         if (it.responseCode == 0) {
             BillingPref.INSTANCE.setPremium(true);
-        } else if (((BillingManager) this.primary).retryCount++ < 3) {
+        } else {
             ((BillingManager) this.primary).acknowledgePurchase((Purchase) this.secondary);
         }
     }

@@ -1,12 +1,14 @@
 package app.billing2;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.dispatch2.TaskDispatcher;
+
+import billingapi.BillingResults;
 import billingapi.PlayBillingClient;
 
 import com.android.billingclient.api.Purchase;
@@ -66,13 +68,14 @@ public class BillingManagerTest {
     }
 
     @Test
-    public void failedAcknowledgementStopsAfterThreeRetriesGrantingNothing() {
+    public void failedAcknowledgementIsAskedAgainAndOnlyTheAcceptedOneGrantsPremium() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
-        BillingManager manager = BillingManager.instance;
-        manager.billingClient.acknowledgeSupported = false;
-        manager.retryCount = 0;
-        manager.acknowledgePurchase(purchase("x"));
-        assertEquals(4, manager.retryCount);
+        new TaskDispatcher(7, BillingManager.instance, purchase("x")).onBillingResult(BillingResults.notSupported);
         assertFalse(BillingPref.isPremium());
+        for (int i = 0; i < 100 && !BillingPref.isPremium(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(BillingPref.isPremium());
     }
 }

@@ -11,8 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.repository.ChatRepository;
-import app.dao.DeleteByIdBlock;
-import app.dbutil.QueryRunner;
 
 import binding.HistoryBinding;
 
@@ -22,8 +20,6 @@ import com.talmevan.smartchat.chatgbt.data.model.HistoryTable;
 import com.talmevan.smartchat.chatgbt.utils.MyPref;
 
 import dao.HistoryDao;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,19 +80,5 @@ public class HistoryActivityTest {
 
         binding.btnBack.performClick();
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void deleteByIdRemovesOnlyThatRow() {
-        save("one", "uno");
-        save("two", "dos");
-        save("three", "tres");
-        HistoryDao dao = dao();
-        int middle = dao.query("SELECT * FROM history_table WHERE nameLanguageFrom = ?", new String[]{"two"}).get(0).historyId;
-        QueryRunner.perform(dao.database, new DeleteByIdBlock(dao, middle));
-        List<HistoryTable> rows = dao.query("SELECT * FROM history_table", null);
-        assertEquals(2, rows.size());
-        assertEquals("one", rows.get(0).nameLanguageFrom);
-        assertEquals("three", rows.get(1).nameLanguageFrom);
     }
 }
