@@ -59,7 +59,7 @@ public class MainActivityTest {
         MyPref.INSTANCE.setCodeLanguageTo("es");
     }
 
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
@@ -68,7 +68,7 @@ public class MainActivityTest {
     }
 
     /** Opens the app from its launcher (the first run passes the terms screen) up to MainActivity. */
-    static MainActivity fromLauncher() {
+    public static MainActivity fromLauncher() {
         for (int run = 0; run < 2; run++) {
             LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -16,31 +17,44 @@ import binding.HistoryBinding;
 
 import com.talmevan.smartchat.chatgbt.R;
 import com.talmevan.smartchat.chatgbt.base.MyApplication;
-import com.talmevan.smartchat.chatgbt.data.model.HistoryTable;
+import com.talmevan.smartchat.chatgbt.ui.main.MainActivity;
+import com.talmevan.smartchat.chatgbt.ui.main.MainActivityTest;
 import com.talmevan.smartchat.chatgbt.utils.MyPref;
 
 import dao.HistoryDao;
 
+import java.time.Duration;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import server.StandInServer;
 
-/** J11: rows saved in history.db show newest first; speak, delete one, clear all, back. */
+/** J11: rows that the main screen saves in history.db show newest first; speak, delete one, clear all, back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class HistoryActivityTest {
 
-    private static HistoryDao dao() {
-        return GlobalContext.get().e.get(ChatRepository.class).localSource.database.getHistoryDao();
+    private static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StandInServer(0);
+        System.setProperty("translate.baseUrl", server.baseUrl());
     }
 
-    /** A row as the main screen saves it after a translation (UiUpdateFunction kind 0). */
-    private static void save(String input, String output) {
-        dao().insertHistory(new HistoryTable(input, 0, MyPref.getImageLanguageTo2(), MyPref.getImageLanguageFrom2(),
-                output, MyPref.getCodeLanguageTo2()));
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static HistoryDao dao() {
+        return GlobalContext.get().e.get(ChatRepository.class).localSource.database.getHistoryDao();
     }
 
     private static void idle() {
@@ -52,10 +66,20 @@ public class HistoryActivityTest {
     }
 
     @Test
-    public void showsSpeaksDeletesAndClearsHistory() {
-        save("good morning", "buenos días");
-        save("thank you", "gracias");
-        HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+    public void showsSpeaksDeletesAndClearsHistory() throws Exception {
+        MyPref.INSTANCE.setCodeLanguageFrom("en");
+        MyPref.INSTANCE.setCodeLanguageTo("es");
+        MainActivity main = MainActivityTest.fromLauncher();
+        for (String text : new String[] {"good morning", "thank you"}) {
+            main.getBinding().inputText.setText(text);
+            main.getBinding().btnTranslate.performClick();
+            MainActivityTest.waitFor(() -> main.getBinding().loadingView.getVisibility() == View.GONE);
+        }
+        MainActivityTest.waitFor(() -> dao().query("SELECT * FROM history_table", null).size() == 2);
+        main.getBinding().navView.performItemAction(R.id.nav_history);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent open = shadowOf(main).getNextStartedActivity();
+        HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class, open).setup().get();
         idle();
         HistoryBinding binding = activity.getBinding();
         RecyclerView list = binding.historyList;

@@ -1,0 +1,25 @@
+// Stand-in for Glide's ImageViewTarget (com.bumptech.glide.request.target): kind 0 shows a Bitmap,
+// kind 1 a Drawable, in its ImageView.
+package glide.target;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public final class ImageTarget {
+    public final ImageView view;
+    public final int kind;
+
+    public ImageTarget(ImageView view, int kind) {
+        this.view = view;
+        this.kind = kind;
+    }
+
+    public void onResourceReady(Object resource) {
+        if (kind == 0) {
+            view.setImageBitmap((Bitmap) resource);
+        } else {
+            view.setImageDrawable((Drawable) resource);
+        }
+    }
+}
