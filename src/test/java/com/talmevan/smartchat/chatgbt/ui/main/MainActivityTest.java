@@ -60,7 +60,12 @@ public class MainActivityTest {
     }
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+        waitFor(condition, 600);
+    }
+
+    /** Lets the main looper run, 50 ms a step, until the condition holds or the steps run out. */
+    public static void waitFor(BooleanSupplier condition, int steps) throws InterruptedException {
+        for (int i = 0; i < steps && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }

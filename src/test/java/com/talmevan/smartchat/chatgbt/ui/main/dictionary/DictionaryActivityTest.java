@@ -1,5 +1,6 @@
 package com.talmevan.smartchat.chatgbt.ui.main.dictionary;
 
+import static com.talmevan.smartchat.chatgbt.ui.main.MainActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,8 +18,6 @@ import com.hd.framework.billing.view.SubscriptionActivity;
 import com.talmevan.smartchat.chatgbt.R;
 import com.talmevan.smartchat.chatgbt.base.MyApplication;
 import com.talmevan.smartchat.chatgbt.ui.main.MainActivity;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -47,14 +46,6 @@ public class DictionaryActivityTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     private static DictionaryActivity search(String word) throws InterruptedException {

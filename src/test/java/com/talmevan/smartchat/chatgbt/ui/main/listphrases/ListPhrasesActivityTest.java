@@ -1,5 +1,6 @@
 package com.talmevan.smartchat.chatgbt.ui.main.listphrases;
 
+import static com.talmevan.smartchat.chatgbt.ui.main.MainActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +27,6 @@ import com.talmevan.smartchat.chatgbt.ui.main.phrases.PhrasesActivity;
 import com.talmevan.smartchat.chatgbt.utils.MyPref;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -59,15 +59,6 @@ public class ListPhrasesActivityTest {
         server.stop();
     }
 
-    /** Lets the looper run until the condition holds; the stand-in server answers one call at a time. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 2400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     private static String text(RecyclerView list, int row, int id) {
         return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
     }
@@ -90,7 +81,8 @@ public class ListPhrasesActivityTest {
         assertEquals(8, binding.tabList.getAdapter().getItemCount());
         assertEquals("Basics", text(binding.tabList, 0, R.id.tv_category_name));
         assertEquals("Taxi", text(binding.tabList, 1, R.id.tv_category_name));
-        waitFor(() -> text(binding.contentList, 0, R.id.tv_result).length() > 0);
+        // The stand-in server answers one call at a time: allow up to two minutes.
+        waitFor(() -> text(binding.contentList, 0, R.id.tv_result).length() > 0, 2400);
         assertEquals("I am a tourist.", text(binding.contentList, 0, R.id.tv_card_title));
         assertTrue(text(binding.contentList, 0, R.id.tv_result).contains("Soy un turista"));
 
@@ -102,7 +94,7 @@ public class ListPhrasesActivityTest {
         assertFalse(((ItemPhrases) tabs.get(0)).isSelected);
         assertTrue(((ItemPhrases) tabs.get(1)).isSelected);
         assertEquals("Please call a taxi.", text(binding.contentList, 0, R.id.tv_card_title));
-        waitFor(() -> text(binding.contentList, 2, R.id.tv_result).length() > 0);
+        waitFor(() -> text(binding.contentList, 2, R.id.tv_result).length() > 0, 2400);
         String translated = text(binding.contentList, 2, R.id.tv_result);
 
         // The card's first button shares, its second copies, and its action button speaks.

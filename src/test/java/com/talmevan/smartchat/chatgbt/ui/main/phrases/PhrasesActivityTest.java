@@ -1,5 +1,6 @@
 package com.talmevan.smartchat.chatgbt.ui.main.phrases;
 
+import static com.talmevan.smartchat.chatgbt.ui.main.MainActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -22,8 +23,6 @@ import com.talmevan.smartchat.chatgbt.base.MyApplication;
 import com.talmevan.smartchat.chatgbt.ui.main.MainActivity;
 import com.talmevan.smartchat.chatgbt.ui.main.chooselanguages.ChooseLanguagesActivity;
 import com.talmevan.smartchat.chatgbt.utils.MyPref;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -50,14 +49,6 @@ public class PhrasesActivityTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 2400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     static String title(RecyclerView list, int row) {
@@ -97,14 +88,14 @@ public class PhrasesActivityTest {
         chooser.getBinding().txtLanguageFrom.performClick();
         shadowOf(activity).receiveResult(pick, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
         assertEquals("Spanish", binding.languageToText.getText().toString());
-        waitFor(() -> title(list, 0).equals("Mientras Viajando") && title(list, 4).equals("En La Barra"));
+        waitFor(() -> title(list, 0).equals("Mientras Viajando") && title(list, 4).equals("En La Barra"), 2400);
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.progress_bar).getVisibility());
 
         // Swap turns the pair round and the titles are translated again, now into English.
         binding.swapButton.performClick();
         assertEquals("Spanish", binding.languageFromText.getText().toString());
         assertEquals("es", MyPref.getCodeLanguageFrom2());
-        waitFor(() -> title(list, 0).equals("While Traveling"));
+        waitFor(() -> title(list, 0).equals("While Traveling"), 2400);
 
         binding.actionButton.performClick();
         Intent premium = shadowOf(activity).getNextStartedActivity();

@@ -1,5 +1,6 @@
 package com.talmevan.smartchat.chatgbt.ui.main.textconver;
 
+import static com.talmevan.smartchat.chatgbt.ui.main.MainActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +23,6 @@ import com.talmevan.smartchat.chatgbt.utils.MyPref;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -59,14 +59,6 @@ public class TextConvertActivityTest {
         MyPref.INSTANCE.setCodeLanguageFrom("en");
         MyPref.INSTANCE.setCodeLanguageTo("es");
         MyPref.INSTANCE.setLanguageTo("Spanish");
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 
     private static TextConvertActivity open(String spoken) throws InterruptedException {
