@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' builders (BuildersKt.launch, CoroutineScope(context),
-// Job.cancel) under the name async.CoroutineHelper; hands on to the real ones.
+// Stand-in for kotlinx.coroutines' builders (BuildersKt.launch, CoroutineScope(context))
+// under the name async.CoroutineHelper; hands on to the real ones.
 package async;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,10 +20,5 @@ public final class CoroutineHelper {
     /** CoroutineScope(context) with a fresh job. */
     public static w7.e_2 createScope(CoroutineContext context) {
         return new w7.e_2(context.plus(JobKt.Job(null)));
-    }
-
-    /** job.cancel(). */
-    public static void cancel(coroutines.Job job) {
-        job.job.cancel(null);
     }
 }

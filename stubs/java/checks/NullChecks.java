@@ -9,10 +9,6 @@ public final class NullChecks {
     private NullChecks() {
     }
 
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     /** checkNotNullParameter. */
     public static void checkParameter(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
