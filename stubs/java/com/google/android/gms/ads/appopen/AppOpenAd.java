@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads (com.google.android.gms.ads.appopen.AppOpenAd): an app open ad. load hands
 // a placeholder ad to the callback on the next main-looper turn; show reports shown and dismissed
-// at once.
+// on a later main-looper turn, as the real ad does.
 package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
@@ -39,9 +39,11 @@ public class AppOpenAd {
     public void show(Activity activity) {
         FullScreenContentCallback shown = callback;
         if (shown != null) {
-            shown.onAdShowedFullScreenContent();
-            shown.onAdImpression();
-            shown.onAdDismissedFullScreenContent();
+            new Handler(Looper.getMainLooper()).post(() -> {
+                shown.onAdShowedFullScreenContent();
+                shown.onAdImpression();
+                shown.onAdDismissedFullScreenContent();
+            });
         }
     }
 

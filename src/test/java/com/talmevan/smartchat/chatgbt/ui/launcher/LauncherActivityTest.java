@@ -40,7 +40,8 @@ public class LauncherActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertTrue(activity.isFinishing());
-        // The system destroys the finished launcher; it routes only once.
+        // It routes only once, whether or not the ad showed, before and after the system destroys it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertNull(shadowOf(activity).getNextStartedActivity());
