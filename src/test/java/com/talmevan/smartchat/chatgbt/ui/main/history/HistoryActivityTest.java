@@ -76,7 +76,8 @@ public class HistoryActivityTest {
             MainActivityTest.waitFor(() -> main.getBinding().loadingView.getVisibility() == View.GONE);
         }
         MainActivityTest.waitFor(() -> dao().query("SELECT * FROM history_table", null).size() == 2);
-        main.getBinding().navView.performItemAction(R.id.nav_history);
+        main.getBinding().btnMenu.performClick();
+        main.getBinding().navView.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent open = shadowOf(main).getNextStartedActivity();
         HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class, open).setup().get();
