@@ -37,9 +37,9 @@ public final class PhraseScreenFactory implements h7.a_2 {
             case 0:
                 {
                     int i = ListPhrasesActivity.DEFAULT_INDEX;
-                    // Action ids 0, 1 and 2 and callback id 1 are passed in the order this
-                    // constructor takes them.
-                    return new CardAdapter(new PhraseActionCallback(listPhrasesActivity, 0), new PhraseActionCallback(listPhrasesActivity, 1),
+                    // The first button (img_copy) copies (action 1), the second (img_share)
+                    // shares (action 0), the third speaks (action 2); callback id 1 translates.
+                    return new CardAdapter(new PhraseActionCallback(listPhrasesActivity, 1), new PhraseActionCallback(listPhrasesActivity, 0),
                             new PhraseActionCallback(listPhrasesActivity, 2), new SubscriptionCallback(listPhrasesActivity, 1));
                 }
             case 1:

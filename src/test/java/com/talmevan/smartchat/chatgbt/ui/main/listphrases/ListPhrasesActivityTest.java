@@ -10,11 +10,11 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.phrases.CardViewHolder;
 import app.phrases.PhraseAdapter;
 import app.phrases3.ItemPhrases;
 
@@ -39,8 +39,6 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
-
-import views.ConvertBinding;
 
 /** J13: a group's category tabs, its phrase cards with their translations; share, copy, speak. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,20 +95,20 @@ public class ListPhrasesActivityTest {
         waitFor(() -> text(binding.contentList, 2, R.id.tv_result).length() > 0, 2400);
         String translated = text(binding.contentList, 2, R.id.tv_result);
 
-        // The card's first button shares, its second copies, and its action button speaks.
-        ConvertBinding card = ((CardViewHolder) binding.contentList.findViewHolderForAdapterPosition(2)).binding;
-        card.firstButton.performClick();
+        // The card's copy button copies, its share button shares, and its speak button speaks.
+        View card = binding.contentList.getChildAt(2);
+        card.findViewById(R.id.img_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("How much is the fare?", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Copied", ShadowToast.getTextOfLatestToast());
+
+        card.findViewById(R.id.img_share).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("How much is the fare?", share.getStringExtra(Intent.EXTRA_TEXT));
 
-        card.secondButton.performClick();
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("How much is the fare?", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals("Copied", ShadowToast.getTextOfLatestToast());
-
-        card.actionButton.performClick();
+        card.findViewById(R.id.img_speak).performClick();
         ShadowTextToSpeech tts = shadowOf(activity.textToSpeech);
         assertEquals(translated, tts.getLastSpokenText());
     }
