@@ -12,6 +12,7 @@ import app.phrases3.Conversation;
 import com.talmevan.smartchat.chatgbt.ui.main.textconver.TextConvertActivity;
 import com.talmevan.smartchat.chatgbt.utils.MyPref;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -20,8 +21,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument actions of the speech-text list, chosen by kind. 0 observes the view model's
- * messages and shows them; 1 speaks a line's translation, 2 copies it (toast), any other kind
- * shares it.
+ * messages and adds the new line to those shown; 1 speaks a line's translation, 2 copies it
+ * (toast), any other kind shares it.
  */
 public final class ConvertFunction implements Function1<Object, Object> {
     public final int kind;
@@ -37,9 +38,12 @@ public final class ConvertFunction implements Function1<Object, Object> {
         TextConvertActivity activity = this.activity;
         switch (kind) {
             case 0: {
-                activity.getResultAdapter().setItems((List) obj);
+                // The new line joins the lines shown (none after a Clear).
+                List lines = new ArrayList(activity.getResultAdapter().getCurrentList());
+                lines.addAll((List) obj);
+                activity.getResultAdapter().setItems(lines);
                 // The newest line is drawn first; bring it into view.
-                activity.getBinding().resultList.scrollToPosition(((List) obj).size() - 1);
+                activity.getBinding().resultList.scrollToPosition(lines.size() - 1);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -15,8 +15,8 @@ import r7.w_2;
 
 /**
  * View model of the speech-text list screen (TextConvertActivity); the container builds it as
- * DefinitionFactory kind 16. messages holds the translated lines (app.phrases3.Conversation), the
- * oldest first.
+ * DefinitionFactory kind 16. messages holds the newest translated line (app.phrases3.Conversation);
+ * the screen adds it to the lines it shows, so a Clear stays cleared.
  */
 public final class LanguageViewModel extends ChatViewModel {
     public final ChatRepository repository;
@@ -26,7 +26,7 @@ public final class LanguageViewModel extends ChatViewModel {
         this.repository = repository;
     }
 
-    /** Translates text from one language code to another and appends the line to messages; blank text adds nothing. */
+    /** Translates text from one language code to another and hands the line to messages; blank text adds nothing. */
     public final void translate(String text, String from, String to) {
         if (text == null || text.trim().isEmpty()) {
             return;

@@ -132,9 +132,18 @@ public class TextConvertActivityTest {
     }
 
     @Test
-    public void clearEmptiesTheList() throws Exception {
+    public void clearEmptiesTheListAndANewLineShowsAlone() throws Exception {
         TextConvertActivity activity = open("good morning");
-        activity.getBinding().convertButton.performClick();
-        assertEquals(0, activity.getBinding().resultList.getChildCount());
+        TextConvertBinding binding = activity.getBinding();
+        speak(activity, binding.micButton, "en", "thank you");
+        waitFor(() -> binding.resultList.getChildCount() == 2);
+        binding.convertButton.performClick();
+        assertEquals(0, binding.resultList.getChildCount());
+
+        speak(activity, binding.micButton, "en", "good night");
+        waitFor(() -> binding.resultList.getChildCount() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, binding.resultList.getChildCount());
+        assertEquals("good night", text(binding.resultList.getChildAt(0), R.id.tv_card_title));
     }
 }
