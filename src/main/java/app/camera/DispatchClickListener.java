@@ -52,8 +52,9 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 0:
                 int i = CameraActivity.DEFAULT_STATE;
                 CameraBinding cameraBinding = (CameraBinding) obj;
-                // The button is hidden and the progress shown before the capture is requested.
-                cameraBinding.btnCapture.setVisibility(8);
+                // The capture controls are hidden and the progress shown before the capture is
+                // requested; onStop shows them again.
+                cameraBinding.constraintORC.setVisibility(8);
                 cameraBinding.pbCamera.setVisibility(0);
                 CameraActivity cameraActivity = (CameraActivity) obj2;
                 StillImageCapture imageCapture = cameraActivity.imageCapture;

@@ -1,6 +1,7 @@
 package com.talmevan.smartchat.chatgbt.ui.main.camera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -93,14 +94,25 @@ public class CameraActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Intent open = shadowOf(main).getNextStartedActivity();
         assertEquals(CameraActivity.class.getName(), open.getComponent().getClassName());
-        CameraActivity activity = Robolectric.buildActivity(CameraActivity.class, open).setup().get();
+        ActivityController<CameraActivity> controller = Robolectric.buildActivity(CameraActivity.class, open).setup();
+        CameraActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         activity.getBinding().btnCapture.performClick();
+        assertFalse(activity.getBinding().btnCapture.isShown());
         Intent result = awaitStarted(activity);
         assertNotNull("capture opened no result screen", result);
         assertTrue(result.getStringExtra("text"), result.getStringExtra("text").contains("HELLO WORLD"));
         assertTrue(new File(result.getStringExtra("bitmap")).exists());
+
+        // Back from the result screen, the capture control shows again and takes a second photo.
+        controller.pause().stop().restart().resume();
+        assertTrue(activity.getBinding().btnCapture.isShown());
+        System.setProperty(StillImageCapture.IMAGE_PROPERTY, textImage("THANK YOU").getAbsolutePath());
+        activity.getBinding().btnCapture.performClick();
+        result = awaitStarted(activity);
+        assertNotNull("second capture opened no result screen", result);
+        assertTrue(result.getStringExtra("text"), result.getStringExtra("text").contains("THANK YOU"));
 
         // Gallery: the pick intent goes out, the picked image comes back under request 1.
         activity.getBinding().btnGallery.performClick();
