@@ -1,10 +1,13 @@
 // Stand-in for AndroidX Toolbar (androidx.appcompat.widget.Toolbar): a FrameLayout with a title and
-// a navigation click listener.
+// a navigation button, shown at the start once it has an icon, whose click goes to the navigation
+// listener.
 package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.FrameLayout;
 
 public class Toolbar extends FrameLayout {
@@ -12,7 +15,7 @@ public class Toolbar extends FrameLayout {
     /** The menu host of its menu items (library internals). */
     public f8.a_2 I;
     private View.OnClickListener navigationListener;
-    private int navigationIcon;
+    private ImageView navigationButton;
 
     public Toolbar(Context context) {
         super(context);
@@ -36,7 +39,15 @@ public class Toolbar extends FrameLayout {
 
     /** Sets the navigation (up) button's icon; kept as its resource id. */
     public void setNavigationIcon(int resId) {
-        navigationIcon = resId;
+        if (navigationButton == null) {
+            int size = (int) (24 * getResources().getDisplayMetrics().density);
+            LayoutParams params = new LayoutParams(size, size, Gravity.START | Gravity.TOP);
+            params.setMargins(size / 2, size / 3, 0, 0);
+            navigationButton = new ImageView(getContext());
+            navigationButton.setOnClickListener(v -> performNavigationClick());
+            addView(navigationButton, params);
+        }
+        navigationButton.setImageResource(resId);
     }
 
     public void setNavigationOnClickListener(View.OnClickListener listener) {

@@ -20,6 +20,7 @@ import android.provider.Settings;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
+import android.widget.TextView;
 
 import app.phrases3.ChooseLanguages;
 
@@ -167,15 +168,16 @@ public class MainScreenActionsTest {
     public void drawerItemsOpenTheirScreensAndBackLeavesOnTheSecondPress() {
         binding.btnMenu.performClick();
         assertEquals(View.VISIBLE, binding.navView.getVisibility());
-        assertEquals(4, binding.navView.getMenu().size());
+        assertEquals(4, binding.navView.getChildCount());
+        assertEquals("History", ((TextView) binding.navView.getChildAt(0)).getText().toString());
 
-        binding.navView.performItemAction(R.id.nav_history);
+        binding.navView.getChildAt(0).performClick();
         assertEquals(HistoryActivity.class.getName(), nextScreen());
-        binding.navView.performItemAction(R.id.nav_rate);
+        binding.navView.getChildAt(1).performClick();
         Intent rate = nextStarted();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertTrue(rate.getDataString(), rate.getDataString().contains(activity.getPackageName()));
-        binding.navView.performItemAction(R.id.nav_share);
+        binding.navView.getChildAt(2).performClick();
         Intent share = nextStarted();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         String text = ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
@@ -188,7 +190,7 @@ public class MainScreenActionsTest {
         ComponentName browserActivity = new ComponentName("org.example.browser", "org.example.browser.Main");
         shadowOf(activity.getPackageManager()).addActivityIfNotPresent(browserActivity);
         shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browserActivity, browser);
-        binding.navView.performItemAction(R.id.nav_privacy);
+        binding.navView.getChildAt(3).performClick();
         Intent privacy = nextStarted();
         assertEquals(Intent.ACTION_VIEW, privacy.getAction());
         assertTrue(privacy.getDataString(), privacy.getDataString().startsWith("http"));
@@ -232,6 +234,7 @@ public class MainScreenActionsTest {
         activity.onRequestPermissionsResult(1001, new String[] {Manifest.permission.CAMERA}, new int[] {-1});
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
+        assertTrue(shadowOf(dialog).getMessage().toString().contains("camera permission"));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Intent settings = nextStarted();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
