@@ -37,7 +37,7 @@ public class Toolbar extends FrameLayout {
         return title;
     }
 
-    /** Sets the navigation (up) button's icon; kept as its resource id. */
+    /** Sets the navigation (up) button's icon, adding the button the first time. */
     public void setNavigationIcon(int resId) {
         if (navigationButton == null) {
             int size = (int) (24 * getResources().getDisplayMetrics().density);
