@@ -23,6 +23,12 @@ public class Toolbar extends FrameLayout {
 
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // app:navigationIcon names the navigation button's icon, as the real view reads it.
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if ("navigationIcon".equals(attrs.getAttributeName(i)) && attrs.getAttributeResourceValue(i, 0) != 0) {
+                setNavigationIcon(attrs.getAttributeResourceValue(i, 0));
+            }
+        }
     }
 
     public void setTitle(CharSequence newTitle) {

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
-/** J13: a group's category tabs, its phrase cards with their translations; share, copy, speak. */
+/** J13: a group's category tabs, its phrase cards with their translations; share, copy, speak; back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class ListPhrasesActivityTest {
@@ -111,5 +111,10 @@ public class ListPhrasesActivityTest {
         card.findViewById(R.id.img_speak).performClick();
         ShadowTextToSpeech tts = shadowOf(activity.textToSpeech);
         assertEquals(translated, tts.getLastSpokenText());
+
+        // The toolbar's back button, the view it shows at its start, leaves the screen.
+        binding.toolbar.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 }
