@@ -193,7 +193,7 @@ public abstract class OmidUtils implements Component {
     public static final String getRawKeyFromEndpoint(String kid) throws InterruptedException, MalformedURLException {
         Intrinsics.checkNotNullParameter(kid, "kid");
         FacebookSdk sdk = FacebookSdk.a;
-        String host = Intrinsics.concatStrings(FacebookSdk.q, "www.");
+        String host = Intrinsics.concatStrings("www.", FacebookSdk.q);
         URL url = new URL("https", host, "/.well-known/oauth/openid/keys/");
         ReentrantLock lock = new ReentrantLock();
         Condition condition = lock.newCondition();

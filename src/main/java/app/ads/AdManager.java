@@ -11,8 +11,6 @@ import com.hd.framework.billing.utils.BillingPref;
 import com.talmevan.smartchat.chatgbt.R;
 import com.talmevan.smartchat.chatgbt.base.MyApplication;
 
-import connection.Connection;
-
 import io.DataSource;
 
 import net.SocketHandle;
@@ -57,17 +55,22 @@ public final class AdManager {
 
     public void destroy() {
         // Runs only once; the flag is set under the lock.
-        synchronized ((Connection) this.bannerAd) {
+        synchronized (this) {
             if (this.initialized) {
                 return;
             }
             this.initialized = true;
         }
         // Closing happens outside the lock, and a failed close of the source is ignored, so
-        // destroy never throws IOException.
-        Closeables.closeQuietly((SocketHandle) this.interstitialAd);
+        // destroy never throws IOException. The ad loaders are neither a socket nor a source, so
+        // they are left as they are.
+        if (this.interstitialAd instanceof SocketHandle) {
+            Closeables.closeQuietly((SocketHandle) this.interstitialAd);
+        }
         try {
-            ((DataSource) this.source).close();
+            if (this.source instanceof DataSource) {
+                ((DataSource) this.source).close();
+            }
         } catch (IOException unused) {
         }
     }

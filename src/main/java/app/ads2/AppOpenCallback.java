@@ -35,6 +35,8 @@ public final class AppOpenCallback extends FullScreenContentCallback {
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
         AppOpenAdManager appOpenAdManager = this.manager;
         Log.e("AppOpenAdManager", adError.getMessage());
+        // The ad that failed is dropped, so the next request loads a new one.
+        appOpenAdManager.appOpenAd = null;
         WrappedCallbacks wrappedCallbacks = appOpenAdManager.onUnavailable;
         wrappedCallbacks.resetLaunchFlag();
     }

@@ -36,7 +36,7 @@ public final class NativeAdListener extends AdListener {
         int i = this.retryCount;
         if (i > 0) {
             // The delay lives on the manager and doubles before each retry: 1000 ms gives 2000,
-            // then 4000, and it is never reset here.
+            // then 4000; a loaded ad sets it back to 1000 ms.
             nativeAdsManager.retryDelayMs *= 2;
             NativeAdRetryJob retryJob = new NativeAdRetryJob(nativeAdsManager, this.context, this.adUnitId, this.nativeAdView, i, null);
             CoroutineHelper.launch(nativeAdsManager.scope, null, retryJob, 3);

@@ -733,7 +733,7 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
     @Override // com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         NullChecks.checkParameter(nativeAd, "NativeAd");
-        ((NativeAdsManager) this.primary).getClass();
+        ((NativeAdsManager) this.primary).retryDelayMs = 1000;
         final NativeAdView nativeAdView = (NativeAdView) this.secondary;
         nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(2131361875));
         nativeAdView.setHeadlineView(nativeAdView.findViewById(2131361874));
