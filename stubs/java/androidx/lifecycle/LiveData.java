@@ -100,6 +100,14 @@ public abstract class LiveData<T> {
         removeObserver(observer);
     }
 
+    public void removeObservers(Object owner) {
+        for (Binding binding : new ArrayList<>(observers.values())) {
+            if (binding.owner == owner) {
+                removeObserver(binding.observer);
+            }
+        }
+    }
+
     public boolean hasObservers() {
         return !observers.isEmpty();
     }

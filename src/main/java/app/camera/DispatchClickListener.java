@@ -81,11 +81,13 @@ public final class DispatchClickListener implements View.OnClickListener {
                 I_2 targetLanguage = languageViewModel.selectedTarget;
                 ChooseLanguagesActivity chooseLanguagesActivity = (ChooseLanguagesActivity) obj2;
                 ChooseLanguagesCallback chooseLanguagesCallback = new ChooseLanguagesCallback(chooseLanguagesActivity, 6);
-                // Each click creates new observers for selectedTarget and selectedSource, bound to the
-                // activity.
+                // Each click replaces the activity's observers of selectedTarget and selectedSource
+                // with new ones, so a choice is saved once however often this was clicked.
+                targetLanguage.removeObservers(chooseLanguagesActivity);
                 targetLanguage.e(chooseLanguagesActivity, new FunctionObserver(0, chooseLanguagesCallback));
                 I_2 tts = languageViewModel.selectedSource;
                 ChooseLanguagesCallback chooseLanguagesCallback2 = new ChooseLanguagesCallback(chooseLanguagesActivity, 0);
+                tts.removeObservers(chooseLanguagesActivity);
                 tts.e(chooseLanguagesActivity, new FunctionObserver(0, chooseLanguagesCallback2));
                 return;
             case 4:

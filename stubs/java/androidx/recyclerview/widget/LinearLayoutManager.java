@@ -10,21 +10,13 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
 
     public boolean reverseLayout;
 
-    public LinearLayoutManager() {
-        this(VERTICAL, false);
-    }
-
     public LinearLayoutManager(Context context) {
-        this(VERTICAL, false);
-    }
-
-    public LinearLayoutManager(int orientation, boolean reverseLayout) {
-        this.orientation = orientation;
-        this.reverseLayout = reverseLayout;
+        this(context, VERTICAL, false);
     }
 
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
-        this(orientation, reverseLayout);
+        this.orientation = orientation;
+        this.reverseLayout = reverseLayout;
     }
 
     public int getOrientation() {

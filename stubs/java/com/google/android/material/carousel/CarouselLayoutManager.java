@@ -13,7 +13,7 @@ public class CarouselLayoutManager extends LinearLayoutManager {
     public ParentBounds b;
 
     public CarouselLayoutManager() {
-        super(HORIZONTAL, false);
+        super(null, HORIZONTAL, false);
     }
 
     public boolean d() {

@@ -198,6 +198,16 @@ public final class MainActivity extends BaseActivity {
     }
 
     @Override
+    public final void onDestroy() {
+        // The speech engine made in onCreate is released with the screen.
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public final void onResume() {
         super.onResume();
         // Reloaded on every resume, so language changes stored while another screen was open show

@@ -44,8 +44,10 @@ import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -95,6 +97,11 @@ public class MainScreenActionsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("buenos días", shadowOf(tts).getLastSpokenText());
         assertEquals(new Locale("es"), shadowOf(tts).getCurrentLanguage());
+
+        // Leaving a main screen releases its speech engine.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(controller.get().textToSpeech).isShutdown());
     }
 
     @Test

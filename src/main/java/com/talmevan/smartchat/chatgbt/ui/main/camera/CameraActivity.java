@@ -1,5 +1,9 @@
 package com.talmevan.smartchat.chatgbt.ui.main.camera;
 
+import V6.A_2;
+
+import com.talmevan.smartchat.chatgbt.R;
+
 import camera.StillImageCapture;
 import cameracore.ContextProvider;
 import cameracore.KindCallback;
@@ -18,6 +22,7 @@ import app.camera.CameraScanLauncherKt;
 import app.camera.CameraTouchListener;
 import app.camera.CameraViewModel;
 import app.camera.DispatchClickListener;
+import app.camera.ShowErrorCoroutine;
 import app.camera.ShowHintCoroutine;
 import app.camera.CameraBitmapScannerKt;
 import app.camera.ZoomScaleListener;
@@ -128,9 +133,9 @@ public final class CameraActivity extends BaseActivity {
     }
 
     /**
-     * Resets all three chips, then highlights one by zoomRatio. From 1.0 to 1.99, the 1x chip
-     * shows the ratio. From 2.0 to 2.99, the 2x chip shows the ratio and the 1x label is reset. At
-     * 3.0 and above, the 3x chip keeps its own label.
+     * Resets all three chips and the 2x label, then highlights one by zoomRatio. From 1.0 to 1.99,
+     * the 1x chip shows the ratio. From 2.0 to 2.99, the 2x chip shows the ratio and the 1x label is
+     * reset. At 3.0 and above, the 1x label is reset and the 3x chip keeps its own label.
      */
     public final void updateZoomIndicator() {
         CoroutineHelper.launch(a0_2.f(this), null,
@@ -143,6 +148,7 @@ public final class CameraActivity extends BaseActivity {
         getBinding().tvZoom1x.setTextColor(ContextHelper.getColor(this, 2131099826));
         getBinding().tvZoom2x.setTextColor(ContextHelper.getColor(this, 2131099826));
         getBinding().tvZoom3x.setTextColor(ContextHelper.getColor(this, 2131099826));
+        getBinding().tvZoom2x.setText(getString(R.string.zoom_2x));
 
         if (1.0f <= ratio && ratio <= 1.99f) {
             getBinding().tvZoom1x.setBackgroundResource(2131231002);
@@ -159,6 +165,7 @@ public final class CameraActivity extends BaseActivity {
         } else if (ratio >= 3.0f) {
             getBinding().tvZoom3x.setBackgroundResource(2131231002);
             getBinding().tvZoom3x.setTextColor(ContextHelper.getColor(this, 2131100633));
+            getBinding().tvZoom1x.setText(getString(2131951619));
         } else {
             // Ratios below 1.0, values in the gaps such as 1.995 or 2.995, and NaN land here. The
             // 1x chip is highlighted, but its text is left unchanged.
@@ -204,13 +211,12 @@ public final class CameraActivity extends BaseActivity {
                 AdManager.instance = created;
             }
             AdManager adManager = AdManager.instance;
-            // This runs after every result, including cancelled ones. onResume sets the flag back
-            // to true.
+            // This runs after every result that does not fail, cancelled ones included. onResume
+            // sets the flag back to true.
             adManager.initialized = false;
-        } catch (FileNotFoundException e) {
-            // A missing file propagates out of this callback as the unchecked
-            // FileNotFoundException itself.
-            throw sneakyThrow(e);
+        } catch (FileNotFoundException | IllegalArgumentException e) {
+            // A missing or undecodable pick is shown as a toast, as a failed recognition is.
+            new ShowErrorCoroutine(this, e, null).invokeSuspend(A_2.a);
         }
     }
 
@@ -332,10 +338,5 @@ public final class CameraActivity extends BaseActivity {
         // receives the task, the image, this activity and the original bitmap.
         CoroutineHelper.launch(CoroutineHelper.createScope(DispatcherHolder.background), null,
                 (scope, continuation) -> CameraBitmapScannerKt.CameraBitmapScanner(task, image, this, bitmap, (kotlin.coroutines.Continuation) continuation), 3);
-    }
-
-    // Rethrows a checked exception without declaring it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

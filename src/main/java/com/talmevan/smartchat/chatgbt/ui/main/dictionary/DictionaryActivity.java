@@ -77,7 +77,7 @@ public final class DictionaryActivity extends BaseActivity implements QueryTextL
         DictionaryBinding binding = getBinding();
         setContentView(binding.root);
         textToSpeech.getValue();
-        binding.meaningList.setLayoutManager(new LinearLayoutManager());
+        binding.meaningList.setLayoutManager(new LinearLayoutManager(this));
         binding.meaningList.setAdapter((DictionaryAdapter) wordListAdapter.getValue());
         binding.searchView.setOnQueryTextListener(this);
         binding.searchView.setOnClickListener(new ClickDispatcher(binding, 1));

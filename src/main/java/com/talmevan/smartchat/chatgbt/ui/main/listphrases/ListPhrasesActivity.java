@@ -114,7 +114,7 @@ public final class ListPhrasesActivity extends BaseActivity {
         RecyclerView tabList = binding.tabList;
         tabList.setAdapter(phraseAdapter);
         // Orientation 0 with no reversal gives left-to-right scrolling tabs.
-        tabList.setLayoutManager(new LinearLayoutManager(0, false));
+        tabList.setLayoutManager(new LinearLayoutManager(this, 0, false));
         // No item animator, so tab and card updates redraw in place without animating.
         tabList.setItemAnimator(null);
         Lazy cardLazy = cardAdapterLazy;
@@ -139,7 +139,7 @@ public final class ListPhrasesActivity extends BaseActivity {
         // accept -1.
         int index = getIntent().getIntExtra("index", -1);
         getViewModel().selectedCategory.k(index);
-        contentList.setLayoutManager(new LinearLayoutManager());
+        contentList.setLayoutManager(new LinearLayoutManager(this));
         contentList.setItemAnimator(null);
         getBinding();
         PhrasesViewModel viewModel = getViewModel();
@@ -163,6 +163,16 @@ public final class ListPhrasesActivity extends BaseActivity {
         clickBinding.toolbar.setNavigationOnClickListener(new ListPhrasesClickListener(this, 0));
         ListPhrasesClickListener actionListener = new ListPhrasesClickListener(this, 1);
         clickBinding.actionButton.setOnClickListener(actionListener);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The speech engine made in onCreate is released with the screen.
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override

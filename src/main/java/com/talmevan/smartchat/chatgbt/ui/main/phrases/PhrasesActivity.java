@@ -124,7 +124,7 @@ public final class PhrasesActivity extends BaseActivity {
         binding.languageToText.setText(myPref.getLanguageTo2());
         binding.imgLanguageFrom.setImageResource(myPref.getImageLanguageFrom2());
         binding.imgLanguageTo.setImageResource(myPref.getImageLanguageTo2());
-        LinearLayoutManager manager = new LinearLayoutManager();
+        LinearLayoutManager manager = new LinearLayoutManager(this);
         RecyclerView phraseList = binding.phraseList;
         phraseList.setLayoutManager(manager);
         phraseList.setAdapter((PhraseAdapter) adapterLazy.getValue());

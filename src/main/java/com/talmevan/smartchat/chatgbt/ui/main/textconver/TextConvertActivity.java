@@ -146,7 +146,7 @@ public final class TextConvertActivity extends BaseActivity {
         binding.toFlag.setImageResource(myPref.getImageLanguageTo2());
         // Vertical and reversed, so adapter position 0 is drawn at the bottom and later items
         // stack above it.
-        LinearLayoutManager manager = new LinearLayoutManager(1, true);
+        LinearLayoutManager manager = new LinearLayoutManager(this, 1, true);
         RecyclerView resultList = binding.resultList;
         resultList.setLayoutManager(manager);
         resultList.setAdapter(getResultAdapter());
@@ -180,6 +180,16 @@ public final class TextConvertActivity extends BaseActivity {
 
     public final ResultAdapter getResultAdapter() {
         return (ResultAdapter) resultAdapterLazy.getValue();
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The speech engine made in onCreate is released with the screen.
+        if (textToSpeech != null) {
+            textToSpeech.stop();
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
     }
 
     @Override

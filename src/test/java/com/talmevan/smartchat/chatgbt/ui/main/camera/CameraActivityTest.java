@@ -38,6 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import camera.StillImageCapture;
 
@@ -123,6 +124,14 @@ public class CameraActivityTest {
         result = awaitStarted(activity);
         assertNotNull("gallery pick opened no result screen", result);
         assertTrue(result.getStringExtra("text"), result.getStringExtra("text").contains("GOOD MORNING"));
+
+        // A picked file that is no image is reported on screen; the camera stays open.
+        activity.getBinding().btnGallery.performClick();
+        pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        File broken = File.createTempFile("broken", ".png");
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(broken)));
+        assertEquals("Invalid URI", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
     }
 
     /** Two fingers on the view, moving symmetrically from one span to another. */

@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -72,7 +73,8 @@ public class ListPhrasesActivityTest {
         groups.getBinding().phraseList.getChildAt(0).performClick();
         Intent open = shadowOf(groups).getNextStartedActivity();
         assertEquals(ListPhrasesActivity.class.getName(), open.getComponent().getClassName());
-        ListPhrasesActivity activity = Robolectric.buildActivity(ListPhrasesActivity.class, open).setup().get();
+        ActivityController<ListPhrasesActivity> controller = Robolectric.buildActivity(ListPhrasesActivity.class, open).setup();
+        ListPhrasesActivity activity = controller.get();
         ListPhrasesBinding binding = activity.getBinding();
 
         // While Traveling: its eight category tabs, and a card for each with its translation.
@@ -116,5 +118,8 @@ public class ListPhrasesActivityTest {
         binding.toolbar.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+        // Leaving the screen releases its speech engine.
+        controller.pause().stop().destroy();
+        assertTrue(tts.isShutdown());
     }
 }

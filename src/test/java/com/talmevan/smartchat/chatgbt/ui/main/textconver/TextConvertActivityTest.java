@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,12 +62,12 @@ public class TextConvertActivityTest {
         MyPref.INSTANCE.setLanguageTo("Spanish");
     }
 
-    private static TextConvertActivity open(String spoken) throws InterruptedException {
+    private static ActivityController<TextConvertActivity> open(String spoken) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TextConvertActivity.class)
                 .putExtra("convertFromMic", spoken).putExtra("isLanguage", true);
-        TextConvertActivity activity = Robolectric.buildActivity(TextConvertActivity.class, intent).setup().get();
-        waitFor(() -> activity.getBinding().resultList.getChildCount() == 1);
-        return activity;
+        ActivityController<TextConvertActivity> controller = Robolectric.buildActivity(TextConvertActivity.class, intent).setup();
+        waitFor(() -> controller.get().getBinding().resultList.getChildCount() == 1);
+        return controller;
     }
 
     private static void speak(TextConvertActivity activity, View mic, String language, String text) {
@@ -83,7 +84,8 @@ public class TextConvertActivityTest {
 
     @Test
     public void listsNewestFirstFromEitherSideWithItemActions() throws Exception {
-        TextConvertActivity activity = open("good morning");
+        ActivityController<TextConvertActivity> controller = open("good morning");
+        TextConvertActivity activity = controller.get();
         TextConvertBinding binding = activity.getBinding();
         assertEquals("buenos días", text(binding.resultList.getChildAt(0), R.id.tv_result));
 
@@ -129,11 +131,14 @@ public class TextConvertActivityTest {
 
         binding.actionButton.performClick();
         assertTrue(activity.isFinishing());
+        // Leaving the screen releases its speech engine.
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(activity.textToSpeech).isShutdown());
     }
 
     @Test
     public void clearEmptiesTheListAndANewLineShowsAlone() throws Exception {
-        TextConvertActivity activity = open("good morning");
+        TextConvertActivity activity = open("good morning").get();
         TextConvertBinding binding = activity.getBinding();
         speak(activity, binding.micButton, "en", "thank you");
         waitFor(() -> binding.resultList.getChildCount() == 2);
