@@ -6,7 +6,7 @@ import hashing.HashCodes;
 
 import format.BuilderUtils;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public final class IapProduct {
                 return false;
             } else if (!this.name.equals(product.name)) {
                 return false;
-            } else if (!Intrinsics.areEqual(null, null)) {
+            } else if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             } else if (this.showBadge != product.showBadge) {
                 return false;

@@ -32,7 +32,7 @@ import okhttp3.Handshake;
 import okhttp3.TlsVersion;
 import http.internal.HttpUtils;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.Reflection;
 import reflect.TypeChecks;
 import reflect.TypeReference;
@@ -42,7 +42,7 @@ import serialization.SerializerUtils;
 
 import support.TlsVersionParser;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringUtils;
 
 import util.ViewBindings;
@@ -193,7 +193,7 @@ public abstract class OmidUtils implements Component {
     public static final String getRawKeyFromEndpoint(String kid) throws InterruptedException, MalformedURLException {
         Intrinsics.checkNotNullParameter(kid, "kid");
         FacebookSdk sdk = FacebookSdk.a;
-        String host = Intrinsics.concatStrings("www.", FacebookSdk.q);
+        String host = Intrinsics.stringPlus("www.", FacebookSdk.q);
         URL url = new URL("https", host, "/.well-known/oauth/openid/keys/");
         ReentrantLock lock = new ReentrantLock();
         Condition condition = lock.newCondition();

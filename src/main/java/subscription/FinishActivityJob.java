@@ -1,6 +1,8 @@
 package subscription;
 
-import V6.A_2;
+import kotlin.ResultKt;
+
+import kotlin.Unit;
 
 import com.hd.framework.billing.view.SubscriptionActivity;
 
@@ -26,13 +28,13 @@ public final class FinishActivityJob extends b7.h_2 implements p_2 {
     @Override
     public final Object d(final Object p1, final Object p2) {
         // The emitted Unit carries no data. Any emission finishes the activity.
-        return ((FinishActivityJob) create(p1, (Z6.e_2) p2)).invokeSuspend(A_2.a);
+        return ((FinishActivityJob) create(p1, (Z6.e_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        V6.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         activity.finish();
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package subscription;
 
-import V6.A_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.ResultKt;
+
+import kotlin.Unit;
 
 import com.hd.framework.billing.view.SubscriptionActivity;
 
@@ -34,20 +38,20 @@ public final class ProductListUpdater extends b7.h_2 implements p_2 {
 
     @Override
     public final Object d(final Object p1, final Object p2) {
-        return ((ProductListUpdater) create((List) p1, (Z6.e_2) p2)).invokeSuspend(A_2.a);
+        return ((ProductListUpdater) create((List) p1, (Z6.e_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        V6.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         final List<IapProduct> items = (List) products;
         int i = SubscriptionActivity.DEFAULT_INT;
         final ProductAdapter adapter = (ProductAdapter) activity.adapterLazy.getValue();
-        i7.j_2.e(items, "iapProducts");
+        Intrinsics.checkNotNullParameter(items, "iapProducts");
         // The adapter holds this same list object. Then the whole list is redrawn with
         // notifyDataSetChanged, whatever changed.
         adapter.items = items;
         adapter.notifyDataSetChanged();
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package subscription;
 
-import V6.A_2;
+import kotlin.ResultKt;
+
+import kotlin.Unit;
 
 import com.hd.framework.billing.view.SubscriptionActivity;
 
@@ -32,12 +34,12 @@ public final class SelectedProductSetter extends b7.h_2 implements p_2 {
 
     @Override
     public final Object d(final Object p1, final Object p2) {
-        return ((SelectedProductSetter) create((List) p1, (Z6.e_2) p2)).invokeSuspend(A_2.a);
+        return ((SelectedProductSetter) create((List) p1, (Z6.e_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        V6.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         // With no selected item, billingState becomes null, and the buy click then does nothing.
         IapProduct selected = null;
         for (final Object item : (List) products) {
@@ -47,6 +49,6 @@ public final class SelectedProductSetter extends b7.h_2 implements p_2 {
             }
         }
         activity.billingState = selected;
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

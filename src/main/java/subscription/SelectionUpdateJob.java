@@ -1,5 +1,9 @@
 package subscription;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+
 import W6.j_2;
 
 import h7.q_2;
@@ -16,7 +20,7 @@ public final class SelectionUpdateJob extends b7.h_2 implements q_2 {
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        V6.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         // An index within the list leaves exactly one item selected. An out-of-range index clears
         // every item.
         final int clicked = selectedIndex;
@@ -41,6 +45,6 @@ public final class SelectionUpdateJob extends b7.h_2 implements q_2 {
         final SelectionUpdateJob job = new SelectionUpdateJob(3, Z6.e_2.of((kotlin.coroutines.Continuation) continuation));
         job.selectedIndex = ((Integer) index).intValue();
         job.items = (List) list;
-        return job.invokeSuspend(V6.A_2.a);
+        return job.invokeSuspend(Unit.INSTANCE);
     }
 }

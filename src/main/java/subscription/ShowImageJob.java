@@ -1,6 +1,8 @@
 package subscription;
 
-import V6.A_2;
+import kotlin.ResultKt;
+
+import kotlin.Unit;
 
 import android.widget.ImageView;
 
@@ -30,13 +32,13 @@ public final class ShowImageJob extends b7.h_2 implements p_2 {
 
     @Override
     public final Object d(final Object p1, final Object p2) {
-        return ((ShowImageJob) create((v_2) p1, (Z6.e_2) p2)).invokeSuspend(A_2.a);
+        return ((ShowImageJob) create((v_2) p1, (Z6.e_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        V6.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         ((ImageView) holder.d).setVisibility(0);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package subscription;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.language.FunctionObserver;
 
 import app.phrases.StringCallback;
 import app.phrases.PhrasesViewModel;
 import app.phrases.TranslateTextJob;
 
-import V6.A_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.a0_2;
@@ -33,14 +35,14 @@ public final class SubscriptionCallback implements p_2 {
 
     @Override
     public final Object d(final Object arg0, final Object arg1) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0:
                 IapProduct product = (IapProduct) arg0;
                 int index = ((Integer) arg1).intValue();
                 SubscriptionActivity activity = (SubscriptionActivity) host;
                 int i = SubscriptionActivity.DEFAULT_INT;
-                i7.j_2.e(product, "<unused var>");
+                Intrinsics.checkNotNullParameter(product, "<unused var>");
                 // The product is only null-checked. Only the clicked index is pushed into
                 // stateFlow.
                 activity.stateFlow.g(Integer.valueOf(index));
@@ -50,8 +52,8 @@ public final class SubscriptionCallback implements p_2 {
                 l_2 callback = (l_2) arg1;
                 ListPhrasesActivity phrasesActivity = (ListPhrasesActivity) host;
                 int i2 = ListPhrasesActivity.DEFAULT_INDEX;
-                i7.j_2.e(text, "text");
-                i7.j_2.e(callback, "callback");
+                Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(callback, "callback");
                 PhrasesViewModel vm = phrasesActivity.getViewModel();
                 MyPref pref = MyPref.INSTANCE;
                 // The language codes are read from preferences on every call, so a changed setting

@@ -1,5 +1,7 @@
 package subscription;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.billing2.BillingManager;
 
 import billingapi.PlayBillingClient;
@@ -54,7 +56,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                         billingManager.pendingProduct = skuDetails;
                         // The "subs" type takes its offer token from the first offer. Every other
                         // type is built without the offer list.
-                        if (i7.j_2.a(skuDetails.d, "subs")) {
+                        if (Intrinsics.areEqual(skuDetails.d, "subs")) {
                             List offerDetailsList = skuDetails.h;
                             k offerDetails;
                             // Only the first offer is used. A null list or a null first entry
@@ -104,9 +106,9 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                             if (billingClient != null) {
                                 // Launching needs a billing client on the billing manager. Without one,
                                 // the call to k ends in an exception instead of a launch.
-                                i7.j_2.d(billingClient.launchBillingFlow(activity, build), "launchBillingFlow(...)");
+                                Intrinsics.checkNotNullExpressionValue(billingClient.launchBillingFlow(activity, build), "launchBillingFlow(...)");
                             } else {
-                                i7.j_2.k("billingClient");
+                                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                                 throw null;
                             }
                         } else {
@@ -138,9 +140,9 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                             F1.d_2 build = flowParams.build();
                             PlayBillingClient billingClient = billingManager.billingClient;
                             if (billingClient != null) {
-                                i7.j_2.d(billingClient.launchBillingFlow(activity, build), "launchBillingFlow(...)");
+                                Intrinsics.checkNotNullExpressionValue(billingClient.launchBillingFlow(activity, build), "launchBillingFlow(...)");
                             } else {
-                                i7.j_2.k("billingClient");
+                                Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                                 throw null;
                             }
                         }

@@ -3,7 +3,9 @@
 // owner is already created when the app launches it, and the block runs at once.
 package androidx.lifecycle;
 
-import V6.A_2;
+import kotlin.ResultKt;
+
+import kotlin.Unit;
 
 import h7.p_2;
 
@@ -24,12 +26,12 @@ public final class t_2 extends b7.h_2 implements p_2 {
 
     @Override
     public final Object d(Object first, Object second) {
-        return ((t_2) create(first, (Z6.e_2) second)).invokeSuspend(A_2.a);
+        return ((t_2) create(first, (Z6.e_2) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V6.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         return block.d(scope, this);
     }
 }

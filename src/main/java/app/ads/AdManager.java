@@ -15,7 +15,7 @@ import io.DataSource;
 
 import net.SocketHandle;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Closeables;
 

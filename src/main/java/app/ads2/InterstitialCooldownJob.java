@@ -1,6 +1,8 @@
 package app.ads2;
 
-import V6.A_2;
+import kotlin.ResultKt;
+
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
@@ -24,12 +26,12 @@ public final class InterstitialCooldownJob extends b7.h_2 implements h7.p_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((InterstitialCooldownJob) create(obj, (Z6.e_2) obj2)).invokeSuspend(A_2.a);
+        return ((InterstitialCooldownJob) create(obj, (Z6.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V6.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         if (label == 0) {
             label = 1;
             if (DelayKt.delay(COOLDOWN_MS, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -37,6 +39,6 @@ public final class InterstitialCooldownJob extends b7.h_2 implements h7.p_2 {
             }
         }
         manager.isAdEnabled = true;
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

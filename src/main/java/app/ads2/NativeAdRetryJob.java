@@ -1,10 +1,12 @@
 package app.ads2;
 
+import kotlin.ResultKt;
+
 import android.content.Context;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import V6.A_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
@@ -37,12 +39,12 @@ public final class NativeAdRetryJob extends b7.h_2 implements h7.p_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((NativeAdRetryJob) create(obj, (Z6.e_2) obj2)).invokeSuspend(A_2.a);
+        return ((NativeAdRetryJob) create(obj, (Z6.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V6.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         if (label == 0) {
             label = 1;
             if (DelayKt.delay(manager.retryDelayMs, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -50,6 +52,6 @@ public final class NativeAdRetryJob extends b7.h_2 implements h7.p_2 {
             }
         }
         manager.loadAds(context, adUnitId, nativeAdView, retryCount - 1);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

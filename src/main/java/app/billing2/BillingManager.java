@@ -6,7 +6,7 @@ import app.dispatch2.TaskDispatcher;
 import app.launcher.BindingFactory;
 import app.launcher.WrappedCallbacks;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 import collections.CollectionExtensions;
 import collections.CollectionUtils;
@@ -35,7 +35,7 @@ import tracking.TrackingConfig;
 
 import iterables.IndexingIterable;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.ReadonlyStateFlow;
 import coroutines.SharedFlowImpl;

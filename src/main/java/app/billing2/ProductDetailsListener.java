@@ -9,7 +9,7 @@ import collections.CollectionUtils;
 
 import android.util.Log;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import iap.IapProduct;
 import lazy.Pair;

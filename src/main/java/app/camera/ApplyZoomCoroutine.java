@@ -1,6 +1,8 @@
 package app.camera;
 
-import V6.A_2;
+import kotlin.ResultKt;
+
+import kotlin.Unit;
 
 import E.r0;
 
@@ -16,7 +18,7 @@ import Z6.e_2;
 
 import r7.v_2;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that pushes the activity's stored zoom ratio to the camera.
@@ -37,25 +39,25 @@ public final class ApplyZoomCoroutine extends h_2 implements p_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         ApplyZoomCoroutine applyZoomCoroutine = (ApplyZoomCoroutine) create((v_2) obj, (e_2) obj2);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         applyZoomCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V6.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         CameraActivity cameraActivity = this.activity;
         LifecycleBoundCamera cameraHolder = cameraActivity.camera;
         if (cameraHolder != null) {
             r0 cameraControl = cameraHolder.d.r;
-            j_2.d(cameraControl, "getCameraControl(...)");
+            Intrinsics.checkNotNullExpressionValue(cameraControl, "getCameraControl(...)");
             // Sends the value the click and scale listeners store in zoomRatio.
             cameraControl.a(cameraActivity.zoomRatio);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         // Without a camera provider this never returns normally.
-        j_2.k("camera");
+        Intrinsics.throwUninitializedPropertyAccessException("camera");
         throw null;
     }
 }

@@ -6,13 +6,13 @@ import app.billing.ChatViewModel;
 
 import app.chat.repository.ChatRepository;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraViewModel extends ChatViewModel {
     public final L_2 uiState;
 
     public CameraViewModel(ChatRepository chatRepository) {
-        j_2.e(chatRepository, "repository");
+        Intrinsics.checkNotNullParameter(chatRepository, "repository");
         // uiState starts with no value, which the click listener treats as false.
         this.uiState = new L_2();
     }

@@ -25,7 +25,7 @@ import com.talmevan.smartchat.chatgbt.ui.main.phrases.PhrasesActivity;
 import com.talmevan.smartchat.chatgbt.utils.MyPref;
 import com.youth.banner.adapter.BannerAdapter;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.c_2;
 
@@ -63,7 +63,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     imageCapture.E(c_2.getMainExecutor(cameraActivity), new CaptureCallback(cameraActivity));
                     return;
                 } else {
-                    j_2.k("imageCapture");
+                    Intrinsics.throwUninitializedPropertyAccessException("imageCapture");
                     throw null;
                 }
             // Kinds 1 and 2 do the same thing.

@@ -1,6 +1,8 @@
 package app.camera;
 
-import V6.A_2;
+import kotlin.ResultKt;
+
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -46,14 +48,14 @@ public final class OpenOcrCoroutine extends h_2 implements p_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         OpenOcrCoroutine openOcrCoroutine = (OpenOcrCoroutine) create((v_2) obj, (e_2) obj2);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         openOcrCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V6.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.activity;
         Intent intent = new Intent(context, OrcActivity.class);
         // The "bitmap" extra holds a file path string, not a bitmap, so the receiver must read a
@@ -61,6 +63,6 @@ public final class OpenOcrCoroutine extends h_2 implements p_2 {
         intent.putExtra("bitmap", this.imageFile.getAbsolutePath());
         intent.putExtra("text", this.result.text);
         context.startActivity(intent);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.camera;
 
-import V6.A_2;
+import kotlin.ResultKt;
+
+import kotlin.Unit;
 
 import android.widget.Toast;
 
@@ -35,17 +37,17 @@ public final class ShowErrorCoroutine extends h_2 implements p_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         ShowErrorCoroutine showErrorCoroutine = (ShowErrorCoroutine) create((v_2) obj, (e_2) obj2);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         showErrorCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V6.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         // String.valueOf turns a null message into the text "null" instead of throwing. 0 is
         // LENGTH_SHORT.
         Toast.makeText(this.activity, String.valueOf(this.error.getMessage()), 0).show();
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.camera;
 
-import V6.A_2;
+import kotlin.ResultKt;
+
+import kotlin.Unit;
 
 import android.widget.FrameLayout;
 
@@ -17,7 +19,7 @@ import b7.h_2;
 
 import Z6.e_2;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body run with a Boolean. The ad area shows only while that value is false.
@@ -47,14 +49,14 @@ public final class ShowHintCoroutine extends h_2 implements p_2 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // The body has no suspension point, so it runs to completion inside this call.
         ShowHintCoroutine showHintCoroutine = (ShowHintCoroutine) create(Boolean.valueOf(booleanValue), (e_2) obj2);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         showHintCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V6.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         boolean visible = this.visible;
         CameraBinding binding = this.binding;
         // 0 is VISIBLE and 8 is GONE. The container and spacer always change together.
@@ -68,15 +70,15 @@ public final class ShowHintCoroutine extends h_2 implements p_2 {
                 AdManager.instance = adManager;
             }
             AdManager adManager2 = AdManager.instance;
-            j_2.b(adManager2);
+            Intrinsics.checkNotNull(adManager2);
             BannerAdLoader bannerAd = adManager2.getBannerAd();
             FrameLayout frameLayout = binding.adContainer;
             CameraActivity cameraActivity = this.activity;
             String string = cameraActivity.getString(2131951662);
-            j_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // A banner load starts each time this runs with false.
             BannerAdLoader.loadBanner(bannerAd, cameraActivity, frameLayout, string);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

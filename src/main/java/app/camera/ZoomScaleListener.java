@@ -10,7 +10,7 @@ import android.view.ScaleGestureDetector;
 
 import com.talmevan.smartchat.chatgbt.ui.main.camera.CameraActivity;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
     public final CameraActivity activity;
@@ -21,13 +21,13 @@ public final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleG
 
     @Override
     public final boolean onScale(ScaleGestureDetector scaleGestureDetector) {
-        j_2.e(scaleGestureDetector, "detector");
+        Intrinsics.checkNotNullParameter(scaleGestureDetector, "detector");
         float scaleFactor = scaleGestureDetector.getScaleFactor();
         CameraActivity cameraActivity = this.activity;
         LifecycleBoundCamera cameraHolder = cameraActivity.camera;
         if (cameraHolder != null) {
             s0_2 cameraInfo = cameraHolder.d.s;
-            j_2.d(cameraInfo, "getCameraInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(cameraInfo, "getCameraInfo(...)");
             n0_2 zoomState = (n0_2) cameraInfo.b.l().d();
             // Scale the current zoom and clamp it to 1x..3x
             float f = 1.0F;
@@ -45,7 +45,7 @@ public final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleG
             return true;
         }
         // Without a camera provider this never returns normally.
-        j_2.k("camera");
+        Intrinsics.throwUninitializedPropertyAccessException("camera");
         throw null;
     }
 }

@@ -1,7 +1,7 @@
 package app.database;
 
-import V6.A_2;
-import V6.a_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import h7.p_2;
 
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.talmevan.smartchat.chatgbt.R;
 import com.talmevan.smartchat.chatgbt.ui.main.history.HistoryActivity;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z6.e_2;
 
@@ -54,14 +54,14 @@ public final class AdVisibilityUpdater extends h_2 implements p_2 {
     public final Object d(Object obj, Object obj2) {
         ((Boolean) obj).getClass();
         AdVisibilityUpdater updater = (AdVisibilityUpdater) create((Boolean) obj, (e_2) obj2);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         // Visibility 0 is View.VISIBLE and 8 is View.GONE. A true flag collapses both ad areas and
         // skips loading entirely.
         boolean adVisible = this.adVisible;
@@ -78,11 +78,11 @@ public final class AdVisibilityUpdater extends h_2 implements p_2 {
                 AdManager.instance = adManager;
             }
             AdManager adManager2 = AdManager.instance;
-            j_2.b(adManager2);
+            Intrinsics.checkNotNull(adManager2);
             NativeAdsManager nativeAd = adManager2.getNativeAd();
             HistoryActivity activity = this.activity;
             String nativeId = activity.getString(R.string.native_id);
-            j_2.d(nativeId, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(nativeId, "getString(...)");
             // The native ad loads into the same view that was just made visible.
             nativeAd.loadAds(activity, nativeId, (NativeAdView) binding.inlineAds.payload, 3);
             if (AdManager.instance == null) {
@@ -91,14 +91,14 @@ public final class AdVisibilityUpdater extends h_2 implements p_2 {
                 AdManager.instance = adManager3;
             }
             AdManager adManager4 = AdManager.instance;
-            j_2.b(adManager4);
+            Intrinsics.checkNotNull(adManager4);
             BannerAdLoader bannerAd = adManager4.getBannerAd();
             String strString = activity.getString(R.string.adaptive_id);
-            j_2.d(strString, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(strString, "getString(...)");
             // Every false emission loads both ads again, since nothing here records an earlier
             // load.
             BannerAdLoader.loadBanner(bannerAd, activity, adContainer, strString);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

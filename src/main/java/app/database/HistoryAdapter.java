@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.w0_2;
 
 import binding.HistoryItemBinding;
 
-import C.d_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.talmevan.smartchat.chatgbt.R;
 import com.talmevan.smartchat.chatgbt.data.model.HistoryTable;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * {@link K_2} that renders a list of {@link HistoryTable} entries in the
@@ -43,9 +43,9 @@ public final class HistoryAdapter extends K_2 {
     @Override
     public final void onBindViewHolder(w0_2 holder, int i) {
         HistoryViewHolder historyViewHolder = (HistoryViewHolder) holder;
-        j_2.e(historyViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(historyViewHolder, "holder");
         Object item = b(i);
-        j_2.d(item, "getItem(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         HistoryTable historyTable = (HistoryTable) item;
         // Which view each binding field refers to is fixed by HistoryItemBinding's constructor
         // argument order, not by these field names.
@@ -63,36 +63,36 @@ public final class HistoryAdapter extends K_2 {
 
     @Override
     public final w0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        j_2.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Inflated against the parent without attaching, so the XML layout params resolve for the
         // RecyclerView, which attaches the view itself.
         View viewInflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.history_item, viewGroup, false);
         // i2 tracks the ID being looked up, so the exception below names the first missing view.
         int i2 = R.id.baseItem;
         // baseItem and cardView are only checked for presence and are not kept in the binding.
-        if (((ConstraintLayout) d_2.M(R.id.baseItem, viewInflate)) != null) {
+        if (((ConstraintLayout) ViewBindings.findChildViewById(R.id.baseItem, viewInflate)) != null) {
             i2 = R.id.cardView;
-            if (((CardView) d_2.M(R.id.cardView, viewInflate)) != null) {
+            if (((CardView) ViewBindings.findChildViewById(R.id.cardView, viewInflate)) != null) {
                 i2 = R.id.imgAuto;
-                ImageView imageView = (ImageView) d_2.M(R.id.imgAuto, viewInflate);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(R.id.imgAuto, viewInflate);
                 if (imageView != null) {
                     i2 = R.id.imgCopy;
-                    ImageView imageView2 = (ImageView) d_2.M(R.id.imgCopy, viewInflate);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(R.id.imgCopy, viewInflate);
                     if (imageView2 != null) {
                         i2 = R.id.imgGroup;
-                        ImageView imageView3 = (ImageView) d_2.M(R.id.imgGroup, viewInflate);
+                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(R.id.imgGroup, viewInflate);
                         if (imageView3 != null) {
                             i2 = R.id.imgSpeak;
-                            ImageView imageView4 = (ImageView) d_2.M(R.id.imgSpeak, viewInflate);
+                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(R.id.imgSpeak, viewInflate);
                             if (imageView4 != null) {
                                 i2 = R.id.tvAuto;
-                                TextView textView = (TextView) d_2.M(R.id.tvAuto, viewInflate);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(R.id.tvAuto, viewInflate);
                                 if (textView != null) {
                                     i2 = R.id.tvText;
-                                    TextView textView2 = (TextView) d_2.M(R.id.tvText, viewInflate);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.tvText, viewInflate);
                                     if (textView2 != null) {
                                         i2 = R.id.view;
-                                        View lineView = d_2.M(R.id.view, viewInflate);
+                                        View lineView = ViewBindings.findChildViewById(R.id.view, viewInflate);
                                         if (lineView != null) {
                                             // Argument order decides which view each binding field
                                             // means. Reordering silently moves images and texts to

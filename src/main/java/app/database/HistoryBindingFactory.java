@@ -14,7 +14,7 @@ import binding.HistoryBinding;
 
 import app.util.compat.SmartChatHelper;
 
-import C.d_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.talmevan.smartchat.chatgbt.R;
 import com.talmevan.smartchat.chatgbt.ui.main.history.HistoryActivity;
@@ -50,34 +50,34 @@ public final class HistoryBindingFactory implements a_2 {
                 // i2 always holds the ID being looked up, so the exception below names the first
                 // view that was missing.
                 int i2 = R.id.adContainer;
-                FrameLayout frameLayout = (FrameLayout) d_2.M(R.id.adContainer, inflate);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(R.id.adContainer, inflate);
                 if (frameLayout != null) {
                     i2 = R.id.base;
                     // base must exist in the layout but is not stored in the binding.
-                    ConstraintLayout constraintLayout = (ConstraintLayout) d_2.M(R.id.base, inflate);
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(R.id.base, inflate);
                     if (constraintLayout != null) {
                         i2 = R.id.btnBack;
-                        ImageView imageView = (ImageView) d_2.M(R.id.btnBack, inflate);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(R.id.btnBack, inflate);
                         if (imageView != null) {
                             i2 = R.id.btnClear;
-                            ImageView imageView2 = (ImageView) d_2.M(R.id.btnClear, inflate);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(R.id.btnClear, inflate);
                             if (imageView2 != null) {
                                 i2 = R.id.bumlInlineAds;
-                                View inlineAdsView = d_2.M(R.id.bumlInlineAds, inflate);
+                                View inlineAdsView = ViewBindings.findChildViewById(R.id.bumlInlineAds, inflate);
                                 if (inlineAdsView != null) {
                                     // Only the inline-ads view goes through SmartChatHelper.bind.
                                     // The other children are passed to the binding as found.
                                     SmartChatHelper smartChatHelperBind = SmartChatHelper.bind(inlineAdsView);
                                     i2 = R.id.recyclerView;
-                                    RecyclerView recyclerView = (RecyclerView) d_2.M(R.id.recyclerView, inflate);
+                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.recyclerView, inflate);
                                     if (recyclerView != null) {
                                         i2 = R.id.toolbar;
-                                        TextView textView = (TextView) d_2.M(R.id.toolbar, inflate);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(R.id.toolbar, inflate);
                                         if (textView != null) {
                                             i2 = R.id.tvTitle;
                                             // tvTitle must be present, yet only its existence is
                                             // checked and it is not kept.
-                                            if ((TextView) d_2.M(R.id.tvTitle, inflate) != null) {
+                                            if ((TextView) ViewBindings.findChildViewById(R.id.tvTitle, inflate) != null) {
                                                 // The inflated root is cast to ConstraintLayout, so
                                                 // the layout's root element must be one.
                                                 return new HistoryBinding((ConstraintLayout) inflate, frameLayout, imageView, imageView2, smartChatHelperBind, recyclerView, textView);

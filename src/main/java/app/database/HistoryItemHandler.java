@@ -1,6 +1,6 @@
 package app.database;
 
-import V6.A_2;
+import kotlin.Unit;
 
 import h7.l_2;
 
@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import r7.w_2;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for individual {@link HistoryTable} items in the history list.
@@ -39,14 +39,14 @@ public final class HistoryItemHandler implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         HistoryActivity ctx = this.activity;
         int mode = this.mode;
         HistoryTable historyTable = (HistoryTable) obj;
         switch (mode) {
             case 0: {
                 int i = HistoryActivity.NO_FLAGS;
-                j_2.e(historyTable, "it");
+                Intrinsics.checkNotNullParameter(historyTable, "it");
                 HistoryViewModel vm = (HistoryViewModel) ctx.viewModel.getValue();
                 // Only the historyId reaches the task, so it works from the ID and not from this
                 // HistoryTable object.
@@ -56,7 +56,7 @@ public final class HistoryItemHandler implements l_2 {
             }
             default: {
                 int i2 = HistoryActivity.NO_FLAGS;
-                j_2.e(historyTable, "it");
+                Intrinsics.checkNotNullParameter(historyTable, "it");
                 // textToSpeech is read and null-checked before each use. When it is null the tap
                 // does nothing and unit is still returned.
                 TextToSpeech tts = ctx.textToSpeech;

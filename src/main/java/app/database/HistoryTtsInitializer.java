@@ -1,7 +1,7 @@
 package app.database;
 
-import V6.A_2;
-import V6.a_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import h7.p_2;
 
@@ -40,20 +40,20 @@ public final class HistoryTtsInitializer extends h_2 implements p_2 {
         // Each call builds a fresh instance and runs its body directly, so textToSpeech is read
         // again every time.
         HistoryTtsInitializer historyTtsInitializer = (HistoryTtsInitializer) create((v_2) obj, (e_2) obj2);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         historyTtsInitializer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         // If TTS is null the language stays unchanged and nothing retries later.
         TextToSpeech textToSpeech = this.activity.textToSpeech;
         if (textToSpeech != null) {
             // The locale comes from the stored preference at run time, not from any history entry.
             textToSpeech.setLanguage(new Locale(MyPref.INSTANCE.getCodeLanguageFrom2()));
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

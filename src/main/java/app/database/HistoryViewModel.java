@@ -16,7 +16,7 @@ import java.util.Map;
 
 import O1.i_2;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chat.repository.ChatRepository;
 
@@ -34,7 +34,7 @@ public final class HistoryViewModel extends ChatViewModel {
 
     public HistoryViewModel(ChatRepository repository) {
         super();
-        j_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         HistoryDao historyDao = repository.localSource.database.getHistoryDao();
         historyDao.getClass();
@@ -53,11 +53,11 @@ public final class HistoryViewModel extends ChatViewModel {
         for (String table : resolvedTables) {
             Map knownTables = tracker.d;
             Locale locale = Locale.US;
-            j_2.d(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             // Names are lowered with Locale.US so that a device default such as Turkish cannot
             // change letters like 'I' and break the lookup.
             String lowerName = table.toLowerCase(locale);
-            j_2.d(lowerName, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerName, "this as java.lang.String).toLowerCase(locale)");
             if (!knownTables.containsKey(lowerName)) {
                 String message = "There is no table with name ".concat(table);
                 // Fails during construction, before any live data exists, when a name is unknown.

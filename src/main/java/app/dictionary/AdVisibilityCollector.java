@@ -1,7 +1,7 @@
 package app.dictionary;
 
 import lazy.LazyKt;
-import lazy.Unit;
+import kotlin.Unit;
 
 import android.widget.FrameLayout;
 
@@ -19,7 +19,7 @@ import coroutines.ContinuationImpl;
 
 import binding.DictionaryBinding;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import continuations.Continuation2;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.d_2;
 import androidx.recyclerview.widget.w0_2;
 
-import util.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import com.talmevan.smartchat.chatgbt.data.model.Definition;
 import com.talmevan.smartchat.chatgbt.data.model.DictionaryResponse;
@@ -21,7 +21,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows are diffed by the callback passed in. submitList replaces the shown items.

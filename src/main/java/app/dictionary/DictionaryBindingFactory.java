@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talmevan.smartchat.chatgbt.ui.main.dictionary.DictionaryActivity;
 
-import util.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import adcallbacks.AdCallback;
 

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.d_2;
 
 import com.talmevan.smartchat.chatgbt.data.model.DictionaryResponse;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared stateless instance is handed to every dictionary adapter.

@@ -2,7 +2,7 @@ package app.dictionary;
 
 import adcallbacks.UnitFunction1;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 import android.widget.Toast;
 

@@ -1,6 +1,6 @@
 package app.dictionary;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 import android.widget.TextView;
 
@@ -17,7 +17,7 @@ import adcallbacks.UnitFunction1;
 
 import collections.CollectionUtils;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two observers chosen by type. 0 receives the loading flag, and other values receive the

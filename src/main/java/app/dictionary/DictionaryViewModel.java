@@ -10,7 +10,7 @@ import app.billing.ChatViewModel;
 
 import app.chat.repository.ChatRepository;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each mutable LiveData is also reachable through a second field that refers to the same object.

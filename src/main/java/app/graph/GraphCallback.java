@@ -6,7 +6,7 @@ import com.facebook.E_2;
 import com.facebook.appevents.o_2;
 import com.facebook.x_2;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,7 +46,7 @@ public final class GraphCallback implements x_2 {
                             // and the catch below returns without acting.
                             success = jSONObject.getBoolean("success");
                         }
-                        if (j_2.a(Boolean.valueOf(success), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(Boolean.valueOf(success), Boolean.TRUE)) {
                             o_2.e(report.reference);
                             return;
                         }
@@ -66,7 +66,7 @@ public final class GraphCallback implements x_2 {
                         } else {
                             success = jSONObject2.getBoolean("success");
                         }
-                        if (j_2.a(Boolean.valueOf(success), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(Boolean.valueOf(success), Boolean.TRUE)) {
                             // Each ReportItem reference goes to o_2.e in list order, and an empty
                             // list does nothing.
                             Iterator it = arrayList.iterator();

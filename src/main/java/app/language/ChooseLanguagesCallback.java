@@ -1,6 +1,6 @@
 package app.language;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 import adcallbacks.UnitFunction1;
 
@@ -11,7 +11,7 @@ import app.phrases3.ChooseLanguages;
 import com.talmevan.smartchat.chatgbt.ui.main.chooselanguages.ChooseLanguagesActivity;
 import com.talmevan.smartchat.chatgbt.utils.MyPref;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

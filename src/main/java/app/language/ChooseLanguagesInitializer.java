@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.ChooseLanguagesBinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.util.compat.SmartChatHelper;
 

@@ -21,7 +21,7 @@ import com.talmevan.smartchat.chatgbt.ui.main.term.TermOfUseActivity;
 
 import binding.DictionaryBinding;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener for several screens; target must match the type its kind expects, or the cast

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.d_2;
 import app.phrases3.ChooseLanguages;
 import app.phrases3.Conversation;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff callback: kind 0 and 1 serve the source and target language adapters, and any other value

@@ -10,7 +10,7 @@ import app.di.module.LanguageMapper;
 
 import com.talmevan.smartchat.chatgbt.utils.MyPref;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chat.repository.ChatRepository;
 

@@ -1,7 +1,7 @@
 package app.language;
 
 import lazy.LazyKt;
-import lazy.Unit;
+import kotlin.Unit;
 
 import adcallbacks.Function2;
 
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.talmevan.smartchat.chatgbt.R;
 import com.talmevan.smartchat.chatgbt.ui.main.chooselanguages.ChooseLanguagesActivity;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Continuation;
 

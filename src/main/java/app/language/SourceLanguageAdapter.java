@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.w0_2;
 import app.camera.DispatchClickListener;
 import app.phrases3.ChooseLanguages;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import data.HistoryDao;
 

@@ -1,13 +1,13 @@
 package app.launcher;
 
 import lazy.LazyKt;
-import lazy.Unit;
+import kotlin.Unit;
 
 import com.talmevan.smartchat.chatgbt.ui.launcher.LauncherActivity;
 
 import adcallbacks.Function2;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Job;
 import coroutines.CoroutineHelper;

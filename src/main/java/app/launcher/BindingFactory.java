@@ -1,5 +1,7 @@
 package app.launcher;
 
+import androidx.viewbinding.ViewBindings;
+
 import binding.CameraBinding;
 import binding.LauncherBinding;
 import binding.OrcBinding;
@@ -32,9 +34,10 @@ import com.talmevan.smartchat.chatgbt.ui.main.camera.CameraActivity;
 import com.talmevan.smartchat.chatgbt.ui.main.term.TermOfUseActivity;
 import com.talmevan.smartchat.chatgbt.ui.orc.OrcActivity;
 
-import V6.A_2;
+import kotlin.Unit;
 
-import i7.j_2;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import subscription.SubscriptionCallback;
 
@@ -74,11 +77,11 @@ public final class BindingFactory implements h7.a_2 {
                 // makes the exception name that exact view. Keep each assignment paired with its
                 // lookup when adding views.
                 int launcherMissingId = R.id.gearImage;
-                if (((ImageView) C.d_2.M(R.id.gearImage, launcherView)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(R.id.gearImage, launcherView)) != null) {
                     launcherMissingId = R.id.progressBar;
-                    if (((ProgressBar) C.d_2.M(R.id.progressBar, launcherView)) != null) {
+                    if (((ProgressBar) ViewBindings.findChildViewById(R.id.progressBar, launcherView)) != null) {
                         launcherMissingId = R.id.textView;
-                        if (((TextView) C.d_2.M(R.id.textView, launcherView)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(R.id.textView, launcherView)) != null) {
                             // The gear image, progress bar and text view only have to exist. The
                             // binding keeps just the root, which must be a ConstraintLayout or the
                             // cast throws.
@@ -93,52 +96,52 @@ public final class BindingFactory implements h7.a_2 {
                 CameraActivity cameraActivity = (CameraActivity) obj;
                 View cameraView = cameraActivity.getLayoutInflater().inflate(R.layout.activity_camera, (ViewGroup) null, false);
                 int cameraMissingId = R.id.backIc;
-                FrameLayout backIc = (FrameLayout) C.d_2.M(R.id.backIc, cameraView);
+                FrameLayout backIc = (FrameLayout) ViewBindings.findChildViewById(R.id.backIc, cameraView);
                 if (backIc != null) {
                     cameraMissingId = R.id.bottomLayout;
-                    ConstraintLayout bottomLayout = (ConstraintLayout) C.d_2.M(R.id.bottomLayout, cameraView);
+                    ConstraintLayout bottomLayout = (ConstraintLayout) ViewBindings.findChildViewById(R.id.bottomLayout, cameraView);
                     if (bottomLayout != null) {
                         cameraMissingId = R.id.bottomLayout2;
-                        if (((ConstraintLayout) C.d_2.M(R.id.bottomLayout2, cameraView)) != null) {
+                        if (((ConstraintLayout) ViewBindings.findChildViewById(R.id.bottomLayout2, cameraView)) != null) {
                             // The layout root must be a ConstraintLayout. bottomLayout2 above is
                             // checked for presence but not kept in the binding.
                             ConstraintLayout cameraRoot = (ConstraintLayout) cameraView;
                             cameraMissingId = R.id.beamDroneIc;
-                            ImageView beamDroneIc = (ImageView) C.d_2.M(R.id.beamDroneIc, cameraView);
+                            ImageView beamDroneIc = (ImageView) ViewBindings.findChildViewById(R.id.beamDroneIc, cameraView);
                             if (beamDroneIc != null) {
                                 cameraMissingId = R.id.beamPlaneIc;
-                                ImageView beamPlaneIc = (ImageView) C.d_2.M(R.id.beamPlaneIc, cameraView);
+                                ImageView beamPlaneIc = (ImageView) ViewBindings.findChildViewById(R.id.beamPlaneIc, cameraView);
                                 if (beamPlaneIc != null) {
                                     cameraMissingId = R.id.documentIc;
-                                    ImageView documentIc = (ImageView) C.d_2.M(R.id.documentIc, cameraView);
+                                    ImageView documentIc = (ImageView) ViewBindings.findChildViewById(R.id.documentIc, cameraView);
                                     if (documentIc != null) {
                                         cameraMissingId = R.id.diagramIc;
-                                        ImageView diagramIc = (ImageView) C.d_2.M(R.id.diagramIc, cameraView);
+                                        ImageView diagramIc = (ImageView) ViewBindings.findChildViewById(R.id.diagramIc, cameraView);
                                         if (diagramIc != null) {
                                             cameraMissingId = R.id.flashBtn;
-                                            ImageView flashBtn = (ImageView) C.d_2.M(R.id.flashBtn, cameraView);
+                                            ImageView flashBtn = (ImageView) ViewBindings.findChildViewById(R.id.flashBtn, cameraView);
                                             if (flashBtn != null) {
                                                 cameraMissingId = R.id.flashProgressBar;
-                                                ProgressBar flashProgressBar = (ProgressBar) C.d_2.M(R.id.flashProgressBar, cameraView);
+                                                ProgressBar flashProgressBar = (ProgressBar) ViewBindings.findChildViewById(R.id.flashProgressBar, cameraView);
                                                 if (flashProgressBar != null) {
                                                     cameraMissingId = R.id.previewView;
-                                                    PreviewView previewView = (PreviewView) C.d_2.M(R.id.previewView, cameraView);
+                                                    PreviewView previewView = (PreviewView) ViewBindings.findChildViewById(R.id.previewView, cameraView);
                                                     if (previewView != null) {
                                                         cameraMissingId = R.id.scannerLineLayout;
                                                         // Like bottomLayout2, the scanner line layout and
                                                         // text1 must exist but are not handed to the
                                                         // binding.
-                                                        if (((ConstraintLayout) C.d_2.M(R.id.scannerLineLayout, cameraView)) != null) {
+                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(R.id.scannerLineLayout, cameraView)) != null) {
                                                             cameraMissingId = R.id.text1;
-                                                            if (((TextView) C.d_2.M(R.id.text1, cameraView)) != null) {
+                                                            if (((TextView) ViewBindings.findChildViewById(R.id.text1, cameraView)) != null) {
                                                                 cameraMissingId = R.id.tvCaptureCoin;
-                                                                TextView tvCaptureCoin = (TextView) C.d_2.M(R.id.tvCaptureCoin, cameraView);
+                                                                TextView tvCaptureCoin = (TextView) ViewBindings.findChildViewById(R.id.tvCaptureCoin, cameraView);
                                                                 if (tvCaptureCoin != null) {
                                                                     cameraMissingId = R.id.tvDroneText;
-                                                                    TextView tvDroneText = (TextView) C.d_2.M(R.id.tvDroneText, cameraView);
+                                                                    TextView tvDroneText = (TextView) ViewBindings.findChildViewById(R.id.tvDroneText, cameraView);
                                                                     if (tvDroneText != null) {
                                                                         cameraMissingId = R.id.tvText;
-                                                                        TextView tvText = (TextView) C.d_2.M(R.id.tvText, cameraView);
+                                                                        TextView tvText = (TextView) ViewBindings.findChildViewById(R.id.tvText, cameraView);
                                                                         if (tvText != null) {
                                                                             return new CameraBinding(cameraRoot, backIc, bottomLayout, beamDroneIc, beamPlaneIc, documentIc, diagramIc, flashBtn, flashProgressBar, previewView, tvCaptureCoin, tvDroneText, tvText);
                                                                         }
@@ -164,26 +167,26 @@ public final class BindingFactory implements h7.a_2 {
             case 3:
                 View termView = ((TermOfUseActivity) obj).getLayoutInflater().inflate(R.layout.activity_term_of_use, (ViewGroup) null, false);
                 int termMissingId = R.id.btnContinue;
-                MaterialButton materialButton = (MaterialButton) C.d_2.M(R.id.btnContinue, termView);
+                MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(R.id.btnContinue, termView);
                 if (materialButton != null) {
                     termMissingId = R.id.checkbox1;
-                    CheckBox checkBox = (CheckBox) C.d_2.M(R.id.checkbox1, termView);
+                    CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(R.id.checkbox1, termView);
                     if (checkBox != null) {
                         termMissingId = R.id.checkbox2;
-                        CheckBox checkBox2 = (CheckBox) C.d_2.M(R.id.checkbox2, termView);
+                        CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(R.id.checkbox2, termView);
                         if (checkBox2 != null) {
                             termMissingId = R.id.logoImage;
                             // The logo, the three texts and webview are presence checks only. The
                             // binding keeps the button and both checkboxes.
-                            if (((ImageView) C.d_2.M(R.id.logoImage, termView)) != null) {
+                            if (((ImageView) ViewBindings.findChildViewById(R.id.logoImage, termView)) != null) {
                                 termMissingId = R.id.tvTerOfUse;
-                                if (((TextView) C.d_2.M(R.id.tvTerOfUse, termView)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(R.id.tvTerOfUse, termView)) != null) {
                                     termMissingId = R.id.tvWelcome;
-                                    if (((TextView) C.d_2.M(R.id.tvWelcome, termView)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(R.id.tvWelcome, termView)) != null) {
                                         termMissingId = R.id.tvWelcomeDescription;
-                                        if (((TextView) C.d_2.M(R.id.tvWelcomeDescription, termView)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(R.id.tvWelcomeDescription, termView)) != null) {
                                             termMissingId = R.id.webview;
-                                            if (((TextView) C.d_2.M(R.id.webview, termView)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(R.id.webview, termView)) != null) {
                                                 return new TermOfUseBinding((ConstraintLayout) termView, materialButton, checkBox, checkBox2);
                                             }
                                         }
@@ -197,41 +200,41 @@ public final class BindingFactory implements h7.a_2 {
             case 4:
                 View orcView = ((OrcActivity) obj).getLayoutInflater().inflate(R.layout.activity_orc, (ViewGroup) null, false);
                 int orcMissingId = R.id.backIc;
-                FrameLayout orcBackIc = (FrameLayout) C.d_2.M(R.id.backIc, orcView);
+                FrameLayout orcBackIc = (FrameLayout) ViewBindings.findChildViewById(R.id.backIc, orcView);
                 if (orcBackIc != null) {
                     orcMissingId = R.id.btnOpenGallery;
-                    Button button = (Button) C.d_2.M(R.id.btnOpenGallery, orcView);
+                    Button button = (Button) ViewBindings.findChildViewById(R.id.btnOpenGallery, orcView);
                     if (button != null) {
                         orcMissingId = R.id.buttonLayout;
                         // buttonLayout, headerImage, scannerLayout and text1 are required but not
                         // stored in the binding.
-                        if (((CardView) C.d_2.M(R.id.buttonLayout, orcView)) != null) {
+                        if (((CardView) ViewBindings.findChildViewById(R.id.buttonLayout, orcView)) != null) {
                             orcMissingId = R.id.editText;
-                            EditText editText = (EditText) C.d_2.M(R.id.editText, orcView);
+                            EditText editText = (EditText) ViewBindings.findChildViewById(R.id.editText, orcView);
                             if (editText != null) {
                                 orcMissingId = R.id.beamDroneIc;
-                                ImageView orcBeamDroneIc = (ImageView) C.d_2.M(R.id.beamDroneIc, orcView);
+                                ImageView orcBeamDroneIc = (ImageView) ViewBindings.findChildViewById(R.id.beamDroneIc, orcView);
                                 if (orcBeamDroneIc != null) {
                                     orcMissingId = R.id.headerImage;
-                                    if (((ImageView) C.d_2.M(R.id.headerImage, orcView)) != null) {
+                                    if (((ImageView) ViewBindings.findChildViewById(R.id.headerImage, orcView)) != null) {
                                         orcMissingId = R.id.flashBtn;
-                                        ImageView orcFlashBtn = (ImageView) C.d_2.M(R.id.flashBtn, orcView);
+                                        ImageView orcFlashBtn = (ImageView) ViewBindings.findChildViewById(R.id.flashBtn, orcView);
                                         if (orcFlashBtn != null) {
                                             orcMissingId = R.id.llIcons;
-                                            ImageView llIcons = (ImageView) C.d_2.M(R.id.llIcons, orcView);
+                                            ImageView llIcons = (ImageView) ViewBindings.findChildViewById(R.id.llIcons, orcView);
                                             if (llIcons != null) {
                                                 orcMissingId = R.id.resultIcon;
                                                 // Looked up as a plain View because
                                                 // SmartChatHelper.bind wraps it below. The null
                                                 // check still comes first, so a missing view reports
                                                 // resultIcon.
-                                                View resultIcon = C.d_2.M(R.id.resultIcon, orcView);
+                                                View resultIcon = ViewBindings.findChildViewById(R.id.resultIcon, orcView);
                                                 if (resultIcon != null) {
                                                     SmartChatHelper resultIconBinding = SmartChatHelper.bind(resultIcon);
                                                     orcMissingId = R.id.scannerLayout;
-                                                    if (((ConstraintLayout) C.d_2.M(R.id.scannerLayout, orcView)) != null) {
+                                                    if (((ConstraintLayout) ViewBindings.findChildViewById(R.id.scannerLayout, orcView)) != null) {
                                                         orcMissingId = R.id.text1;
-                                                        if (((TextView) C.d_2.M(R.id.text1, orcView)) != null) {
+                                                        if (((TextView) ViewBindings.findChildViewById(R.id.text1, orcView)) != null) {
                                                             return new OrcBinding((ConstraintLayout) orcView, orcBackIc, button, editText, orcBeamDroneIc, orcFlashBtn, llIcons, resultIconBinding);
                                                         }
                                                     }
@@ -247,12 +250,12 @@ public final class BindingFactory implements h7.a_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(orcView.getResources().getResourceName(orcMissingId)));
             case 5:
                 ((Action) obj).invoke();
-                // The action runs for its effect only. Its result is discarded and A_2.a is
+                // The action runs for its effect only. Its result is discarded and Unit.INSTANCE is
                 // returned instead.
-                return A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 // Kind 6 requires the target to be an Object array.
-                return j_2.h((Object[]) obj);
+                return ArrayIteratorKt.iterator((Object[]) obj);
             default:
                 // Every kind other than 0 to 6, including negative ones, lands here and needs an
                 // ArrayList target. Each call returns a fresh iterator.

@@ -28,7 +28,7 @@ import com.talmevan.smartchat.chatgbt.ui.main.textconver.TextConvertActivity;
 import com.talmevan.smartchat.chatgbt.ui.orc.OrcActivity;
 
 import reflect.KClassRef;
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.Lambda;
 import reflect.Reflection;
 
@@ -43,7 +43,7 @@ import datastore.DataStoreSpec;
 
 import factory.LazyHolder;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 import modules.ListHolder;
 
@@ -110,13 +110,13 @@ public final class DependencyProvider extends Lambda implements AdCallback {
             case 3 -> {
                 // the preferences file in the app's datastore folder
                 Context context = (Context) owner;
-                Intrinsics.checkExpression(context, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String name = ((DataStoreSpec) argument).name;
-                String fileName = Intrinsics.appendTo(".preferences_pb", name);
+                String fileName = Intrinsics.stringPlus(name, ".preferences_pb");
                 // Uses the application context's files directory, so the file is the same
                 // whichever context is passed.
                 File filesDir = context.getApplicationContext().getFilesDir();
-                String path = Intrinsics.appendTo(fileName, "datastore/");
+                String path = Intrinsics.stringPlus("datastore/", fileName);
                 return new File(filesDir, path);
             }
 

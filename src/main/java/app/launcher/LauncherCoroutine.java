@@ -1,6 +1,8 @@
 package app.launcher;
 
-import V6.A_2;
+import kotlin.ResultKt;
+
+import kotlin.Unit;
 
 import h7.p_2;
 
@@ -26,16 +28,16 @@ public final class LauncherCoroutine extends b7.h_2 implements p_2 {
         // Builds a fresh instance and runs its body at once. The first argument is only cast,
         // never read.
         LauncherCoroutine launcherCoroutine = (LauncherCoroutine) create((v_2) obj, (Z6.e_2) obj2);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         launcherCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V6.a_2.f(obj);
-        // Routing comes after V6.a_2.f and happens once per run.
+        ResultKt.throwOnFailure(obj);
+        // Routing comes after ResultKt.throwOnFailure and happens once per run.
         LauncherActivity.routeToNextScreen(this.activity);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.billing.ChatViewModel;
 
@@ -15,7 +15,7 @@ public final class RepositoryViewModel extends ChatViewModel {
     public RepositoryViewModel(ChatRepository repository) {
 
         // A null repository throws here.
-        Intrinsics.checkParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -64,7 +64,7 @@ import com.vungle.mediation.VungleInterstitialAdapter;
 import com.talmevan.smartchat.chatgbt.base.MyApplication;
 import com.talmevan.smartchat.chatgbt.ui.launcher.LauncherActivity;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import appcompat.AppCompatDelegateImpl;
 import appcompat.DrawerToggleDelegate;
@@ -423,7 +423,7 @@ public class WrappedCallbacks
 
     public Object findInstanceByDescriptor(SerialDescriptor descriptor) {
         WordRepository key = SchemaKeys.defaultKey;
-        Intrinsics.checkParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // The target must be the map from the default constructor. The descriptor is checked first
         // because ConcurrentHashMap rejects a null key.
         Map map = (Map) ((ConcurrentHashMap) target).get(descriptor);

@@ -1,6 +1,8 @@
 package app.phrases;
 
-import V6.A_2;
+import kotlin.ResultKt;
+
+import kotlin.Unit;
 
 import androidx.lifecycle.L_2;
 
@@ -37,15 +39,15 @@ public final class ApplyStringJob extends b7.h_2 implements h7.p_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         ApplyStringJob applyStringJob = (ApplyStringJob) create((v_2) obj, (Z6.e_2) obj2);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         applyStringJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V6.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         this.owner.k(this.key);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

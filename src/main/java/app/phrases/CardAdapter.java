@@ -1,5 +1,9 @@
 package app.phrases;
 
+import androidx.viewbinding.ViewBindings;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,15 +47,15 @@ public final class CardAdapter extends K_2 {
     @Override
     public void onBindViewHolder(w0_2 holder, int position) {
         CardViewHolder viewHolder = (CardViewHolder) holder;
-        i7.j_2.e(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         Object item = b(position);
-        i7.j_2.d(item, "getItem(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         int item2 = ((Number) item).intValue();
         ConvertBinding binding = viewHolder.binding;
         // The text is resolved once and shared by resultHandler and both listeners. The title is
         // set from the id directly.
         String text = ((CardView) binding.root).getContext().getString(item2);
-        i7.j_2.d(text, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
         ((TextView) binding.title).setText(item2);
         // resultHandler is called on every bind, so a card that is rebound or scrolled back into
         // view starts the call again.
@@ -68,29 +72,29 @@ public final class CardAdapter extends K_2 {
 
     @Override
     public w0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        i7.j_2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the item view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(2131558489, parent, false);
         // id is reassigned before each lookup, so the exception below names the first view that
         // was not found.
         int id = 2131362218;
-        ImageView firstImage = (ImageView) C.d_2.M(id, view);
+        ImageView firstImage = (ImageView) ViewBindings.findChildViewById(id, view);
         if (firstImage != null) {
             id = 2131362239;
-            ImageView secondImage = (ImageView) C.d_2.M(id, view);
+            ImageView secondImage = (ImageView) ViewBindings.findChildViewById(id, view);
             if (secondImage != null) {
                 id = 2131362240;
-                ImageView thirdImage = (ImageView) C.d_2.M(id, view);
+                ImageView thirdImage = (ImageView) ViewBindings.findChildViewById(id, view);
 
                 if (thirdImage != null) {
                     id = 2131362589;
-                    ProgressBar progressTranslate = (ProgressBar) C.d_2.M(id, view);
+                    ProgressBar progressTranslate = (ProgressBar) ViewBindings.findChildViewById(id, view);
                     if (progressTranslate != null) {
                         id = 2131362790;
-                        TextView resultText = (TextView) C.d_2.M(id, view);
+                        TextView resultText = (TextView) ViewBindings.findChildViewById(id, view);
                         if (resultText != null) {
                             id = 2131362793;
-                            TextView title = (TextView) C.d_2.M(id, view);
+                            TextView title = (TextView) ViewBindings.findChildViewById(id, view);
                             if (title != null) {
                                 CardView cardView = (CardView) view;
                                 ConvertBinding cardBinding = new ConvertBinding(cardView, firstImage, secondImage, thirdImage, progressTranslate, resultText, title);

@@ -1,6 +1,8 @@
 package app.phrases;
 
-import V6.A_2;
+import kotlin.ResultKt;
+
+import kotlin.Unit;
 
 import r7.v_2;
 
@@ -33,12 +35,12 @@ public final class ExceptionMessageJob extends b7.h_2 implements h7.p_2 {
     public final Object d(Object obj, Object obj2) {
         // Unlike the other jobs, this returns the body's result, which can be null when the
         // exception has no message.
-        return ((ExceptionMessageJob) create((v_2) obj, (Z6.e_2) obj2)).invokeSuspend(A_2.a);
+        return ((ExceptionMessageJob) create((v_2) obj, (Z6.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V6.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         return this.error.getMessage();
     }
 }

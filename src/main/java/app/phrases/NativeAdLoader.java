@@ -1,6 +1,10 @@
 package app.phrases;
 
-import V6.A_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.ResultKt;
+
+import kotlin.Unit;
 
 import android.widget.FrameLayout;
 
@@ -42,14 +46,14 @@ public final class NativeAdLoader extends b7.h_2 implements h7.p_2 {
         // Unboxing throws NullPointerException for a null flag before any view is touched.
         hidden.booleanValue();
         NativeAdLoader nativeAdLoader = (NativeAdLoader) create(hidden, (Z6.e_2) obj2);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         nativeAdLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V6.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z = this.adHidden;
         ListPhrasesBinding listPhrasesBinding = this.binding;
         ((NativeAdView) listPhrasesBinding.includedLayout.payload).setVisibility(z ? 8 : 0);
@@ -66,11 +70,11 @@ public final class NativeAdLoader extends b7.h_2 implements h7.p_2 {
                 AdManager.instance = adManager;
             }
             AdManager adManager2 = AdManager.instance;
-            i7.j_2.b(adManager2);
+            Intrinsics.checkNotNull(adManager2);
             NativeAdsManager nativeAd = adManager2.getNativeAd();
             ListPhrasesActivity listPhrasesActivity = this.activity;
             String string = listPhrasesActivity.getString(2131951687);
-            i7.j_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             nativeAd.loadAds(listPhrasesActivity, string, (NativeAdView) listPhrasesBinding.includedLayout.payload, 3);
             if (AdManager.instance == null) {
                 AdManager adManager3 = new AdManager();
@@ -78,12 +82,12 @@ public final class NativeAdLoader extends b7.h_2 implements h7.p_2 {
                 AdManager.instance = adManager3;
             }
             AdManager adManager4 = AdManager.instance;
-            i7.j_2.b(adManager4);
+            Intrinsics.checkNotNull(adManager4);
             BannerAdLoader bannerAd = adManager4.getBannerAd();
             String string2 = listPhrasesActivity.getString(2131951671);
-            i7.j_2.d(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             BannerAdLoader.loadBanner(bannerAd, listPhrasesActivity, frameLayout, string2);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

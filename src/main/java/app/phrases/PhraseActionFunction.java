@@ -1,6 +1,8 @@
 package app.phrases;
 
-import V6.A_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
 
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -49,7 +51,7 @@ public final class PhraseActionFunction implements h7.l_2 {
     public final Object invoke(Object obj) {
         // Ids 0 to 3 and the default branch return this unit value. Ids 4 and 5 return a String
         // instead.
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (this.id) {
             case 0:
@@ -76,7 +78,7 @@ public final class PhraseActionFunction implements h7.l_2 {
                                 // than changed in place.
                                 boolean selected = categoryName == iIntValue2;
                                 List items = itemPhrases.items;
-                                i7.j_2.e(items, "items");
+                                Intrinsics.checkNotNullParameter(items, "items");
                                 arrayList.add(new ItemPhrases(categoryName, items, selected));
                             }
                             phrasesViewModel.groups.i(arrayList);
@@ -94,7 +96,7 @@ public final class PhraseActionFunction implements h7.l_2 {
             case 2:
                 {
                     String translatedText = (String) obj;
-                    i7.j_2.e(translatedText, "translatedText");
+                    Intrinsics.checkNotNullParameter(translatedText, "translatedText");
                     // An empty translation leaves the progress bar visible and the old text in
                     // place.
                     if (translatedText.length() > 0) {
@@ -126,7 +128,7 @@ public final class PhraseActionFunction implements h7.l_2 {
             case 5:
                 {
                     n7.f_2 it = (n7.f_2) obj;
-                    i7.j_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     ((x_2) target).getClass();
                     n7.g_2 variance = it.a;
                     String strA;
@@ -158,7 +160,7 @@ public final class PhraseActionFunction implements h7.l_2 {
                                 strA = "out ".concat(strA);
                                 break;
                             default:
-                                throw new V6.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     return strA;
@@ -168,14 +170,14 @@ public final class PhraseActionFunction implements h7.l_2 {
                     // Every id other than 0 to 5 lands here and is treated as application startup.
                     i8.a_2 koinApplication = (i8.a_2) obj;
                     int stateFlags = MyApplication.stateFlags;
-                    i7.j_2.e(koinApplication, "$this$startKoin");
+                    Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
                     e8.a_2 logger = new e8.a_2(2, 0);
                     f8.a_2 koin = koinApplication.a;
                     koin.getClass();
                     // The logger is installed first so that the level checks below consult it.
                     koin.d = logger;
                     MyApplication myApplication = (MyApplication) target;
-                    i7.j_2.e(myApplication, "androidContext");
+                    Intrinsics.checkNotNullParameter(myApplication, "androidContext");
                     if (((c1.q_2) koin.d).i(2)) {
                         c1.q_2 koinLogger = (c1.q_2) koin.d;
                         koinLogger.getClass();
@@ -190,7 +192,7 @@ public final class PhraseActionFunction implements h7.l_2 {
                     moduleDeclaration.invoke(module);
                     koin.q(com.bumptech.glide.d_2.g(module), true);
                     List modules = AppModules.modules;
-                    i7.j_2.e(modules, "modules");
+                    Intrinsics.checkNotNullParameter(modules, "modules");
                     // At log level 2 the load is timed and logged. Otherwise the modules load
                     // directly, using koinApplication.b as the flag.
                     if (((c1.q_2) koin.d).i(2)) {
@@ -206,7 +208,7 @@ public final class PhraseActionFunction implements h7.l_2 {
                         c1.q_2 koinLogger2 = (c1.q_2) koin.d;
                         String message = "loaded " + size + " definitions - " + dDoubleValue + " ms";
                         koinLogger2.getClass();
-                        i7.j_2.e(message, "msg");
+                        Intrinsics.checkNotNullParameter(message, "msg");
                         if (t_2.a(koinLogger2.a, 2) <= 0) {
                             koinLogger2.j(2, message);
                         }

@@ -1,5 +1,9 @@
 package app.phrases;
 
+import androidx.viewbinding.ViewBindings;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,9 +31,9 @@ public final class PhraseAdapter extends K_2 {
     @Override
     public void onBindViewHolder(w0_2 holder, int pos) {
         PhraseViewHolder viewHolder = (PhraseViewHolder) holder;
-        i7.j_2.e(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         Object item = b(pos);
-        i7.j_2.d(item, "getItem(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         ItemPhrases phrase = (ItemPhrases) item;
         DictionaryQueryListener binding2 = viewHolder.binding;
         ((TextView) binding2.second).setText(phrase.categoryName);
@@ -47,11 +51,11 @@ public final class PhraseAdapter extends K_2 {
 
     @Override
     public w0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
-        i7.j_2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the item view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(2131558492, parent, false);
         int id = 2131362799;
-        TextView categoryName = (TextView) C.d_2.M(id, view);
+        TextView categoryName = (TextView) ViewBindings.findChildViewById(id, view);
         // A missing name view fails at once with a NullPointerException naming the resource.
         if (categoryName == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

@@ -1,5 +1,7 @@
 package app.phrases;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -55,33 +57,33 @@ public final class PhraseScreenFactory implements h7.a_2 {
                     View view = listPhrasesActivity.getLayoutInflater().inflate(2131558494, null, false);
                     // Each required child is looked up in turn; the first missing id is reported
                     int missingId = 2131361965;
-                    FrameLayout adContainer = (FrameLayout) C.d_2.M(2131361965, view);
+                    FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(2131361965, view);
                     // missingId is updated before each lookup, so on failure it names the first
                     // child that is absent.
                     if (adContainer != null) {
                         missingId = 2131362024;
                         // This child is checked for presence but not kept in the binding.
-                        if ((ConstraintLayout) C.d_2.M(2131362024, view) != null) {
+                        if ((ConstraintLayout) ViewBindings.findChildViewById(2131362024, view) != null) {
                             missingId = 2131362237;
-                            ImageView backButton = (ImageView) C.d_2.M(2131362237, view);
+                            ImageView backButton = (ImageView) ViewBindings.findChildViewById(2131362237, view);
                             if (backButton != null) {
                                 missingId = 2131362518;
-                                View includedView = C.d_2.M(2131362518, view);
+                                View includedView = ViewBindings.findChildViewById(2131362518, view);
                                 if (includedView != null) {
                                     // The included layout is bound before the remaining lookups
                                     // run.
                                     SmartChatHelper includedLayout = SmartChatHelper.bind(includedView);
                                     missingId = 2131362613;
-                                    RecyclerView recyclerView = (RecyclerView) C.d_2.M(2131362613, view);
+                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(2131362613, view);
                                     if (recyclerView != null) {
                                         missingId = 2131362617;
-                                        RecyclerView recyclerView2 = (RecyclerView) C.d_2.M(2131362617, view);
+                                        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(2131362617, view);
                                         if (recyclerView2 != null) {
                                             missingId = 2131362732;
-                                            Toolbar toolbar = (Toolbar) C.d_2.M(2131362732, view);
+                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(2131362732, view);
                                             if (toolbar != null) {
                                                 missingId = 2131362796;
-                                                TextView textView = (TextView) C.d_2.M(2131362796, view);
+                                                TextView textView = (TextView) ViewBindings.findChildViewById(2131362796, view);
                                                 if (textView != null) {
                                                     return new ListPhrasesBinding((ConstraintLayout) view, adContainer, backButton, includedLayout,
                                                             recyclerView, recyclerView2, toolbar, textView);

@@ -1,5 +1,7 @@
 package app.phrases;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.L_2;
 
 import app.billing.ChatViewModel;
@@ -21,7 +23,7 @@ public final class PhrasesViewModel extends ChatViewModel {
 
     public PhrasesViewModel(ChatRepository repository) {
         super();
-        i7.j_2.e(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
 
         this.groups = new L_2();

@@ -1,6 +1,8 @@
 package app.phrases;
 
-import V6.A_2;
+import kotlin.ResultKt;
+
+import kotlin.Unit;
 
 import android.speech.tts.TextToSpeech;
 
@@ -31,20 +33,20 @@ public final class SetSpeechLanguageJob extends b7.h_2 implements h7.p_2 {
     public final Object d(Object obj, Object obj2) {
         // Each run uses a fresh instance built by create.
         SetSpeechLanguageJob setSpeechLanguageJob = (SetSpeechLanguageJob) create((v_2) obj, (Z6.e_2) obj2);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         setSpeechLanguageJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V6.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         TextToSpeech textToSpeech = this.activity.textToSpeech;
         // If text-to-speech has not been created yet, nothing is set. The result of setLanguage is
         // ignored.
         if (textToSpeech != null) {
             textToSpeech.setLanguage(new Locale(MyPref.INSTANCE.getCodeLanguageFrom2()));
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.phrases;
 
-import V6.A_2;
+import kotlin.Unit;
 
 import h7.l_2;
 
@@ -20,7 +20,7 @@ public final class StringCallback implements l_2 {
 
     @Override
     public final Object invoke(final Object value) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         l_2 callback2 = this.callback;
         int i = this.kind;
         String it = (String) value;

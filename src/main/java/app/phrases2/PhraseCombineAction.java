@@ -1,7 +1,7 @@
 package app.phrases2;
 
 import lazy.Pair;
-import lazy.Unit;
+import kotlin.Unit;
 
 import adcallbacks.UnitFunction1;
 
@@ -20,7 +20,7 @@ import com.talmevan.smartchat.chatgbt.ui.main.phrases.PhrasesActivity;
 import async.CoroutineHelper;
 import async.DispatcherHolder;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of each field depends on kind. For kinds 0 and 1: target is the mediator, mapper the

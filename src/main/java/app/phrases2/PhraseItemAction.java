@@ -1,6 +1,6 @@
 package app.phrases2;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 import adcallbacks.Function2;
 import adcallbacks.UnitFunction1;
@@ -14,7 +14,7 @@ import app.language.FunctionObserver;
 
 import app.phrases3.Phrases;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talmevan.smartchat.chatgbt.ui.main.listphrases.ListPhrasesActivity;
 import com.talmevan.smartchat.chatgbt.ui.main.phrases.PhrasesActivity;

@@ -1,7 +1,7 @@
 package app.phrases2;
 
-import lazy.ResultKt;
-import lazy.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import adcallbacks.Function2;
 

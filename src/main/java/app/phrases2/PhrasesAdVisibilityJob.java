@@ -7,8 +7,8 @@ import app.ads2.NativeAdsManager;
 
 import binding.PhrasesBinding;
 
-import lazy.ResultKt;
-import lazy.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import adcallbacks.Function2;
 
@@ -20,7 +20,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.talmevan.smartchat.chatgbt.R;
 import com.talmevan.smartchat.chatgbt.ui.main.phrases.PhrasesActivity;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import continuations.Continuation2;
 

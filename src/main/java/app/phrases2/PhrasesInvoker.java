@@ -1,6 +1,6 @@
 package app.phrases2;
 
-import lazy.Unit;
+import kotlin.Unit;
 
 import adcallbacks.AdCallback;
 
@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.PhrasesBinding;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.util.compat.SmartChatHelper;
 

@@ -13,7 +13,7 @@ import app.phrases3.Phrases;
 
 import com.talmevan.smartchat.chatgbt.utils.MyPref;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chat.repository.ChatRepository;
 

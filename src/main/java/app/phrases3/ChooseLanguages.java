@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.facebook.login.q_2;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.constraint.DataClassOutlines;
 
@@ -31,7 +31,7 @@ public final class ChooseLanguages implements Parcelable {
     public final boolean isSelectedToPhrases;
 
     public ChooseLanguages(int image, int nameLanguages, String codeLanguages, boolean isSelectedFrom, boolean isSelectedTo, boolean isSelectedFromPhrases, boolean isSelectedToPhrases) {
-        j_2.e(codeLanguages, "codeLanguages");
+        Intrinsics.checkNotNullParameter(codeLanguages, "codeLanguages");
         this.image = image;
         this.nameLanguages = nameLanguages;
         this.codeLanguages = codeLanguages;
@@ -56,7 +56,7 @@ public final class ChooseLanguages implements Parcelable {
             isSelectedTo = chooseLanguages.isSelectedTo;
         }
         String str = chooseLanguages.codeLanguages;
-        j_2.e(str, "codeLanguages");
+        Intrinsics.checkNotNullParameter(str, "codeLanguages");
         return new ChooseLanguages(chooseLanguages.image, chooseLanguages.nameLanguages, str, selectedFrom, isSelectedTo, chooseLanguages.isSelectedFromPhrases, chooseLanguages.isSelectedToPhrases);
     }
 
@@ -81,7 +81,7 @@ public final class ChooseLanguages implements Parcelable {
         if (this.nameLanguages != chooseLanguages.nameLanguages) {
             return false;
         }
-        if (!j_2.a(this.codeLanguages, chooseLanguages.codeLanguages)) {
+        if (!Intrinsics.areEqual(this.codeLanguages, chooseLanguages.codeLanguages)) {
             return false;
         }
         if (this.isSelectedFrom != chooseLanguages.isSelectedFrom) {
@@ -128,7 +128,7 @@ public final class ChooseLanguages implements Parcelable {
      * written as int 1 or 0.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        j_2.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.image);
         parcel.writeInt(this.nameLanguages);
         parcel.writeString(this.codeLanguages);

@@ -1,6 +1,6 @@
 package app.phrases3;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.constraint.DataClassOutlines;
 
@@ -17,8 +17,8 @@ public final class Conversation {
     public final boolean isSelected;
 
     public Conversation(String textLanguageFrom, String textLanguageTo, boolean isSelected) {
-        j_2.e(textLanguageFrom, "textLanguageFrom");
-        j_2.e(textLanguageTo, "textLanguageTo");
+        Intrinsics.checkNotNullParameter(textLanguageFrom, "textLanguageFrom");
+        Intrinsics.checkNotNullParameter(textLanguageTo, "textLanguageTo");
         this.textLanguageFrom = textLanguageFrom;
         this.textLanguageTo = textLanguageTo;
         this.isSelected = isSelected;
@@ -32,10 +32,10 @@ public final class Conversation {
             return false;
         }
         Conversation conversation = (Conversation) obj;
-        if (!j_2.a(this.textLanguageFrom, conversation.textLanguageFrom)) {
+        if (!Intrinsics.areEqual(this.textLanguageFrom, conversation.textLanguageFrom)) {
             return false;
         }
-        if (!j_2.a(this.textLanguageTo, conversation.textLanguageTo)) {
+        if (!Intrinsics.areEqual(this.textLanguageTo, conversation.textLanguageTo)) {
             return false;
         }
         if (this.isSelected != conversation.isSelected) {

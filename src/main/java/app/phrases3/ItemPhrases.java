@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.facebook.login.q_2;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.constraint.DataClassOutlines;
 
@@ -25,7 +25,7 @@ public final class ItemPhrases implements Parcelable {
     public final boolean isSelected;
 
     public ItemPhrases(int categoryName, List items, boolean isSelected) {
-        j_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.categoryName = categoryName;
         this.items = items;
         this.isSelected = isSelected;
@@ -46,7 +46,7 @@ public final class ItemPhrases implements Parcelable {
         if (this.categoryName != itemPhrases.categoryName) {
             return false;
         }
-        if (!j_2.a(this.items, itemPhrases.items)) {
+        if (!Intrinsics.areEqual(this.items, itemPhrases.items)) {
             return false;
         }
         if (this.isSelected != itemPhrases.isSelected) {
@@ -69,7 +69,7 @@ public final class ItemPhrases implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        j_2.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.categoryName);
         // Every item must be a Number, or the loop throws ClassCastException. Values outside int
         // range are cut by intValue. Items [3, 7] write 2, 3, 7, then the flag.

@@ -21,7 +21,7 @@ import android.os.Parcelable;
 
 import com.facebook.login.q_2;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.constraint.DataClassOutlines;
 
@@ -52,7 +52,7 @@ public final class Phrases implements Parcelable {
      * A null categories list makes hashCode and writeToParcel throw NullPointerException.
      */
     public Phrases(int image, List categories, String name) {
-        j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.image = image;
         this.name = name;
         this.categories = categories;
@@ -73,10 +73,10 @@ public final class Phrases implements Parcelable {
         if (this.image != phrases.image) {
             return false;
         }
-        if (!j_2.a(this.name, phrases.name)) {
+        if (!Intrinsics.areEqual(this.name, phrases.name)) {
             return false;
         }
-        if (!j_2.a(this.categories, phrases.categories)) {
+        if (!Intrinsics.areEqual(this.categories, phrases.categories)) {
             return false;
         }
         return true;
@@ -92,7 +92,7 @@ public final class Phrases implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        j_2.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.image);
         parcel.writeString(this.name);
         // After the count, each category is written inline by its own writeToParcel with no

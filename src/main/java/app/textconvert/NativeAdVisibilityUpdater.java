@@ -1,5 +1,7 @@
 package app.textconvert;
 
+import kotlin.ResultKt;
+
 import app.ads2.BannerAdLoader;
 import app.ads2.NativeAdsManager;
 
@@ -7,7 +9,7 @@ import app.ads.AdManager;
 
 import app.util.compat.SmartChatHelper;
 
-import V6.A_2;
+import kotlin.Unit;
 
 import b7.h_2;
 
@@ -48,12 +50,12 @@ public final class NativeAdVisibilityUpdater extends h_2 implements p_2 {
 
 	@Override
 	public final Object d(Object isFlagEnabled, Object completion) {
-		return ((NativeAdVisibilityUpdater) this.create(((Boolean) isFlagEnabled).booleanValue(), (Z6.e_2) completion)).invokeSuspend(A_2.a);
+		return ((NativeAdVisibilityUpdater) this.create(((Boolean) isFlagEnabled).booleanValue(), (Z6.e_2) completion)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		V6.a_2.f(result);
+		ResultKt.throwOnFailure(result);
 		boolean isFlagEnabled = this.hidden;
 		TextConvertBinding binding = this.binding;
 		SmartChatHelper smartChatHelper = binding.smartChatHelper;
@@ -95,6 +97,6 @@ public final class NativeAdVisibilityUpdater extends h_2 implements p_2 {
 			BannerAdLoader.loadBanner(bannerAdsManager, activity, binding.adContainer, adUnitId2);
 		}
 
-		return A_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.textconvert;
 
-import V6.A_2;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.view.View;
@@ -18,7 +18,7 @@ import app.util.compat.SmartChatHelper;
 
 import binding.TextConvertBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.talmevan.smartchat.chatgbt.ui.main.chooselanguages.ChooseLanguagesActivity;
 import com.talmevan.smartchat.chatgbt.ui.main.textconver.TextConvertActivity;
@@ -45,7 +45,7 @@ public final class TextConvertAction implements h7.a_2 {
 
 		TextConvertActivity activity;
 		// Actions with no result of their own return this value.
-		A_2 unit = A_2.a;
+		Unit unit = Unit.INSTANCE;
 		activity = this.activity;
 
 		switch (actionId) {
@@ -81,59 +81,59 @@ public final class TextConvertAction implements h7.a_2 {
 				// updated before each lookup, so when a lookup returns null it names that view in
 				// the exception.
 				int missingId = 2131361965;
-				FrameLayout adContainer = (FrameLayout) ViewFinder.findChildViewById(2131361965, rootView);
+				FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(2131361965, rootView);
 				if (adContainer != null) {
 					missingId = 2131362015;
 					// Some views are only checked for presence and are never passed to the
 					// binding. Removing them from the layout still fails here.
-					if ((ConstraintLayout) ViewFinder.findChildViewById(2131362015, rootView) != null) {
+					if ((ConstraintLayout) ViewBindings.findChildViewById(2131362015, rootView) != null) {
 						missingId = 2131362017;
-						ConstraintLayout content = (ConstraintLayout) ViewFinder.findChildViewById(2131362017, rootView);
+						ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(2131362017, rootView);
 						if (content != null) {
 							missingId = 2131362030;
-							if ((ConstraintLayout) ViewFinder.findChildViewById(2131362030, rootView) != null) {
+							if ((ConstraintLayout) ViewBindings.findChildViewById(2131362030, rootView) != null) {
 								missingId = 2131362032;
-								ConstraintLayout translatedLayout = (ConstraintLayout) ViewFinder.findChildViewById(2131362032, rootView);
+								ConstraintLayout translatedLayout = (ConstraintLayout) ViewBindings.findChildViewById(2131362032, rootView);
 								if (translatedLayout != null) {
 									missingId = 2131362215;
-									ImageView imageView = (ImageView) ViewFinder.findChildViewById(2131362215, rootView);
+									ImageView imageView = (ImageView) ViewBindings.findChildViewById(2131362215, rootView);
 									if (imageView != null) {
 										missingId = 2131362223;
-										ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(2131362223, rootView);
+										ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(2131362223, rootView);
 										if (imageView2 != null) {
 											missingId = 2131362231;
-											ImageView imageView3 = (ImageView) ViewFinder.findChildViewById(2131362231, rootView);
+											ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(2131362231, rootView);
 											if (imageView3 != null) {
 												missingId = 2131362232;
-												ImageView imageView4 = (ImageView) ViewFinder.findChildViewById(2131362232, rootView);
+												ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(2131362232, rootView);
 												if (imageView4 != null) {
 													missingId = 2131362244;
-													ImageView imageView5 = (ImageView) ViewFinder.findChildViewById(2131362244, rootView);
+													ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(2131362244, rootView);
 													if (imageView5 != null) {
 														missingId = 2131362246;
-														ImageView imageView6 = (ImageView) ViewFinder.findChildViewById(2131362246, rootView);
+														ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(2131362246, rootView);
 														if (imageView6 != null) {
 															missingId = 2131362518;
-															View includeView = ViewFinder.findChildViewById(2131362518, rootView);
+															View includeView = ViewBindings.findChildViewById(2131362518, rootView);
 															if (includeView != null) {
 																SmartChatHelper smartChatHelper = SmartChatHelper.bind(includeView);
 																missingId = 2131362531;
-																if ((NestedScrollView) ViewFinder.findChildViewById(2131362531, rootView) != null) {
+																if ((NestedScrollView) ViewBindings.findChildViewById(2131362531, rootView) != null) {
 																	missingId = 2131362621;
-																	RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(2131362621, rootView);
+																	RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(2131362621, rootView);
 																	if (recyclerView != null) {
 																		missingId = 2131362690;
-																		if ((ScrollView) ViewFinder.findChildViewById(2131362690, rootView) != null) {
+																		if ((ScrollView) ViewBindings.findChildViewById(2131362690, rootView) != null) {
 																			missingId = 2131362761;
-																			TextView textView = (TextView) ViewFinder.findChildViewById(2131362761, rootView);
+																			TextView textView = (TextView) ViewBindings.findChildViewById(2131362761, rootView);
 																			if (textView != null) {
 																				missingId = 2131362768;
-																				TextView textView2 = (TextView) ViewFinder.findChildViewById(2131362768, rootView);
+																				TextView textView2 = (TextView) ViewBindings.findChildViewById(2131362768, rootView);
 																				if (textView2 != null) {
 																					missingId = 2131362797;
-																					if ((TextView) ViewFinder.findChildViewById(2131362797, rootView) != null) {
+																					if ((TextView) ViewBindings.findChildViewById(2131362797, rootView) != null) {
 																						missingId = 2131362800;
-																						TextView textView3 = (TextView) ViewFinder.findChildViewById(2131362800, rootView);
+																						TextView textView3 = (TextView) ViewBindings.findChildViewById(2131362800, rootView);
 																						if (textView3 != null) {
 																							// The layout root must be a ConstraintLayout, or
 																							// this cast throws.

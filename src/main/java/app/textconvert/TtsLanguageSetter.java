@@ -1,6 +1,8 @@
 package app.textconvert;
 
-import V6.A_2;
+import kotlin.ResultKt;
+
+import kotlin.Unit;
 
 import android.speech.tts.TextToSpeech;
 
@@ -38,12 +40,12 @@ public final class TtsLanguageSetter extends h_2 implements p_2 {
 	@Override
 	public final Object d(Object scope, Object completion) {
 		// Each call creates a fresh instance and runs it at once.
-		return ((TtsLanguageSetter) this.create((v_2) scope, (Z6.e_2) completion)).invokeSuspend(A_2.a);
+		return ((TtsLanguageSetter) this.create((v_2) scope, (Z6.e_2) completion)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		V6.a_2.f(result);
+		ResultKt.throwOnFailure(result);
 		// The engine may not exist yet; in that case nothing is changed.
 		if (activity.textToSpeech != null) {
 			TextToSpeech textToSpeech = activity.textToSpeech;
@@ -52,6 +54,6 @@ public final class TtsLanguageSetter extends h_2 implements p_2 {
 			textToSpeech.setLanguage(locale);
 		}
 
-		return A_2.a;
+		return Unit.INSTANCE;
 	}
 }

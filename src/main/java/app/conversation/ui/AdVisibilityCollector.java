@@ -1,15 +1,17 @@
 package app.conversation.ui;
 
+import kotlin.ResultKt;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
-import V6.A_2;
+import kotlin.Unit;
 
 import b7.h_2;
 
 import h7.p_2;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import binding.ConversationBinding;
 
@@ -53,14 +55,14 @@ public final class AdVisibilityCollector extends h_2 implements p_2 {
         // Runs the body at once on a new instance and always returns unit, whatever the body
         // returns.
         AdVisibilityCollector adVisibilityCollector = (AdVisibilityCollector) create((Boolean) obj, continuation);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         adVisibilityCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V6.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
 
         final boolean z3 = hidden;
         NativeAdView nativeAdView = (NativeAdView) binding.nativeAd.payload;
@@ -96,11 +98,11 @@ public final class AdVisibilityCollector extends h_2 implements p_2 {
                 AdManager.instance = adManager;
             }
             AdManager adManager2 = AdManager.instance;
-            j_2.b(adManager2);
+            Intrinsics.checkNotNull(adManager2);
             NativeAdsManager nativeAdsManager = adManager2.getNativeAd();
             ConversationActivity conversationActivity = activity;
             String string = conversationActivity.getString(2131951680);
-            j_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             NativeAdView nativeAdView2 = (NativeAdView) binding.nativeAd.payload;
             int temp4 = 3;
             // Loads the native ad into the view that was just made visible.
@@ -111,14 +113,14 @@ public final class AdVisibilityCollector extends h_2 implements p_2 {
                 AdManager.instance = adManager3;
             }
             AdManager adManager4 = AdManager.instance;
-            j_2.b(adManager4);
+            Intrinsics.checkNotNull(adManager4);
             BannerAdLoader bannerAd = adManager4.getBannerAd();
             String string2 = conversationActivity.getString(2131951664);
-            j_2.d(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             // Loads the banner into adContainer, which is visible at this point.
             BannerAdLoader.loadBanner(bannerAd, conversationActivity, binding.adContainer, string2);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
 }

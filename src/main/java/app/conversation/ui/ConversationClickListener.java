@@ -11,7 +11,7 @@ import com.talmevan.smartchat.chatgbt.utils.MyPref;
 
 import g.h_2;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single listener for the activity's buttons. The kind value chooses the action.
@@ -50,7 +50,7 @@ public final class ConversationClickListener implements View.OnClickListener {
                 MyPref myPref = MyPref.INSTANCE;
                 String string = myPref.getCodeLanguageFrom2();
                 h_2 activityResultLauncher = conversationActivity.secondResultLauncher;
-                j_2.e(activityResultLauncher, "launcher");
+                Intrinsics.checkNotNullParameter(activityResultLauncher, "launcher");
                 // A speech recognition request with the free-form model, in the source language
                 // code from preferences.
                 Intent intent2 = new Intent("android.speech.action.RECOGNIZE_SPEECH");
@@ -63,7 +63,7 @@ public final class ConversationClickListener implements View.OnClickListener {
                 conversationActivity.isAdLoaded = false;
                 String string2 = MyPref.INSTANCE.getCodeLanguageTo2();
                 h_2 activityResultLauncher2 = conversationActivity.secondResultLauncher;
-                j_2.e(activityResultLauncher2, "launcher");
+                Intrinsics.checkNotNullParameter(activityResultLauncher2, "launcher");
                 Intent intent3 = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                 intent3.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
                 intent3.putExtra("android.speech.extra.LANGUAGE", string2);

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.ConversationBinding;
 
-import C.d_2;
+import androidx.viewbinding.ViewBindings;
 
-import V6.A_2;
+import kotlin.Unit;
 
 import app.util.compat.SmartChatHelper;
 
@@ -39,7 +39,7 @@ public final class ConversationSheetAction implements a_2 {
 
     @Override
     public final Object invoke() {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         ConversationActivity conversationActivity = activity;
         switch (kind) {
             // Listed first, but it is only reached by kinds other than 0 and 1.
@@ -52,53 +52,53 @@ public final class ConversationSheetAction implements a_2 {
 
                 // each required child view is looked up in turn; i9 holds the id reported if one is missing
                 int i9 = 2131361965;
-                FrameLayout frameLayout = (FrameLayout) d_2.M(2131361965, inflate);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(2131361965, inflate);
                 if (frameLayout != null) {
                     i9 = 2131362016;
                     // Checked only for presence. This view is not passed to the binding.
-                    if (((ConstraintLayout) d_2.M(2131362016, inflate)) != null) {
+                    if (((ConstraintLayout) ViewBindings.findChildViewById(2131362016, inflate)) != null) {
                         i9 = 2131362017;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) d_2.M(2131362017, inflate);
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(2131362017, inflate);
                         if (constraintLayout != null) {
                             i9 = 2131362019;
                             // Checked only for presence and not kept.
-                            if (((ConstraintLayout) d_2.M(2131362019, inflate)) != null) {
+                            if (((ConstraintLayout) ViewBindings.findChildViewById(2131362019, inflate)) != null) {
                                 i9 = 2131362032;
-                                ConstraintLayout constraintLayout2 = (ConstraintLayout) d_2.M(2131362032, inflate);
+                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(2131362032, inflate);
                                 if (constraintLayout2 != null) {
                                     i9 = 2131362072;
                                     // Checked only for presence and not kept.
-                                    if (((ConstraintLayout) d_2.M(2131362072, inflate)) != null) {
+                                    if (((ConstraintLayout) ViewBindings.findChildViewById(2131362072, inflate)) != null) {
                                         i9 = 2131362080;
                                         // Checked only for presence and not kept.
-                                        if (((ConstraintLayout) d_2.M(2131362080, inflate)) != null) {
+                                        if (((ConstraintLayout) ViewBindings.findChildViewById(2131362080, inflate)) != null) {
                                             i9 = 2131362214;
-                                            ImageView imageView = (ImageView) d_2.M(2131362214, inflate);
+                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(2131362214, inflate);
                                             if (imageView != null) {
                                                 i9 = 2131362217;
                                                 // Checked only for presence. It is skipped in the
                                                 // image list given to the binding.
-                                                if (((ImageView) d_2.M(2131362217, inflate)) != null) {
+                                                if (((ImageView) ViewBindings.findChildViewById(2131362217, inflate)) != null) {
                                                     i9 = 2131362223;
-                                                    ImageView imageView2 = (ImageView) d_2.M(2131362223, inflate);
+                                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(2131362223, inflate);
                                                     if (imageView2 != null) {
                                                         i9 = 2131362231;
-                                                        ImageView imageView3 = (ImageView) d_2.M(2131362231, inflate);
+                                                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(2131362231, inflate);
                                                         if (imageView3 != null) {
                                                             i9 = 2131362232;
-                                                            ImageView imageView4 = (ImageView) d_2.M(2131362232, inflate);
+                                                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(2131362232, inflate);
                                                             if (imageView4 != null) {
                                                                 i9 = 2131362238;
-                                                                ImageView imageView5 = (ImageView) d_2.M(2131362238, inflate);
+                                                                ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(2131362238, inflate);
                                                                 if (imageView5 != null) {
                                                                     i9 = 2131362244;
-                                                                    ImageView imageView6 = (ImageView) d_2.M(2131362244, inflate);
+                                                                    ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(2131362244, inflate);
                                                                     if (imageView6 != null) {
                                                                         i9 = 2131362246;
-                                                                        ImageView imageView7 = (ImageView) d_2.M(2131362246, inflate);
+                                                                        ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(2131362246, inflate);
                                                                         if (imageView7 != null) {
                                                                             i9 = 2131362518;
-                                                                            View nativeView = d_2.M(2131362518, inflate);
+                                                                            View nativeView = ViewBindings.findChildViewById(2131362518, inflate);
                                                                             if (nativeView != null) {
                                                                                 // The native ad child is wrapped before the
                                                                                 // remaining lookups. A later missing view still
@@ -106,12 +106,12 @@ public final class ConversationSheetAction implements a_2 {
                                                                                 SmartChatHelper smartChatHelper = SmartChatHelper.bind(nativeView);
                                                                                 i9 = 2131362759;
                                                                                 // Checked only for presence and not kept.
-                                                                                if (((TextView) d_2.M(2131362759, inflate)) != null) {
+                                                                                if (((TextView) ViewBindings.findChildViewById(2131362759, inflate)) != null) {
                                                                                     i9 = 2131362768;
-                                                                                    TextView textView = (TextView) d_2.M(2131362768, inflate);
+                                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(2131362768, inflate);
                                                                                     if (textView != null) {
                                                                                         i9 = 2131362800;
-                                                                                        TextView textView2 = (TextView) d_2.M(2131362800, inflate);
+                                                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(2131362800, inflate);
                                                                                         if (textView2 != null) {
                                                                                             // Arguments are positional. The seven image views go
                                                                                             // in lookup order and must match the

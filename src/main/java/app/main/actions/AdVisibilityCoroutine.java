@@ -1,5 +1,7 @@
 package app.main.actions;
 
+import kotlin.ResultKt;
+
 import android.widget.FrameLayout;
 import app.ads.AdManager;
 import app.ads2.BannerAdLoader;
@@ -42,7 +44,7 @@ public final class AdVisibilityCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V6.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         // All three ad views switch together. 0 is VISIBLE and 8 is GONE.
         boolean hide = hidden;
         ((NativeAdView) binding.nativeAdLayout.payload).setVisibility(!hide ? 0 : 8);

@@ -1,6 +1,6 @@
 package app.main.actions;
 
-import V6.A_2;
+import kotlin.Unit;
 
 import com.talmevan.smartchat.chatgbt.ui.main.MainActivity;
 import com.talmevan.smartchat.chatgbt.ui.main.conversation.ConversationActivity;
@@ -8,7 +8,7 @@ import com.talmevan.smartchat.chatgbt.ui.main.phrases.PhrasesActivity;
 import com.talmevan.smartchat.chatgbt.ui.main.textconver.TextConvertActivity;
 
 /**
- * Every branch invokes delegate exactly once and returns A_2.a, whatever action holds, and the
+ * Every branch invokes delegate exactly once and returns Unit.INSTANCE, whatever action holds, and the
  * delegate's own return value is discarded.
  */
 public final class DelegatingAction implements h7.a_2 {
@@ -23,12 +23,12 @@ public final class DelegatingAction implements h7.a_2 {
 
     @Override
     public final Object invoke() {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         h7.a_2 callback = this.delegate;
         switch (action) {
             case 0:
                 int i = MainActivity.DEFAULT_STATE;
-                // An exception from the delegate propagates, and A_2.a is then not returned.
+                // An exception from the delegate propagates, and Unit.INSTANCE is then not returned.
                 callback.invoke();
                 break;
             case 1:

@@ -1,6 +1,8 @@
 package app.main.actions;
 
-import V6.A_2;
+import androidx.viewbinding.ViewBindings;
+
+import kotlin.Unit;
 
 import binding.MainBinding;
 
@@ -31,7 +33,7 @@ import com.talmevan.smartchat.chatgbt.ui.main.phrases.PhrasesActivity;
 /**
  * Deferred action run against MainActivity, where action selects what invoke does. Value 0
  * inflates the main layout and returns a MainBinding, and every other value opens a screen and
- * returns A_2.a. The handler keeps a strong reference to the activity, so holding the handler
+ * returns Unit.INSTANCE. The handler keeps a strong reference to the activity, so holding the handler
  * keeps the activity reachable.
  */
 public final class MainActionHandler implements h7.a_2 {
@@ -50,11 +52,11 @@ public final class MainActionHandler implements h7.a_2 {
 
     /**
      * The return type is Object because the two kinds of result differ: a MainBinding for 0 and
-     * A_2.a otherwise. Callers wanting the binding must cast according to the action they built.
+     * Unit.INSTANCE otherwise. Callers wanting the binding must cast according to the action they built.
      */
     @Override
     public final Object invoke() {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         // No case falls through into the next: 0 returns or throws, and the rest break.
         switch (action) {
@@ -73,34 +75,34 @@ public final class MainActionHandler implements h7.a_2 {
                 // view is reported per failure even if several are absent. Views checked only for
                 // presence, like this one, are not stored, yet removing them from the layout still
                 // makes binding fail.
-                if ((TextView) C.d_2.M(2131361796, inflate) != null) {
+                if ((TextView) ViewBindings.findChildViewById(2131361796, inflate) != null) {
                     missingId = 2131361807;
-                    if ((TextView) C.d_2.M(2131361807, inflate) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(2131361807, inflate) != null) {
                         missingId = 2131361965;
-                        FrameLayout frameLayout = (FrameLayout) C.d_2.M(2131361965, inflate);
+                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(2131361965, inflate);
                         if (frameLayout != null) {
                             missingId = 2131361993;
-                            Button button = (Button) C.d_2.M(2131361993, inflate);
+                            Button button = (Button) ViewBindings.findChildViewById(2131361993, inflate);
                             if (button != null) {
                                 missingId = 2131362017;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) C.d_2.M(2131362017, inflate);
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(2131362017, inflate);
                                 if (constraintLayout != null) {
                                     missingId = 2131362028;
-                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) C.d_2.M(2131362028, inflate);
+                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(2131362028, inflate);
                                     if (constraintLayout2 != null) {
                                         missingId = 2131362031;
-                                        if ((ConstraintLayout) C.d_2.M(2131362031, inflate) != null) {
+                                        if ((ConstraintLayout) ViewBindings.findChildViewById(2131362031, inflate) != null) {
                                             missingId = 2131362032;
-                                            ConstraintLayout constraintLayout4 = (ConstraintLayout) C.d_2.M(2131362032, inflate);
+                                            ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(2131362032, inflate);
                                             if (constraintLayout4 != null) {
                                                 missingId = 2131362034;
-                                                if ((ConstraintLayout) C.d_2.M(2131362034, inflate) != null) {
+                                                if ((ConstraintLayout) ViewBindings.findChildViewById(2131362034, inflate) != null) {
                                                     missingId = 2131362075;
-                                                    if ((CardView) C.d_2.M(2131362075, inflate) != null) {
+                                                    if ((CardView) ViewBindings.findChildViewById(2131362075, inflate) != null) {
                                                         missingId = 2131362076;
-                                                        if ((CardView) C.d_2.M(2131362076, inflate) != null) {
+                                                        if ((CardView) ViewBindings.findChildViewById(2131362076, inflate) != null) {
                                                             missingId = 2131362079;
-                                                            if ((CardView) C.d_2.M(2131362079, inflate) != null) {
+                                                            if ((CardView) ViewBindings.findChildViewById(2131362079, inflate) != null) {
                                                                 // The root itself must be a DrawerLayout, or this
                                                                 // cast throws ClassCastException. That failure
                                                                 // surfaces only once the twelve lookups above have
@@ -108,94 +110,94 @@ public final class MainActionHandler implements h7.a_2 {
                                                                 // views reports the missing id instead.
                                                                 DrawerLayout drawerLayout = (DrawerLayout) inflate;
                                                                 missingId = 2131362123;
-                                                                EditText editText = (EditText) C.d_2.M(2131362123, inflate);
+                                                                EditText editText = (EditText) ViewBindings.findChildViewById(2131362123, inflate);
                                                                 if (editText != null) {
                                                                     missingId = 2131362218;
-                                                                    ImageView imageView = (ImageView) C.d_2.M(2131362218, inflate);
+                                                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(2131362218, inflate);
                                                                     if (imageView != null) {
                                                                         missingId = 2131362221;
-                                                                        ImageView imageView2 = (ImageView) C.d_2.M(2131362221, inflate);
+                                                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(2131362221, inflate);
                                                                         if (imageView2 != null) {
                                                                             missingId = 2131362223;
-                                                                            ImageView imageView3 = (ImageView) C.d_2.M(2131362223, inflate);
+                                                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(2131362223, inflate);
                                                                             if (imageView3 != null) {
                                                                                 missingId = 2131362226;
-                                                                                ImageView imageView4 = (ImageView) C.d_2.M(2131362226, inflate);
+                                                                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(2131362226, inflate);
                                                                                 if (imageView4 != null) {
                                                                                     missingId = 2131362230;
-                                                                                    ImageView imageView5 = (ImageView) C.d_2.M(2131362230, inflate);
+                                                                                    ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(2131362230, inflate);
                                                                                     if (imageView5 != null) {
                                                                                         missingId = 2131362233;
-                                                                                        ImageView imageView6 = (ImageView) C.d_2.M(2131362233, inflate);
+                                                                                        ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(2131362233, inflate);
                                                                                         if (imageView6 != null) {
                                                                                             missingId = 2131362234;
-                                                                                            ImageView imageView7 = (ImageView) C.d_2.M(2131362234, inflate);
+                                                                                            ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(2131362234, inflate);
                                                                                             if (imageView7 != null) {
                                                                                                 missingId = 2131362238;
-                                                                                                ImageView imageView8 = (ImageView) C.d_2.M(2131362238, inflate);
+                                                                                                ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(2131362238, inflate);
                                                                                                 if (imageView8 != null) {
                                                                                                     missingId = 2131362239;
-                                                                                                    ImageView imageView9 = (ImageView) C.d_2.M(2131362239, inflate);
+                                                                                                    ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(2131362239, inflate);
                                                                                                     if (imageView9 != null) {
                                                                                                         missingId = 2131362244;
-                                                                                                        ImageView imageView10 = (ImageView) C.d_2.M(2131362244, inflate);
+                                                                                                        ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(2131362244, inflate);
                                                                                                         if (imageView10 != null) {
                                                                                                             missingId = 2131362246;
-                                                                                                            ImageView imageView11 = (ImageView) C.d_2.M(2131362246, inflate);
+                                                                                                            ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(2131362246, inflate);
                                                                                                             if (imageView11 != null) {
                                                                                                                 missingId = 2131362248;
-                                                                                                                ImageView imageView12 = (ImageView) C.d_2.M(2131362248, inflate);
+                                                                                                                ImageView imageView12 = (ImageView) ViewBindings.findChildViewById(2131362248, inflate);
                                                                                                                 if (imageView12 != null) {
                                                                                                                     missingId = 2131362249;
-                                                                                                                    ImageView imageView13 = (ImageView) C.d_2.M(2131362249, inflate);
+                                                                                                                    ImageView imageView13 = (ImageView) ViewBindings.findChildViewById(2131362249, inflate);
                                                                                                                     if (imageView13 != null) {
                                                                                                                         missingId = 2131362253;
-                                                                                                                        ImageView imageView14 = (ImageView) C.d_2.M(2131362253, inflate);
+                                                                                                                        ImageView imageView14 = (ImageView) ViewBindings.findChildViewById(2131362253, inflate);
                                                                                                                         if (imageView14 != null) {
                                                                                                                             missingId = 2131362254;
-                                                                                                                            ImageView imageView15 = (ImageView) C.d_2.M(2131362254, inflate);
+                                                                                                                            ImageView imageView15 = (ImageView) ViewBindings.findChildViewById(2131362254, inflate);
                                                                                                                             if (imageView15 != null) {
                                                                                                                                 missingId = 2131362518;
                                                                                                                                 // Kept as a plain View and handed to
                                                                                                                                 // SmartChatHelper.bind, and the helper's result, not
                                                                                                                                 // the View, goes into MainBinding.
-                                                                                                                                View includedView = C.d_2.M(2131362518, inflate);
+                                                                                                                                View includedView = ViewBindings.findChildViewById(2131362518, inflate);
                                                                                                                                 if (includedView != null) {
                                                                                                                                     SmartChatHelper bind = SmartChatHelper.bind(includedView);
                                                                                                                                     missingId = 2131362544;
-                                                                                                                                    NavigationView navigationView = (NavigationView) C.d_2.M(2131362544, inflate);
+                                                                                                                                    NavigationView navigationView = (NavigationView) ViewBindings.findChildViewById(2131362544, inflate);
                                                                                                                                     if (navigationView != null) {
                                                                                                                                         missingId = 2131362690;
-                                                                                                                                        if ((NestedScrollView) C.d_2.M(2131362690, inflate) != null) {
+                                                                                                                                        if ((NestedScrollView) ViewBindings.findChildViewById(2131362690, inflate) != null) {
                                                                                                                                             missingId = 2131362693;
-                                                                                                                                            if ((ScrollView) C.d_2.M(2131362693, inflate) != null) {
+                                                                                                                                            if ((ScrollView) ViewBindings.findChildViewById(2131362693, inflate) != null) {
                                                                                                                                                 missingId = 2131362734;
-                                                                                                                                                if ((ConstraintLayout) C.d_2.M(2131362734, inflate) != null) {
+                                                                                                                                                if ((ConstraintLayout) ViewBindings.findChildViewById(2131362734, inflate) != null) {
                                                                                                                                                     missingId = 2131362753;
-                                                                                                                                                    if ((TextView) C.d_2.M(2131362753, inflate) != null) {
+                                                                                                                                                    if ((TextView) ViewBindings.findChildViewById(2131362753, inflate) != null) {
                                                                                                                                                         missingId = 2131362762;
-                                                                                                                                                        if ((TextView) C.d_2.M(2131362762, inflate) != null) {
+                                                                                                                                                        if ((TextView) ViewBindings.findChildViewById(2131362762, inflate) != null) {
                                                                                                                                                             missingId = 2131362768;
-                                                                                                                                                            TextView textView5 = (TextView) C.d_2.M(2131362768, inflate);
+                                                                                                                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(2131362768, inflate);
                                                                                                                                                             if (textView5 != null) {
                                                                                                                                                                 missingId = 2131362769;
-                                                                                                                                                                TextView textView6 = (TextView) C.d_2.M(2131362769, inflate);
+                                                                                                                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(2131362769, inflate);
                                                                                                                                                                 if (textView6 != null) {
                                                                                                                                                                     missingId = 2131362776;
-                                                                                                                                                                    if ((TextView) C.d_2.M(2131362776, inflate) != null) {
+                                                                                                                                                                    if ((TextView) ViewBindings.findChildViewById(2131362776, inflate) != null) {
                                                                                                                                                                         missingId = 2131362779;
-                                                                                                                                                                        if ((TextView) C.d_2.M(2131362779, inflate) != null) {
+                                                                                                                                                                        if ((TextView) ViewBindings.findChildViewById(2131362779, inflate) != null) {
                                                                                                                                                                             missingId = 2131362786;
-                                                                                                                                                                            TextView textView9 = (TextView) C.d_2.M(2131362786, inflate);
+                                                                                                                                                                            TextView textView9 = (TextView) ViewBindings.findChildViewById(2131362786, inflate);
                                                                                                                                                                             if (textView9 != null) {
                                                                                                                                                                                 missingId = 2131362800;
-                                                                                                                                                                                TextView textView10 = (TextView) C.d_2.M(2131362800, inflate);
+                                                                                                                                                                                TextView textView10 = (TextView) ViewBindings.findChildViewById(2131362800, inflate);
                                                                                                                                                                                 if (textView10 != null) {
                                                                                                                                                                                     missingId = 2131362801;
-                                                                                                                                                                                    TextView textView11 = (TextView) C.d_2.M(2131362801, inflate);
+                                                                                                                                                                                    TextView textView11 = (TextView) ViewBindings.findChildViewById(2131362801, inflate);
                                                                                                                                                                                     if (textView11 != null) {
                                                                                                                                                                                         missingId = 2131362802;
-                                                                                                                                                                                        if ((TextView) C.d_2.M(2131362802, inflate) != null) {
+                                                                                                                                                                                        if ((TextView) ViewBindings.findChildViewById(2131362802, inflate) != null) {
                                                                                                                                                                                             // All 30 arguments are positional, so their order
                                                                                                                                                                                             // must track the MainBinding constructor exactly.
                                                                                                                                                                                             // Swapping two locals of the same view type here

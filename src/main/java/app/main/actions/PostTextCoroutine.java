@@ -1,5 +1,7 @@
 package app.main.actions;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +33,7 @@ public final class PostTextCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V6.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         // mutableResult and result are the same object, so whatever k does with this text is seen
         // through result as well.
         viewModel.mutableResult.k(text);

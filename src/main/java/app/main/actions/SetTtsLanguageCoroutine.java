@@ -1,5 +1,7 @@
 package app.main.actions;
 
+import kotlin.ResultKt;
+
 import android.speech.tts.TextToSpeech;
 import com.talmevan.smartchat.chatgbt.ui.main.MainActivity;
 import com.talmevan.smartchat.chatgbt.utils.MyPref;
@@ -36,7 +38,7 @@ public final class SetTtsLanguageCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V6.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         // The language code is read when this body runs, not when it was built, so a change to
         // MyPref in between is picked up.
         TextToSpeech textToSpeech = activity.textToSpeech;

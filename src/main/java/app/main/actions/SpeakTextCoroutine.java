@@ -1,5 +1,7 @@
 package app.main.actions;
 
+import kotlin.ResultKt;
+
 import android.speech.tts.TextToSpeech;
 import com.talmevan.smartchat.chatgbt.ui.main.MainActivity;
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class SpeakTextCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V6.a_2.f(result);
+        ResultKt.throwOnFailure(result);
         // Empty text or a missing TextToSpeech means nothing is spoken.
         if (text.length() > 0) {
             TextToSpeech textToSpeech = activity.textToSpeech;

@@ -12,12 +12,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import C.d_2;
+import androidx.viewbinding.ViewBindings;
 
 import F1.h_2;
 import F1.i_2;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import iap.IapProduct;
 import iap.ProductType;
@@ -43,7 +43,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
     public List items;
 
     public ProductAdapter(Context context, SubscriptionCallback subscriptionCallback) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.listener = subscriptionCallback;
         // getItemCount reads items directly, so items must never be set to null.
@@ -59,7 +59,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i3) {
         int i9;
         ProductViewHolder productViewHolder = (ProductViewHolder) viewHolder;
-        j_2.e(productViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(productViewHolder, "holder");
         IapProduct iapProduct = (IapProduct) this.items.get(i3);
         ItemProductBinding viewModelLazy = productViewHolder.binding;
         ((ConstraintLayout) viewModelLazy.root).setOnClickListener(new ProductClickListener(this, iapProduct, i3, 0));
@@ -88,12 +88,12 @@ public final class ProductAdapter extends RecyclerView.Adapter {
             if (productDetails != null) {
                 List list = productDetails.h;
                 Integer offerCount = list != null ? Integer.valueOf(list.size()) : null;
-                j_2.b(offerCount);
+                Intrinsics.checkNotNull(offerCount);
                 // With one offer or no details the value is "0". That matches no case below and
                 // gives an empty unit.
                 if (offerCount.intValue() > 1) {
                     F1.l_2 productDetails2 = iapProduct.skuDetails;
-                    j_2.b(productDetails2);
+                    Intrinsics.checkNotNull(productDetails2);
                     List list2 = productDetails2.h;
                     F1.k productOffer;
                     F1.j_2 offerPricing;
@@ -185,15 +185,15 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         if (!iapProduct.hasMultipleSkuDetails() && (productDetails4 = iapProduct.skuDetails) != null) {
             // One-time products take the price from the one-time offer. Subscriptions take it from
             // the first phase of the first offer. A null price shows as empty text.
-            if (j_2.a(productDetails4.d, "inapp")) {
+            if (Intrinsics.areEqual(productDetails4.d, "inapp")) {
                 F1.l_2 productDetails5 = iapProduct.skuDetails;
-                j_2.b(productDetails5);
+                Intrinsics.checkNotNull(productDetails5);
                 h_2 oneTimeOffer = productDetails5.a();
-                j_2.b(oneTimeOffer);
+                Intrinsics.checkNotNull(oneTimeOffer);
                 formattedPrice = oneTimeOffer.a;
             } else {
                 F1.l_2 productDetails6 = iapProduct.skuDetails;
-                j_2.b(productDetails6);
+                Intrinsics.checkNotNull(productDetails6);
                 List list4 = productDetails6.h;
                 F1.k productOffer3;
                 F1.j_2 offerPricing3;
@@ -276,28 +276,28 @@ public final class ProductAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i3) {
-        j_2.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView attaches row views itself.
         View inflate = LayoutInflater.from(this.context).inflate(2131558488, viewGroup, false);
         // i9 always holds the id being checked, so the exception names the view that is missing.
         // Some views are checked only for presence and are not kept.
         int i9 = 2131362067;
-        if (((ConstraintLayout) d_2.M(2131362067, inflate)) != null) {
+        if (((ConstraintLayout) ViewBindings.findChildViewById(2131362067, inflate)) != null) {
             i9 = 2131362271;
-            if (((LinearLayout) d_2.M(2131362271, inflate)) != null) {
+            if (((LinearLayout) ViewBindings.findChildViewById(2131362271, inflate)) != null) {
                 i9 = 2131362272;
-                if (((RelativeLayout) d_2.M(2131362272, inflate)) != null) {
+                if (((RelativeLayout) ViewBindings.findChildViewById(2131362272, inflate)) != null) {
                     i9 = 2131362610;
-                    RelativeLayout relativeLayout = (RelativeLayout) d_2.M(2131362610, inflate);
+                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(2131362610, inflate);
                     if (relativeLayout != null) {
                         i9 = 2131362783;
-                        TextView textView = (TextView) d_2.M(2131362783, inflate);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(2131362783, inflate);
                         if (textView != null) {
                             i9 = 2131362784;
-                            TextView textView2 = (TextView) d_2.M(2131362784, inflate);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(2131362784, inflate);
                             if (textView2 != null) {
                                 i9 = 2131362785;
-                                TextView textView3 = (TextView) d_2.M(2131362785, inflate);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(2131362785, inflate);
                                 if (textView3 != null) {
                                     return new ProductViewHolder(new ItemProductBinding((ConstraintLayout) inflate, relativeLayout, textView, textView2, textView3));
                                 }

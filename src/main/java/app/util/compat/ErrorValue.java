@@ -7,17 +7,17 @@ import com.google.gson.JsonIOException;
 import reports.Report;
 import reports.Reporter;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorValue implements Outcome, Reporter {
     public String message;
 
     public ErrorValue(String message, int i) {
-        // Only kind 2 passes the message through j_2.e before storing it. Every other kind stores
-        // it directly.
+        // Only kind 2 passes the message through Intrinsics.checkNotNullParameter before storing
+        // it. Every other kind stores it directly.
         switch (i) {
             case 2:
-                j_2.e(message, "query");
+                Intrinsics.checkNotNullParameter(message, "query");
                 this.message = message;
                 break;
             default:

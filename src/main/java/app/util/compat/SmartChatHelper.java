@@ -1,7 +1,7 @@
 package app.util.compat;
 
 import C.G_2;
-import C.d_2;
+import androidx.viewbinding.ViewBindings;
 
 import E.G0_2;
 import E.H0_2;
@@ -68,7 +68,7 @@ import data.WordRepository;
 
 import flow.FlowCollectBlock;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j.x_2;
 
@@ -317,7 +317,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
 
     public static void checkValue(Object obj, Object obj2) {
         if (AndroidHelpers.flagAndroid() > 0) {
-            j_2.d(obj, (String) obj2);
+            Intrinsics.checkNotNullExpressionValue(obj, (String) obj2);
         }
     }
 
@@ -529,7 +529,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
         if (ContextHelpers.flagContext() <= 0) {
             return null;
         }
-        return d_2.M(i, (View) obj);
+        return ViewBindings.findChildViewById(i, (View) obj);
     }
 
     public static void reportClick(Object obj) {
@@ -594,7 +594,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
 
     public static void checkParameter(Object obj, Object obj2) {
         if (ContextHelpers.flagContext() >= 0) {
-            j_2.e(obj, (String) obj2);
+            Intrinsics.checkNotNullParameter(obj, (String) obj2);
         }
     }
 

@@ -8,7 +8,7 @@ import prefs.PrefsConfig;
 
 import property.Property;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.PropertyReference;
 import reflect.Reflection;
 

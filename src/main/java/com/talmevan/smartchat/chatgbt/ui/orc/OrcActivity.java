@@ -30,7 +30,7 @@ import lifecycle.ViewModelLazy;
 
 import app.factory.SwitchLambda;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.Reflection;
 
 import ui.ViewBindingBase;

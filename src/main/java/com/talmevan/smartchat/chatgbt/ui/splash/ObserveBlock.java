@@ -1,7 +1,7 @@
 package com.talmevan.smartchat.chatgbt.ui.splash;
 
-import V6.A_2;
-import V6.a_2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import h7.p_2;
 
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.talmevan.smartchat.chatgbt.R;
 import com.talmevan.smartchat.chatgbt.ui.orc.OrcActivity;
 
-import i7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z6.e_2;
 
@@ -47,14 +47,14 @@ public final class ObserveBlock extends h_2 implements p_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         ObserveBlock block = (ObserveBlock) create((Boolean) obj, (e_2) obj2);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         boolean premium = this.premium;
         View nativeAdView = binding.root.findViewById(R.id.resultIcon);
         nativeAdView.setVisibility(!premium ? 0 : 8);
@@ -66,9 +66,9 @@ public final class ObserveBlock extends h_2 implements p_2 {
             }
             NativeAdsManager nativeAd = AdManager.instance.getNativeAd();
             String nativeId = activity.getString(R.string.native_id);
-            j_2.d(nativeId, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(nativeId, "getString(...)");
             nativeAd.loadAds(activity, nativeId, (NativeAdView) nativeAdView, 3);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.talmevan.smartchat.chatgbt.ui.main.camera;
 
-import V6.A_2;
+import kotlin.Unit;
 
 import com.talmevan.smartchat.chatgbt.R;
 
@@ -216,7 +216,7 @@ public final class CameraActivity extends BaseActivity {
             adManager.initialized = false;
         } catch (FileNotFoundException | IllegalArgumentException e) {
             // A missing or undecodable pick is shown as a toast, as a failed recognition is.
-            new ShowErrorCoroutine(this, e, null).invokeSuspend(A_2.a);
+            new ShowErrorCoroutine(this, e, null).invokeSuspend(Unit.INSTANCE);
         }
     }
 

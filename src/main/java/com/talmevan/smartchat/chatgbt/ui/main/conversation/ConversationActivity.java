@@ -36,7 +36,7 @@ import lazy.LazyKt;
 
 import lifecycle.ViewModelLazy;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.Reflection;
 
 /**

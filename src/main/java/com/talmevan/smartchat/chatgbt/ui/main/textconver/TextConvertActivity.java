@@ -36,7 +36,7 @@ import com.talmevan.smartchat.chatgbt.utils.MyPref;
 
 import activityresult.ResultLauncher;
 
-import reflect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.Reflection;
 
 import di.ScopeLookup;

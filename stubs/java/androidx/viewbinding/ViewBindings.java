@@ -1,16 +1,16 @@
-// Stand-in for AndroidX ViewBindings (androidx.viewbinding.ViewBindings), short name d_2:
-// M(id, root) is findChildViewById, the lookup every generated binding makes.
-package C;
+// Stand-in for AndroidX ViewBindings (androidx.viewbinding.ViewBindings): findChildViewById, the
+// lookup every generated binding makes.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class d_2 {
-    private d_2() {
+public final class ViewBindings {
+    private ViewBindings() {
     }
 
     /** The first view with the given id among root's children (not root itself), or null. */
-    public static View M(int id, View root) {
+    public static View findChildViewById(int id, View root) {
         if (!(root instanceof ViewGroup)) {
             return null;
         }
