@@ -1,5 +1,7 @@
 package app.camera;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import kotlin.ResultKt;
 
 import kotlin.Unit;
@@ -74,7 +76,7 @@ public final class ShowHintCoroutine extends h_2 implements p_2 {
             BannerAdLoader bannerAd = adManager2.getBannerAd();
             FrameLayout frameLayout = binding.adContainer;
             CameraActivity cameraActivity = this.activity;
-            String string = cameraActivity.getString(2131951662);
+            String string = cameraActivity.getString(R.string.banner_camera);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // A banner load starts each time this runs with false.
             BannerAdLoader.loadBanner(bannerAd, cameraActivity, frameLayout, string);

@@ -1,5 +1,7 @@
 package app.carousel;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -30,7 +32,7 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
         super.onDrawOver(canvas, recyclerView, state);
         Paint paint = this.paint;
         // Replaces the constructor's 5.0f stroke on every draw.
-        paint.setStrokeWidth(recyclerView.getResources().getDimension(2131165483));
+        paint.setStrokeWidth(recyclerView.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width));
         for (KeyLine keyLine : entries) {
             keyLine.getClass();
             // Blends magenta toward blue with a ratio of 0

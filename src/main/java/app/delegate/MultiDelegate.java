@@ -1,5 +1,7 @@
 package app.delegate;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import common.PayloadTransformer;
 import common.PreviewSurfaceProvider;
 import common.PreviewSurfaceRequest;
@@ -546,7 +548,7 @@ public final class MultiDelegate implements OnCompleteListener, ResultCallback, 
             activity.getLanguageListAdapter().submitList(result);
             activity.getLanguageSearchAdapter().submitList(result);
         } else {
-            Toast.makeText(activity, 2131952129,
+            Toast.makeText(activity, R.string.no_language_found,
                     Toast.LENGTH_LONG).show();
         }
         return false;

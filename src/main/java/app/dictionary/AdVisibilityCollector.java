@@ -1,5 +1,7 @@
 package app.dictionary;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import lazy.LazyKt;
 import kotlin.Unit;
 
@@ -79,7 +81,7 @@ public final class AdVisibilityCollector extends ContinuationImpl implements Fun
             Intrinsics.checkNotNull(adManager2);
             NativeAdsManager nativeAd = adManager2.getNativeAd();
             DictionaryActivity dictionaryActivity = this.activity;
-            String string = dictionaryActivity.getString(2131951681);
+            String string = dictionaryActivity.getString(R.string.native_dictionary);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             nativeAd.loadAds(dictionaryActivity, string, (NativeAdView) dictionaryBinding.nativeAdHolder.payload, 3);
             if (AdManager.instance == null) {
@@ -90,7 +92,7 @@ public final class AdVisibilityCollector extends ContinuationImpl implements Fun
             AdManager adManager4 = AdManager.instance;
             Intrinsics.checkNotNull(adManager4);
             BannerAdLoader bannerAd = adManager4.getBannerAd();
-            String string2 = dictionaryActivity.getString(2131951666);
+            String string2 = dictionaryActivity.getString(R.string.banner_dictionary);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             BannerAdLoader.loadBanner(bannerAd, dictionaryActivity, adContainer, string2);
         }

@@ -1,5 +1,7 @@
 package app.dictionary;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,12 +70,12 @@ public final class DictionaryAdapter extends ListAdapter {
                 }
             }
         }
-        ((TextView) row.findViewById(2131361935)).setText(parts);
-        ((TextView) row.findViewById(2131362755)).setText(definitions);
-        ((TextView) row.findViewById(2131362760)).setText(examples);
-        ((TextView) row.findViewById(2131362777)).setText(entry.getPhonetic() == null ? "" : entry.getPhonetic());
-        ((TextView) row.findViewById(2131362787)).setText(synonyms.isEmpty() ? "" : "Synonyms: " + String.join(", ", synonyms));
-        ((TextView) row.findViewById(2131362788)).setText(antonyms.isEmpty() ? "" : "Antonyms: " + String.join(", ", antonyms));
+        ((TextView) row.findViewById(R.id.tv_part_of_speech)).setText(parts);
+        ((TextView) row.findViewById(R.id.tv_definition)).setText(definitions);
+        ((TextView) row.findViewById(R.id.tv_example)).setText(examples);
+        ((TextView) row.findViewById(R.id.tv_phonetic)).setText(entry.getPhonetic() == null ? "" : entry.getPhonetic());
+        ((TextView) row.findViewById(R.id.tv_synonyms)).setText(synonyms.isEmpty() ? "" : "Synonyms: " + String.join(", ", synonyms));
+        ((TextView) row.findViewById(R.id.tv_antonyms)).setText(antonyms.isEmpty() ? "" : "Antonyms: " + String.join(", ", antonyms));
     }
 
     @Override
@@ -81,26 +83,26 @@ public final class DictionaryAdapter extends ListAdapter {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // The parent is passed for layout params, but attach is false because RecyclerView adds
         // the row itself.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(2131558493, parent, false);
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_dictionary, parent, false);
         // i2 follows the id being looked up so the exception names the missing one. All six text
         // views must exist, though the holder keeps only the root.
-        int i2 = 2131361935;
-        TextView textView = (TextView) ViewBindings.findChildViewById(2131361935, inflate);
+        int i2 = R.id.tv_part_of_speech;
+        TextView textView = (TextView) ViewBindings.findChildViewById(R.id.tv_part_of_speech, inflate);
         if (textView != null) {
-            i2 = 2131362755;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(2131362755, inflate);
+            i2 = R.id.tv_definition;
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.tv_definition, inflate);
             if (textView2 != null) {
-                i2 = 2131362760;
-                TextView textView3 = (TextView) ViewBindings.findChildViewById(2131362760, inflate);
+                i2 = R.id.tv_example;
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(R.id.tv_example, inflate);
                 if (textView3 != null) {
-                    i2 = 2131362777;
-                    TextView textView4 = (TextView) ViewBindings.findChildViewById(2131362777, inflate);
+                    i2 = R.id.tv_phonetic;
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(R.id.tv_phonetic, inflate);
                     if (textView4 != null) {
-                        i2 = 2131362787;
-                        TextView textView5 = (TextView) ViewBindings.findChildViewById(2131362787, inflate);
+                        i2 = R.id.tv_synonyms;
+                        TextView textView5 = (TextView) ViewBindings.findChildViewById(R.id.tv_synonyms, inflate);
                         if (textView5 != null) {
-                            i2 = 2131362788;
-                            TextView textView6 = (TextView) ViewBindings.findChildViewById(2131362788, inflate);
+                            i2 = R.id.tv_antonyms;
+                            TextView textView6 = (TextView) ViewBindings.findChildViewById(R.id.tv_antonyms, inflate);
                             if (textView6 != null) {
                                 // The row layout's root must be a LinearLayout or this cast fails.
                                 LinearLayout linearLayout = (LinearLayout) inflate;

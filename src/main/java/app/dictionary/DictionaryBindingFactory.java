@@ -1,5 +1,7 @@
 package app.dictionary;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -53,69 +55,69 @@ public final class DictionaryBindingFactory implements AdCallback {
                     int i = DictionaryActivity.NO_FLAGS;
                     // Inflated with no parent, so root layout params apply only once the view is
                     // attached, e.g. as content view.
-                    View view = dictionaryActivity.getLayoutInflater().inflate(2131558432, null, false);
+                    View view = dictionaryActivity.getLayoutInflater().inflate(R.layout.activity_dictionary, null, false);
                     // missingId is set before each lookup to the id being looked up. If any lookup
                     // returns null, the exception below names exactly that view. Keep this
                     // assignment ahead of every new lookup.
-                    int missingId = 2131361965;
-                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(2131361965, view);
+                    int missingId = R.id.ad_container;
+                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(R.id.ad_container, view);
                     if (frameLayout != null) {
-                        missingId = 2131362033;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(2131362033, view);
+                        missingId = R.id.layout_results;
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(R.id.layout_results, view);
                         if (constraintLayout != null) {
-                            missingId = 2131362160;
-                            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(2131362160, view);
+                            missingId = R.id.frame_results;
+                            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(R.id.frame_results, view);
                             if (frameLayout2 != null) {
-                                missingId = 2131362161;
-                                FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(2131362161, view);
+                                missingId = R.id.frame_loading;
+                                FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(R.id.frame_loading, view);
                                 if (frameLayout3 != null) {
-                                    missingId = 2131362218;
-                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(2131362218, view);
+                                    missingId = R.id.img_copy;
+                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(R.id.img_copy, view);
                                     if (imageView != null) {
-                                        missingId = 2131362221;
-                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(2131362221, view);
+                                        missingId = R.id.img_clear;
+                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(R.id.img_clear, view);
                                         if (imageView2 != null) {
-                                            missingId = 2131362237;
-                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(2131362237, view);
+                                            missingId = R.id.img_back_arrow;
+                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(R.id.img_back_arrow, view);
                                             if (imageView3 != null) {
-                                                missingId = 2131362239;
-                                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(2131362239, view);
+                                                missingId = R.id.img_share;
+                                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(R.id.img_share, view);
                                                 if (imageView4 != null) {
-                                                    missingId = 2131362240;
-                                                    ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(2131362240, view);
+                                                    missingId = R.id.img_speak;
+                                                    ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(R.id.img_speak, view);
                                                     if (imageView5 != null) {
-                                                        missingId = 2131362518;
-                                                        View adView = ViewBindings.findChildViewById(2131362518, view);
+                                                        missingId = R.id.native_ad_layout;
+                                                        View adView = ViewBindings.findChildViewById(R.id.native_ad_layout, view);
                                                         if (adView != null) {
                                                             // The ad block is bound into its own nested binding,
                                                             // which the result keeps instead of the plain view.
                                                             SmartChatHelper nativeAdBinding = SmartChatHelper.bind(adView);
-                                                            missingId = 2131362589;
+                                                            missingId = R.id.progress_translate;
                                                             // The progress bar must exist even though the
                                                             // binding does not keep it.
-                                                            if ((ProgressBar) ViewBindings.findChildViewById(2131362589, view) != null) {
-                                                                missingId = 2131362614;
-                                                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(2131362614,
+                                                            if ((ProgressBar) ViewBindings.findChildViewById(R.id.progress_translate, view) != null) {
+                                                                missingId = R.id.rv_results;
+                                                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.rv_results,
                                                                         view);
                                                                 if (recyclerView != null) {
-                                                                    missingId = 2131362691;
-                                                                    SearchView searchView = (SearchView) ViewBindings.findChildViewById(2131362691,
+                                                                    missingId = R.id.search_view;
+                                                                    SearchView searchView = (SearchView) ViewBindings.findChildViewById(R.id.search_view,
                                                                             view);
                                                                     if (searchView != null) {
-                                                                        missingId = 2131362734;
-                                                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(2131362734,
+                                                                        missingId = R.id.top_bar;
+                                                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(R.id.top_bar,
                                                                                 view);
                                                                         if (toolbar != null) {
-                                                                            missingId = 2131362773;
-                                                                            TextView textView = (TextView) ViewBindings.findChildViewById(2131362773,
+                                                                            missingId = R.id.tv_message;
+                                                                            TextView textView = (TextView) ViewBindings.findChildViewById(R.id.tv_message,
                                                                                     view);
                                                                             if (textView != null) {
-                                                                                missingId = 2131362798;
+                                                                                missingId = R.id.tv_dictionary_hint;
                                                                                 // This text view must exist too, though nothing
                                                                                 // holds it.
-                                                                                if ((TextView) ViewBindings.findChildViewById(2131362798, view) != null) {
-                                                                                    missingId = 2131362803;
-                                                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(2131362803,
+                                                                                if ((TextView) ViewBindings.findChildViewById(R.id.tv_dictionary_hint, view) != null) {
+                                                                                    missingId = R.id.tv_result_word;
+                                                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.tv_result_word,
                                                                                             view);
                                                                                     if (textView2 != null) {
                                                                                         // The root must be a ConstraintLayout or the cast

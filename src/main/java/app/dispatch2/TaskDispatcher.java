@@ -1,5 +1,7 @@
 package app.dispatch2;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import pipeline.CapturePipeline;
 
 import binding.DictionaryQueryListener;
@@ -735,15 +737,15 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
         NullChecks.checkParameter(nativeAd, "NativeAd");
         ((NativeAdsManager) this.primary).retryDelayMs = 1000;
         final NativeAdView nativeAdView = (NativeAdView) this.secondary;
-        nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(2131361875));
-        nativeAdView.setHeadlineView(nativeAdView.findViewById(2131361874));
-        nativeAdView.setBodyView(nativeAdView.findViewById(2131361870));
-        nativeAdView.setCallToActionView(nativeAdView.findViewById(2131361871));
-        nativeAdView.setIconView(nativeAdView.findViewById(2131361869));
-        nativeAdView.setPriceView(nativeAdView.findViewById(2131361877));
-        nativeAdView.setStarRatingView(nativeAdView.findViewById(2131361878));
-        nativeAdView.setStoreView(nativeAdView.findViewById(2131361879));
-        nativeAdView.setAdvertiserView(nativeAdView.findViewById(2131361868));
+        nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(R.id.ad_media));
+        nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
+        nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
+        nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.ad_call_to_action));
+        nativeAdView.setIconView(nativeAdView.findViewById(R.id.ad_app_icon));
+        nativeAdView.setPriceView(nativeAdView.findViewById(R.id.ad_price));
+        nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.ad_stars));
+        nativeAdView.setStoreView(nativeAdView.findViewById(R.id.ad_store));
+        nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ad_advertiser));
         if (nativeAdView.getMediaView() != null) {
             MediaContent mediaContent = nativeAd.getMediaContent();
             if (mediaContent != null) {

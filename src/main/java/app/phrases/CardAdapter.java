@@ -1,5 +1,7 @@
 package app.phrases;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -74,26 +76,26 @@ public final class CardAdapter extends K_2 {
     public w0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the item view itself.
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558489, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_card, parent, false);
         // id is reassigned before each lookup, so the exception below names the first view that
         // was not found.
-        int id = 2131362218;
+        int id = R.id.img_copy;
         ImageView firstImage = (ImageView) ViewBindings.findChildViewById(id, view);
         if (firstImage != null) {
-            id = 2131362239;
+            id = R.id.img_share;
             ImageView secondImage = (ImageView) ViewBindings.findChildViewById(id, view);
             if (secondImage != null) {
-                id = 2131362240;
+                id = R.id.img_speak;
                 ImageView thirdImage = (ImageView) ViewBindings.findChildViewById(id, view);
 
                 if (thirdImage != null) {
-                    id = 2131362589;
+                    id = R.id.progress_translate;
                     ProgressBar progressTranslate = (ProgressBar) ViewBindings.findChildViewById(id, view);
                     if (progressTranslate != null) {
-                        id = 2131362790;
+                        id = R.id.tv_result;
                         TextView resultText = (TextView) ViewBindings.findChildViewById(id, view);
                         if (resultText != null) {
-                            id = 2131362793;
+                            id = R.id.tv_card_title;
                             TextView title = (TextView) ViewBindings.findChildViewById(id, view);
                             if (title != null) {
                                 CardView cardView = (CardView) view;

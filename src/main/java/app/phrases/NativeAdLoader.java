@@ -1,5 +1,7 @@
 package app.phrases;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
@@ -73,7 +75,7 @@ public final class NativeAdLoader extends b7.h_2 implements h7.p_2 {
             Intrinsics.checkNotNull(adManager2);
             NativeAdsManager nativeAd = adManager2.getNativeAd();
             ListPhrasesActivity listPhrasesActivity = this.activity;
-            String string = listPhrasesActivity.getString(2131951687);
+            String string = listPhrasesActivity.getString(R.string.native_list_phrases);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             nativeAd.loadAds(listPhrasesActivity, string, (NativeAdView) listPhrasesBinding.includedLayout.payload, 3);
             if (AdManager.instance == null) {
@@ -84,7 +86,7 @@ public final class NativeAdLoader extends b7.h_2 implements h7.p_2 {
             AdManager adManager4 = AdManager.instance;
             Intrinsics.checkNotNull(adManager4);
             BannerAdLoader bannerAd = adManager4.getBannerAd();
-            String string2 = listPhrasesActivity.getString(2131951671);
+            String string2 = listPhrasesActivity.getString(R.string.banner_list_phrases);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             BannerAdLoader.loadBanner(bannerAd, listPhrasesActivity, frameLayout, string2);
         }

@@ -1,5 +1,7 @@
 package app.phrases;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import androidx.viewbinding.ViewBindings;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -44,8 +46,8 @@ public final class PhraseAdapter extends K_2 {
         ConstraintLayout root = (ConstraintLayout) binding2.first;
         boolean selected = phrase.isSelected;
         // Selected chips get their own background and text colour.
-        root.setBackgroundResource(selected ? 2131231025 : 2131231024);
-        int color = l0.c_2.getColor(((ConstraintLayout) binding2.first).getContext(), selected ? 2131100633 : 2131099652);
+        root.setBackgroundResource(selected ? R.drawable.bg_chip_selected : R.drawable.bg_chip_unselected);
+        int color = l0.c_2.getColor(((ConstraintLayout) binding2.first).getContext(), selected ? R.color.white : R.color.black);
         ((TextView) binding2.second).setTextColor(color);
     }
 
@@ -53,8 +55,8 @@ public final class PhraseAdapter extends K_2 {
     public w0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the item view itself.
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131558492, parent, false);
-        int id = 2131362799;
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_phrase_category, parent, false);
+        int id = R.id.tv_category_name;
         TextView categoryName = (TextView) ViewBindings.findChildViewById(id, view);
         // A missing name view fails at once with a NullPointerException naming the resource.
         if (categoryName == null) {

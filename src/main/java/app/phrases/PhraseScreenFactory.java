@@ -1,5 +1,7 @@
 package app.phrases;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
@@ -54,36 +56,36 @@ public final class PhraseScreenFactory implements h7.a_2 {
                     int i3 = ListPhrasesActivity.DEFAULT_INDEX;
                     // The layout is inflated without a parent and not attached. Its root is later
                     // cast to ConstraintLayout.
-                    View view = listPhrasesActivity.getLayoutInflater().inflate(2131558494, null, false);
+                    View view = listPhrasesActivity.getLayoutInflater().inflate(R.layout.activity_list_phrases, null, false);
                     // Each required child is looked up in turn; the first missing id is reported
-                    int missingId = 2131361965;
-                    FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(2131361965, view);
+                    int missingId = R.id.ad_container;
+                    FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(R.id.ad_container, view);
                     // missingId is updated before each lookup, so on failure it names the first
                     // child that is absent.
                     if (adContainer != null) {
-                        missingId = 2131362024;
+                        missingId = R.id.layout_list;
                         // This child is checked for presence but not kept in the binding.
-                        if ((ConstraintLayout) ViewBindings.findChildViewById(2131362024, view) != null) {
-                            missingId = 2131362237;
-                            ImageView backButton = (ImageView) ViewBindings.findChildViewById(2131362237, view);
+                        if ((ConstraintLayout) ViewBindings.findChildViewById(R.id.layout_list, view) != null) {
+                            missingId = R.id.img_back_arrow;
+                            ImageView backButton = (ImageView) ViewBindings.findChildViewById(R.id.img_back_arrow, view);
                             if (backButton != null) {
-                                missingId = 2131362518;
-                                View includedView = ViewBindings.findChildViewById(2131362518, view);
+                                missingId = R.id.native_ad_layout;
+                                View includedView = ViewBindings.findChildViewById(R.id.native_ad_layout, view);
                                 if (includedView != null) {
                                     // The included layout is bound before the remaining lookups
                                     // run.
                                     SmartChatHelper includedLayout = SmartChatHelper.bind(includedView);
-                                    missingId = 2131362613;
-                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(2131362613, view);
+                                    missingId = R.id.rv_tabs;
+                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.rv_tabs, view);
                                     if (recyclerView != null) {
-                                        missingId = 2131362617;
-                                        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(2131362617, view);
+                                        missingId = R.id.rv_content;
+                                        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(R.id.rv_content, view);
                                         if (recyclerView2 != null) {
-                                            missingId = 2131362732;
-                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(2131362732, view);
+                                            missingId = R.id.toolbar_list;
+                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(R.id.toolbar_list, view);
                                             if (toolbar != null) {
-                                                missingId = 2131362796;
-                                                TextView textView = (TextView) ViewBindings.findChildViewById(2131362796, view);
+                                                missingId = R.id.tv_list_title;
+                                                TextView textView = (TextView) ViewBindings.findChildViewById(R.id.tv_list_title, view);
                                                 if (textView != null) {
                                                     return new ListPhrasesBinding((ConstraintLayout) view, adContainer, backButton, includedLayout,
                                                             recyclerView, recyclerView2, toolbar, textView);

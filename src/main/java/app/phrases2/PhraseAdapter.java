@@ -84,17 +84,17 @@ public final class PhraseAdapter extends ListAdapter {
 
     // Lookups run in order and id always holds the latest one, so the exception names the first
     // missing view. This first view is required but not kept.
-    int id = 2131362193;
+    int id = R.id.icon_arrow;
     if ((ImageView) ViewBindings.findChildViewById(id, inflate) != null) {
 
-      id = 2131362224;
+      id = R.id.img_phrase;
       ImageView image = (ImageView) ViewBindings.findChildViewById(id, inflate);
       if (image != null) {
 
         id = R.id.progress_bar;
         ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(id, inflate);
         if (progressBar != null) {
-          id = 2131362775;
+          id = R.id.tv_phrase_title;
           TextView title = (TextView) ViewBindings.findChildViewById(id, inflate);
           if (title != null) {
 

@@ -1,5 +1,7 @@
 package app.textconvert;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import kotlin.ResultKt;
 
 import app.ads2.BannerAdLoader;
@@ -78,7 +80,7 @@ public final class NativeAdVisibilityUpdater extends h_2 implements p_2 {
 			adManager = AdManager.instance;
 
 			NativeAdsManager nativeAdsManager = adManager.getNativeAd();
-			String adUnitId = activity.getString(2131951693);
+			String adUnitId = activity.getString(R.string.native_text_convert);
 			// Ads are only requested while visible, so a hidden screen makes no load calls. The
 			// native view comes from the included layout's payload.
 			nativeAdsManager.loadAds(activity, adUnitId, (NativeAdView) binding.smartChatHelper.payload, 3);
@@ -93,7 +95,7 @@ public final class NativeAdVisibilityUpdater extends h_2 implements p_2 {
 			AdManager adManager2 = AdManager.instance;
 
 			BannerAdLoader bannerAdsManager = adManager2.getBannerAd();
-			String adUnitId2 = activity.getString(2131951677);
+			String adUnitId2 = activity.getString(R.string.banner_text_convert);
 			BannerAdLoader.loadBanner(bannerAdsManager, activity, binding.adContainer, adUnitId2);
 		}
 

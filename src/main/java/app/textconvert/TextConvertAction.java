@@ -1,5 +1,7 @@
 package app.textconvert;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import kotlin.Unit;
 
 import android.content.Intent;
@@ -76,64 +78,64 @@ public final class TextConvertAction implements h7.a_2 {
 			default: {
 				int defaultIndex = TextConvertActivity.DEFAULT_INDEX;
 				// Inflate the screen layout and bind its views; throws when a required view is missing
-				View rootView = activity.getLayoutInflater().inflate(2131558430, null, false);
+				View rootView = activity.getLayoutInflater().inflate(R.layout.activity_text_convert, null, false);
 				// The root is inflated without a parent and is returned unattached. missingId is
 				// updated before each lookup, so when a lookup returns null it names that view in
 				// the exception.
-				int missingId = 2131361965;
-				FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(2131361965, rootView);
+				int missingId = R.id.ad_container;
+				FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(R.id.ad_container, rootView);
 				if (adContainer != null) {
-					missingId = 2131362015;
+					missingId = R.id.layout_header;
 					// Some views are only checked for presence and are never passed to the
 					// binding. Removing them from the layout still fails here.
-					if ((ConstraintLayout) ViewBindings.findChildViewById(2131362015, rootView) != null) {
-						missingId = 2131362017;
-						ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(2131362017, rootView);
+					if ((ConstraintLayout) ViewBindings.findChildViewById(R.id.layout_header, rootView) != null) {
+						missingId = R.id.layout_from;
+						ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(R.id.layout_from, rootView);
 						if (content != null) {
-							missingId = 2131362030;
-							if ((ConstraintLayout) ViewBindings.findChildViewById(2131362030, rootView) != null) {
-								missingId = 2131362032;
-								ConstraintLayout translatedLayout = (ConstraintLayout) ViewBindings.findChildViewById(2131362032, rootView);
+							missingId = R.id.layout_input;
+							if ((ConstraintLayout) ViewBindings.findChildViewById(R.id.layout_input, rootView) != null) {
+								missingId = R.id.layout_to;
+								ConstraintLayout translatedLayout = (ConstraintLayout) ViewBindings.findChildViewById(R.id.layout_to, rootView);
 								if (translatedLayout != null) {
-									missingId = 2131362215;
-									ImageView imageView = (ImageView) ViewBindings.findChildViewById(2131362215, rootView);
+									missingId = R.id.img_close;
+									ImageView imageView = (ImageView) ViewBindings.findChildViewById(R.id.img_close, rootView);
 									if (imageView != null) {
-										missingId = 2131362223;
-										ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(2131362223, rootView);
+										missingId = R.id.img_swap;
+										ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(R.id.img_swap, rootView);
 										if (imageView2 != null) {
-											missingId = 2131362231;
-											ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(2131362231, rootView);
+											missingId = R.id.img_mic_input;
+											ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(R.id.img_mic_input, rootView);
 											if (imageView3 != null) {
-												missingId = 2131362232;
-												ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(2131362232, rootView);
+												missingId = R.id.img_speak_result;
+												ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(R.id.img_speak_result, rootView);
 												if (imageView4 != null) {
-													missingId = 2131362244;
-													ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(2131362244, rootView);
+													missingId = R.id.img_from_flag;
+													ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(R.id.img_from_flag, rootView);
 													if (imageView5 != null) {
-														missingId = 2131362246;
-														ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(2131362246, rootView);
+														missingId = R.id.img_to_flag;
+														ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(R.id.img_to_flag, rootView);
 														if (imageView6 != null) {
-															missingId = 2131362518;
-															View includeView = ViewBindings.findChildViewById(2131362518, rootView);
+															missingId = R.id.native_ad_layout;
+															View includeView = ViewBindings.findChildViewById(R.id.native_ad_layout, rootView);
 															if (includeView != null) {
 																SmartChatHelper smartChatHelper = SmartChatHelper.bind(includeView);
-																missingId = 2131362531;
-																if ((NestedScrollView) ViewBindings.findChildViewById(2131362531, rootView) != null) {
-																	missingId = 2131362621;
-																	RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(2131362621, rootView);
+																missingId = R.id.nested_scroll;
+																if ((NestedScrollView) ViewBindings.findChildViewById(R.id.nested_scroll, rootView) != null) {
+																	missingId = R.id.rv_messages;
+																	RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.rv_messages, rootView);
 																	if (recyclerView != null) {
-																		missingId = 2131362690;
-																		if ((ScrollView) ViewBindings.findChildViewById(2131362690, rootView) != null) {
-																			missingId = 2131362761;
-																			TextView textView = (TextView) ViewBindings.findChildViewById(2131362761, rootView);
+																		missingId = R.id.scroll_main;
+																		if ((ScrollView) ViewBindings.findChildViewById(R.id.scroll_main, rootView) != null) {
+																			missingId = R.id.tv_convert;
+																			TextView textView = (TextView) ViewBindings.findChildViewById(R.id.tv_convert, rootView);
 																			if (textView != null) {
-																				missingId = 2131362768;
-																				TextView textView2 = (TextView) ViewBindings.findChildViewById(2131362768, rootView);
+																				missingId = R.id.tv_from_language;
+																				TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.tv_from_language, rootView);
 																				if (textView2 != null) {
-																					missingId = 2131362797;
-																					if ((TextView) ViewBindings.findChildViewById(2131362797, rootView) != null) {
-																						missingId = 2131362800;
-																						TextView textView3 = (TextView) ViewBindings.findChildViewById(2131362800, rootView);
+																					missingId = R.id.tv_convert_hint;
+																					if ((TextView) ViewBindings.findChildViewById(R.id.tv_convert_hint, rootView) != null) {
+																						missingId = R.id.tv_to_language;
+																						TextView textView3 = (TextView) ViewBindings.findChildViewById(R.id.tv_to_language, rootView);
 																						if (textView3 != null) {
 																							// The layout root must be a ConstraintLayout, or
 																							// this cast throws.

@@ -1,5 +1,7 @@
 package app.conversation.ui;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import kotlin.ResultKt;
 
 import android.view.View;
@@ -101,7 +103,7 @@ public final class AdVisibilityCollector extends h_2 implements p_2 {
             Intrinsics.checkNotNull(adManager2);
             NativeAdsManager nativeAdsManager = adManager2.getNativeAd();
             ConversationActivity conversationActivity = activity;
-            String string = conversationActivity.getString(2131951680);
+            String string = conversationActivity.getString(R.string.native_conversation);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             NativeAdView nativeAdView2 = (NativeAdView) binding.nativeAd.payload;
             int temp4 = 3;
@@ -115,7 +117,7 @@ public final class AdVisibilityCollector extends h_2 implements p_2 {
             AdManager adManager4 = AdManager.instance;
             Intrinsics.checkNotNull(adManager4);
             BannerAdLoader bannerAd = adManager4.getBannerAd();
-            String string2 = conversationActivity.getString(2131951664);
+            String string2 = conversationActivity.getString(R.string.banner_conversation);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             // Loads the banner into adContainer, which is visible at this point.
             BannerAdLoader.loadBanner(bannerAd, conversationActivity, binding.adContainer, string2);

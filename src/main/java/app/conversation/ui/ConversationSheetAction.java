@@ -1,5 +1,7 @@
 package app.conversation.ui;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -48,70 +50,70 @@ public final class ConversationSheetAction implements a_2 {
                 int i3 = ConversationActivity.NO_FLAGS;
                 // The layout is inflated with no parent, so layout params on its root are not
                 // resolved against a container.
-                View inflate = conversationActivity.getLayoutInflater().inflate(2131558431, null, false);
+                View inflate = conversationActivity.getLayoutInflater().inflate(R.layout.activity_conversation, null, false);
 
                 // each required child view is looked up in turn; i9 holds the id reported if one is missing
-                int i9 = 2131361965;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(2131361965, inflate);
+                int i9 = R.id.ad_container;
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(R.id.ad_container, inflate);
                 if (frameLayout != null) {
-                    i9 = 2131362016;
+                    i9 = R.id.layout_bottom;
                     // Checked only for presence. This view is not passed to the binding.
-                    if (((ConstraintLayout) ViewBindings.findChildViewById(2131362016, inflate)) != null) {
-                        i9 = 2131362017;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(2131362017, inflate);
+                    if (((ConstraintLayout) ViewBindings.findChildViewById(R.id.layout_bottom, inflate)) != null) {
+                        i9 = R.id.layout_from;
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(R.id.layout_from, inflate);
                         if (constraintLayout != null) {
-                            i9 = 2131362019;
+                            i9 = R.id.layout_middle;
                             // Checked only for presence and not kept.
-                            if (((ConstraintLayout) ViewBindings.findChildViewById(2131362019, inflate)) != null) {
-                                i9 = 2131362032;
-                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(2131362032, inflate);
+                            if (((ConstraintLayout) ViewBindings.findChildViewById(R.id.layout_middle, inflate)) != null) {
+                                i9 = R.id.layout_to;
+                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(R.id.layout_to, inflate);
                                 if (constraintLayout2 != null) {
-                                    i9 = 2131362072;
+                                    i9 = R.id.conversation_area;
                                     // Checked only for presence and not kept.
-                                    if (((ConstraintLayout) ViewBindings.findChildViewById(2131362072, inflate)) != null) {
-                                        i9 = 2131362080;
+                                    if (((ConstraintLayout) ViewBindings.findChildViewById(R.id.conversation_area, inflate)) != null) {
+                                        i9 = R.id.conversation_bottom;
                                         // Checked only for presence and not kept.
-                                        if (((ConstraintLayout) ViewBindings.findChildViewById(2131362080, inflate)) != null) {
-                                            i9 = 2131362214;
-                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(2131362214, inflate);
+                                        if (((ConstraintLayout) ViewBindings.findChildViewById(R.id.conversation_bottom, inflate)) != null) {
+                                            i9 = R.id.img_back;
+                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(R.id.img_back, inflate);
                                             if (imageView != null) {
-                                                i9 = 2131362217;
+                                                i9 = R.id.img_conversation_logo;
                                                 // Checked only for presence. It is skipped in the
                                                 // image list given to the binding.
-                                                if (((ImageView) ViewBindings.findChildViewById(2131362217, inflate)) != null) {
-                                                    i9 = 2131362223;
-                                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(2131362223, inflate);
+                                                if (((ImageView) ViewBindings.findChildViewById(R.id.img_conversation_logo, inflate)) != null) {
+                                                    i9 = R.id.img_swap;
+                                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(R.id.img_swap, inflate);
                                                     if (imageView2 != null) {
-                                                        i9 = 2131362231;
-                                                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(2131362231, inflate);
+                                                        i9 = R.id.img_mic_input;
+                                                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(R.id.img_mic_input, inflate);
                                                         if (imageView3 != null) {
-                                                            i9 = 2131362232;
-                                                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(2131362232, inflate);
+                                                            i9 = R.id.img_speak_result;
+                                                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(R.id.img_speak_result, inflate);
                                                             if (imageView4 != null) {
-                                                                i9 = 2131362238;
-                                                                ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(2131362238, inflate);
+                                                                i9 = R.id.img_mic;
+                                                                ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(R.id.img_mic, inflate);
                                                                 if (imageView5 != null) {
-                                                                    i9 = 2131362244;
-                                                                    ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(2131362244, inflate);
+                                                                    i9 = R.id.img_from_flag;
+                                                                    ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(R.id.img_from_flag, inflate);
                                                                     if (imageView6 != null) {
-                                                                        i9 = 2131362246;
-                                                                        ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(2131362246, inflate);
+                                                                        i9 = R.id.img_to_flag;
+                                                                        ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(R.id.img_to_flag, inflate);
                                                                         if (imageView7 != null) {
-                                                                            i9 = 2131362518;
-                                                                            View nativeView = ViewBindings.findChildViewById(2131362518, inflate);
+                                                                            i9 = R.id.native_ad_layout;
+                                                                            View nativeView = ViewBindings.findChildViewById(R.id.native_ad_layout, inflate);
                                                                             if (nativeView != null) {
                                                                                 // The native ad child is wrapped before the
                                                                                 // remaining lookups. A later missing view still
                                                                                 // throws after this wrap.
                                                                                 SmartChatHelper smartChatHelper = SmartChatHelper.bind(nativeView);
-                                                                                i9 = 2131362759;
+                                                                                i9 = R.id.tv_conversation_hint;
                                                                                 // Checked only for presence and not kept.
-                                                                                if (((TextView) ViewBindings.findChildViewById(2131362759, inflate)) != null) {
-                                                                                    i9 = 2131362768;
-                                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(2131362768, inflate);
+                                                                                if (((TextView) ViewBindings.findChildViewById(R.id.tv_conversation_hint, inflate)) != null) {
+                                                                                    i9 = R.id.tv_from_language;
+                                                                                    TextView textView = (TextView) ViewBindings.findChildViewById(R.id.tv_from_language, inflate);
                                                                                     if (textView != null) {
-                                                                                        i9 = 2131362800;
-                                                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(2131362800, inflate);
+                                                                                        i9 = R.id.tv_to_language;
+                                                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.tv_to_language, inflate);
                                                                                         if (textView2 != null) {
                                                                                             // Arguments are positional. The seven image views go
                                                                                             // in lookup order and must match the

@@ -1,5 +1,7 @@
 package app.main.actions;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import kotlin.ResultKt;
 
 import android.widget.FrameLayout;
@@ -64,7 +66,7 @@ public final class AdVisibilityCoroutine extends SuspendLambda implements Functi
             Intrinsics.checkNotNull(adManager2);
             NativeAdsManager nativeAd = adManager2.getNativeAd();
             MainActivity mainActivity = activity;
-            String nativeString = mainActivity.getString(2131951689);
+            String nativeString = mainActivity.getString(R.string.native_main);
             Intrinsics.checkNotNullExpressionValue(nativeString, "getString(...)");
             nativeAd.loadAds(mainActivity, nativeString, (NativeAdView) binding.nativeAdLayout.payload, 3);
             // The same check runs again before the banner loader is taken, so that step never
@@ -77,7 +79,7 @@ public final class AdVisibilityCoroutine extends SuspendLambda implements Functi
             AdManager adManager4 = AdManager.instance;
             Intrinsics.checkNotNull(adManager4);
             BannerAdLoader bannerAd = adManager4.getBannerAd();
-            String string = mainActivity.getString(2131951673);
+            String string = mainActivity.getString(R.string.banner_main);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             BannerAdLoader.loadBanner(bannerAd, mainActivity, frameLayout, string);
         }

@@ -1,5 +1,7 @@
 package app.main.actions;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import androidx.viewbinding.ViewBindings;
 
 import kotlin.Unit;
@@ -65,139 +67,139 @@ public final class MainActionHandler implements h7.a_2 {
                 // Inflated with a null parent and attachToRoot false, so nothing is added here and
                 // the root's XML layout params are not resolved against any parent. The root stays
                 // detached until it is added elsewhere.
-                View inflate = activity.getLayoutInflater().inflate(2131558435, null, false);
+                View inflate = activity.getLayoutInflater().inflate(R.layout.activity_main, null, false);
                 // missingId is always set to the id about to be looked up, just before that
                 // lookup. When a lookup returns null, the nesting unwinds with missingId still
                 // naming that view, so the error points at the first missing one. Moving an
                 // assignment below its lookup would make the error blame the previous view.
-                int missingId = 2131361796;
+                int missingId = R.id.tv_app_title;
                 // Lookups run in a fixed order and stop at the first null, so only one missing
                 // view is reported per failure even if several are absent. Views checked only for
                 // presence, like this one, are not stored, yet removing them from the layout still
                 // makes binding fail.
-                if ((TextView) ViewBindings.findChildViewById(2131361796, inflate) != null) {
-                    missingId = 2131361807;
-                    if ((TextView) ViewBindings.findChildViewById(2131361807, inflate) != null) {
-                        missingId = 2131361965;
-                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(2131361965, inflate);
+                if ((TextView) ViewBindings.findChildViewById(R.id.tv_app_title, inflate) != null) {
+                    missingId = R.id.tv_app_subtitle;
+                    if ((TextView) ViewBindings.findChildViewById(R.id.tv_app_subtitle, inflate) != null) {
+                        missingId = R.id.ad_container;
+                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(R.id.ad_container, inflate);
                         if (frameLayout != null) {
-                            missingId = 2131361993;
-                            Button button = (Button) ViewBindings.findChildViewById(2131361993, inflate);
+                            missingId = R.id.btn_translate;
+                            Button button = (Button) ViewBindings.findChildViewById(R.id.btn_translate, inflate);
                             if (button != null) {
-                                missingId = 2131362017;
-                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(2131362017, inflate);
+                                missingId = R.id.layout_from;
+                                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(R.id.layout_from, inflate);
                                 if (constraintLayout != null) {
-                                    missingId = 2131362028;
-                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(2131362028, inflate);
+                                    missingId = R.id.layout_loading;
+                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(R.id.layout_loading, inflate);
                                     if (constraintLayout2 != null) {
-                                        missingId = 2131362031;
-                                        if ((ConstraintLayout) ViewBindings.findChildViewById(2131362031, inflate) != null) {
-                                            missingId = 2131362032;
-                                            ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(2131362032, inflate);
+                                        missingId = R.id.layout_tools;
+                                        if ((ConstraintLayout) ViewBindings.findChildViewById(R.id.layout_tools, inflate) != null) {
+                                            missingId = R.id.layout_to;
+                                            ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(R.id.layout_to, inflate);
                                             if (constraintLayout4 != null) {
-                                                missingId = 2131362034;
-                                                if ((ConstraintLayout) ViewBindings.findChildViewById(2131362034, inflate) != null) {
-                                                    missingId = 2131362075;
-                                                    if ((CardView) ViewBindings.findChildViewById(2131362075, inflate) != null) {
-                                                        missingId = 2131362076;
-                                                        if ((CardView) ViewBindings.findChildViewById(2131362076, inflate) != null) {
-                                                            missingId = 2131362079;
-                                                            if ((CardView) ViewBindings.findChildViewById(2131362079, inflate) != null) {
+                                                missingId = R.id.layout_output;
+                                                if ((ConstraintLayout) ViewBindings.findChildViewById(R.id.layout_output, inflate) != null) {
+                                                    missingId = R.id.card_input;
+                                                    if ((CardView) ViewBindings.findChildViewById(R.id.card_input, inflate) != null) {
+                                                        missingId = R.id.card_output;
+                                                        if ((CardView) ViewBindings.findChildViewById(R.id.card_output, inflate) != null) {
+                                                            missingId = R.id.card_tools;
+                                                            if ((CardView) ViewBindings.findChildViewById(R.id.card_tools, inflate) != null) {
                                                                 // The root itself must be a DrawerLayout, or this
                                                                 // cast throws ClassCastException. That failure
                                                                 // surfaces only once the twelve lookups above have
                                                                 // passed, so a layout also missing one of those
                                                                 // views reports the missing id instead.
                                                                 DrawerLayout drawerLayout = (DrawerLayout) inflate;
-                                                                missingId = 2131362123;
-                                                                EditText editText = (EditText) ViewBindings.findChildViewById(2131362123, inflate);
+                                                                missingId = R.id.edt_input;
+                                                                EditText editText = (EditText) ViewBindings.findChildViewById(R.id.edt_input, inflate);
                                                                 if (editText != null) {
-                                                                    missingId = 2131362218;
-                                                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(2131362218, inflate);
+                                                                    missingId = R.id.img_copy;
+                                                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(R.id.img_copy, inflate);
                                                                     if (imageView != null) {
-                                                                        missingId = 2131362221;
-                                                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(2131362221, inflate);
+                                                                        missingId = R.id.img_clear;
+                                                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(R.id.img_clear, inflate);
                                                                         if (imageView2 != null) {
-                                                                            missingId = 2131362223;
-                                                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(2131362223, inflate);
+                                                                            missingId = R.id.img_swap;
+                                                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(R.id.img_swap, inflate);
                                                                             if (imageView3 != null) {
-                                                                                missingId = 2131362226;
-                                                                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(2131362226, inflate);
+                                                                                missingId = R.id.img_camera;
+                                                                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(R.id.img_camera, inflate);
                                                                                 if (imageView4 != null) {
-                                                                                    missingId = 2131362230;
-                                                                                    ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(2131362230, inflate);
+                                                                                    missingId = R.id.img_chat;
+                                                                                    ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(R.id.img_chat, inflate);
                                                                                     if (imageView5 != null) {
-                                                                                        missingId = 2131362233;
-                                                                                        ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(2131362233, inflate);
+                                                                                        missingId = R.id.img_conversation;
+                                                                                        ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(R.id.img_conversation, inflate);
                                                                                         if (imageView6 != null) {
-                                                                                            missingId = 2131362234;
-                                                                                            ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(2131362234, inflate);
+                                                                                            missingId = R.id.img_favorite;
+                                                                                            ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(R.id.img_favorite, inflate);
                                                                                             if (imageView7 != null) {
-                                                                                                missingId = 2131362238;
-                                                                                                ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(2131362238, inflate);
+                                                                                                missingId = R.id.img_mic;
+                                                                                                ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(R.id.img_mic, inflate);
                                                                                                 if (imageView8 != null) {
-                                                                                                    missingId = 2131362239;
-                                                                                                    ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(2131362239, inflate);
+                                                                                                    missingId = R.id.img_share;
+                                                                                                    ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(R.id.img_share, inflate);
                                                                                                     if (imageView9 != null) {
-                                                                                                        missingId = 2131362244;
-                                                                                                        ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(2131362244, inflate);
+                                                                                                        missingId = R.id.img_from_flag;
+                                                                                                        ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(R.id.img_from_flag, inflate);
                                                                                                         if (imageView10 != null) {
-                                                                                                            missingId = 2131362246;
-                                                                                                            ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(2131362246, inflate);
+                                                                                                            missingId = R.id.img_to_flag;
+                                                                                                            ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(R.id.img_to_flag, inflate);
                                                                                                             if (imageView11 != null) {
-                                                                                                                missingId = 2131362248;
-                                                                                                                ImageView imageView12 = (ImageView) ViewBindings.findChildViewById(2131362248, inflate);
+                                                                                                                missingId = R.id.img_history;
+                                                                                                                ImageView imageView12 = (ImageView) ViewBindings.findChildViewById(R.id.img_history, inflate);
                                                                                                                 if (imageView12 != null) {
-                                                                                                                    missingId = 2131362249;
-                                                                                                                    ImageView imageView13 = (ImageView) ViewBindings.findChildViewById(2131362249, inflate);
+                                                                                                                    missingId = R.id.img_menu;
+                                                                                                                    ImageView imageView13 = (ImageView) ViewBindings.findChildViewById(R.id.img_menu, inflate);
                                                                                                                     if (imageView13 != null) {
-                                                                                                                        missingId = 2131362253;
-                                                                                                                        ImageView imageView14 = (ImageView) ViewBindings.findChildViewById(2131362253, inflate);
+                                                                                                                        missingId = R.id.img_premium;
+                                                                                                                        ImageView imageView14 = (ImageView) ViewBindings.findChildViewById(R.id.img_premium, inflate);
                                                                                                                         if (imageView14 != null) {
-                                                                                                                            missingId = 2131362254;
-                                                                                                                            ImageView imageView15 = (ImageView) ViewBindings.findChildViewById(2131362254, inflate);
+                                                                                                                            missingId = R.id.img_settings;
+                                                                                                                            ImageView imageView15 = (ImageView) ViewBindings.findChildViewById(R.id.img_settings, inflate);
                                                                                                                             if (imageView15 != null) {
-                                                                                                                                missingId = 2131362518;
+                                                                                                                                missingId = R.id.native_ad_layout;
                                                                                                                                 // Kept as a plain View and handed to
                                                                                                                                 // SmartChatHelper.bind, and the helper's result, not
                                                                                                                                 // the View, goes into MainBinding.
-                                                                                                                                View includedView = ViewBindings.findChildViewById(2131362518, inflate);
+                                                                                                                                View includedView = ViewBindings.findChildViewById(R.id.native_ad_layout, inflate);
                                                                                                                                 if (includedView != null) {
                                                                                                                                     SmartChatHelper bind = SmartChatHelper.bind(includedView);
-                                                                                                                                    missingId = 2131362544;
-                                                                                                                                    NavigationView navigationView = (NavigationView) ViewBindings.findChildViewById(2131362544, inflate);
+                                                                                                                                    missingId = R.id.nav_view;
+                                                                                                                                    NavigationView navigationView = (NavigationView) ViewBindings.findChildViewById(R.id.nav_view, inflate);
                                                                                                                                     if (navigationView != null) {
-                                                                                                                                        missingId = 2131362690;
-                                                                                                                                        if ((NestedScrollView) ViewBindings.findChildViewById(2131362690, inflate) != null) {
-                                                                                                                                            missingId = 2131362693;
-                                                                                                                                            if ((ScrollView) ViewBindings.findChildViewById(2131362693, inflate) != null) {
-                                                                                                                                                missingId = 2131362734;
-                                                                                                                                                if ((ConstraintLayout) ViewBindings.findChildViewById(2131362734, inflate) != null) {
-                                                                                                                                                    missingId = 2131362753;
-                                                                                                                                                    if ((TextView) ViewBindings.findChildViewById(2131362753, inflate) != null) {
-                                                                                                                                                        missingId = 2131362762;
-                                                                                                                                                        if ((TextView) ViewBindings.findChildViewById(2131362762, inflate) != null) {
-                                                                                                                                                            missingId = 2131362768;
-                                                                                                                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(2131362768, inflate);
+                                                                                                                                        missingId = R.id.scroll_main;
+                                                                                                                                        if ((NestedScrollView) ViewBindings.findChildViewById(R.id.scroll_main, inflate) != null) {
+                                                                                                                                            missingId = R.id.scroll_output;
+                                                                                                                                            if ((ScrollView) ViewBindings.findChildViewById(R.id.scroll_output, inflate) != null) {
+                                                                                                                                                missingId = R.id.top_bar;
+                                                                                                                                                if ((ConstraintLayout) ViewBindings.findChildViewById(R.id.top_bar, inflate) != null) {
+                                                                                                                                                    missingId = R.id.tv_input_hint;
+                                                                                                                                                    if ((TextView) ViewBindings.findChildViewById(R.id.tv_input_hint, inflate) != null) {
+                                                                                                                                                        missingId = R.id.tv_output_hint;
+                                                                                                                                                        if ((TextView) ViewBindings.findChildViewById(R.id.tv_output_hint, inflate) != null) {
+                                                                                                                                                            missingId = R.id.tv_from_language;
+                                                                                                                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(R.id.tv_from_language, inflate);
                                                                                                                                                             if (textView5 != null) {
-                                                                                                                                                                missingId = 2131362769;
-                                                                                                                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(2131362769, inflate);
+                                                                                                                                                                missingId = R.id.tv_from_language_input;
+                                                                                                                                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(R.id.tv_from_language_input, inflate);
                                                                                                                                                                 if (textView6 != null) {
-                                                                                                                                                                    missingId = 2131362776;
-                                                                                                                                                                    if ((TextView) ViewBindings.findChildViewById(2131362776, inflate) != null) {
-                                                                                                                                                                        missingId = 2131362779;
-                                                                                                                                                                        if ((TextView) ViewBindings.findChildViewById(2131362779, inflate) != null) {
-                                                                                                                                                                            missingId = 2131362786;
-                                                                                                                                                                            TextView textView9 = (TextView) ViewBindings.findChildViewById(2131362786, inflate);
+                                                                                                                                                                    missingId = R.id.tv_menu_title;
+                                                                                                                                                                    if ((TextView) ViewBindings.findChildViewById(R.id.tv_menu_title, inflate) != null) {
+                                                                                                                                                                        missingId = R.id.tv_tools_title;
+                                                                                                                                                                        if ((TextView) ViewBindings.findChildViewById(R.id.tv_tools_title, inflate) != null) {
+                                                                                                                                                                            missingId = R.id.tv_output;
+                                                                                                                                                                            TextView textView9 = (TextView) ViewBindings.findChildViewById(R.id.tv_output, inflate);
                                                                                                                                                                             if (textView9 != null) {
-                                                                                                                                                                                missingId = 2131362800;
-                                                                                                                                                                                TextView textView10 = (TextView) ViewBindings.findChildViewById(2131362800, inflate);
+                                                                                                                                                                                missingId = R.id.tv_to_language;
+                                                                                                                                                                                TextView textView10 = (TextView) ViewBindings.findChildViewById(R.id.tv_to_language, inflate);
                                                                                                                                                                                 if (textView10 != null) {
-                                                                                                                                                                                    missingId = 2131362801;
-                                                                                                                                                                                    TextView textView11 = (TextView) ViewBindings.findChildViewById(2131362801, inflate);
+                                                                                                                                                                                    missingId = R.id.tv_to_language_output;
+                                                                                                                                                                                    TextView textView11 = (TextView) ViewBindings.findChildViewById(R.id.tv_to_language_output, inflate);
                                                                                                                                                                                     if (textView11 != null) {
-                                                                                                                                                                                        missingId = 2131362802;
-                                                                                                                                                                                        if ((TextView) ViewBindings.findChildViewById(2131362802, inflate) != null) {
+                                                                                                                                                                                        missingId = R.id.tv_footer;
+                                                                                                                                                                                        if ((TextView) ViewBindings.findChildViewById(R.id.tv_footer, inflate) != null) {
                                                                                                                                                                                             // All 30 arguments are positional, so their order
                                                                                                                                                                                             // must track the MainBinding constructor exactly.
                                                                                                                                                                                             // Swapping two locals of the same view type here

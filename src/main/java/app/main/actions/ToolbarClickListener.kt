@@ -1,5 +1,7 @@
 package app.main.actions
 
+import com.talmevan.smartchat.chatgbt.R
+
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -99,7 +101,7 @@ class ToolbarClickListener(
                 val clipboardManager = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("COPY", textToCopy)
                 clipboardManager.setPrimaryClip(clip)
-                Toast.makeText(activity, 2131951908, Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity, R.string.copied, Toast.LENGTH_SHORT).show()
             }
         }
     }

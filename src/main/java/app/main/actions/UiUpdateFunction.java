@@ -1,5 +1,7 @@
 package app.main.actions;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import E.r0;
 import android.view.View;
 import android.widget.ImageView;
@@ -70,7 +72,7 @@ public final class UiUpdateFunction implements h7.l_2 {
                 int cameraState = CameraActivity.DEFAULT_STATE;
                 CameraBinding cameraBinding = (CameraBinding) viewBinding;
                 // The flash icon follows the torch value before the torch itself is switched.
-                cameraBinding.btnFlash.setImageResource(torchOn.booleanValue() ? 2131231150 : 2131231120);
+                cameraBinding.btnFlash.setImageResource(torchOn.booleanValue() ? R.drawable.ic_flash_on : R.drawable.ic_flash_off);
                 CameraActivity cameraActivity = (CameraActivity) target;
                 boolean booleanValue = torchOn.booleanValue();
                 provider.LifecycleBoundCamera cameraHolder = cameraActivity.camera;

@@ -1,5 +1,7 @@
 package app.subscription.list;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -67,9 +69,9 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         Resources resources = relativeLayout.getResources();
         // Both branches set a background because recycled rows keep the last one they had.
         if (iapProduct.itemSelected) {
-            i9 = 2131231007;
+            i9 = R.drawable.bg_product_selected;
         } else {
-            i9 = 2131231018;
+            i9 = R.drawable.bg_product_unselected;
         }
         ThreadLocal threadLocal = k.a;
         relativeLayout.setBackground(resources.getDrawable(i9, null));
@@ -139,7 +141,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
             } else {
                 str = "";
             }
-            textView.setText(context.getString(2131951998, str));
+            textView.setText(context.getString(R.string.trial_days, str));
         } else if (type == productType) {
             textView.setText(iapProduct.name);
         } else {
@@ -261,14 +263,14 @@ public final class ProductAdapter extends RecyclerView.Adapter {
                     str3 = "";
                     break;
             }
-            trialLabel = context2.getString(2131951997, str5, str3);
+            trialLabel = context2.getString(R.string.price_after_trial, str5, str3);
         } else {
             // Without multiple offers, the label is a fixed string chosen by whether the product
             // is InApp.
             if (type == productType) {
-                trialLabel = textView2.getContext().getString(2131952133);
+                trialLabel = textView2.getContext().getString(R.string.one_time_payment);
             } else {
-                trialLabel = textView2.getContext().getString(2131951793);
+                trialLabel = textView2.getContext().getString(R.string.cancel_anytime);
             }
         }
         textView2.setText(trialLabel);
@@ -278,26 +280,26 @@ public final class ProductAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i3) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView attaches row views itself.
-        View inflate = LayoutInflater.from(this.context).inflate(2131558488, viewGroup, false);
+        View inflate = LayoutInflater.from(this.context).inflate(R.layout.item_product, viewGroup, false);
         // i9 always holds the id being checked, so the exception names the view that is missing.
         // Some views are checked only for presence and are not kept.
-        int i9 = 2131362067;
-        if (((ConstraintLayout) ViewBindings.findChildViewById(2131362067, inflate)) != null) {
-            i9 = 2131362271;
-            if (((LinearLayout) ViewBindings.findChildViewById(2131362271, inflate)) != null) {
-                i9 = 2131362272;
-                if (((RelativeLayout) ViewBindings.findChildViewById(2131362272, inflate)) != null) {
-                    i9 = 2131362610;
-                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(2131362610, inflate);
+        int i9 = R.id.layout_product;
+        if (((ConstraintLayout) ViewBindings.findChildViewById(R.id.layout_product, inflate)) != null) {
+            i9 = R.id.layout_price;
+            if (((LinearLayout) ViewBindings.findChildViewById(R.id.layout_price, inflate)) != null) {
+                i9 = R.id.layout_badge;
+                if (((RelativeLayout) ViewBindings.findChildViewById(R.id.layout_badge, inflate)) != null) {
+                    i9 = R.id.product_container;
+                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(R.id.product_container, inflate);
                     if (relativeLayout != null) {
-                        i9 = 2131362783;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(2131362783, inflate);
+                        i9 = R.id.tv_period;
+                        TextView textView = (TextView) ViewBindings.findChildViewById(R.id.tv_period, inflate);
                         if (textView != null) {
-                            i9 = 2131362784;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(2131362784, inflate);
+                            i9 = R.id.tv_price;
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.tv_price, inflate);
                             if (textView2 != null) {
-                                i9 = 2131362785;
-                                TextView textView3 = (TextView) ViewBindings.findChildViewById(2131362785, inflate);
+                                i9 = R.id.tv_trial;
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(R.id.tv_trial, inflate);
                                 if (textView3 != null) {
                                     return new ProductViewHolder(new ItemProductBinding((ConstraintLayout) inflate, relativeLayout, textView, textView2, textView3));
                                 }

@@ -1,5 +1,7 @@
 package app.util.compat;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import C.G_2;
 import androidx.viewbinding.ViewBindings;
 
@@ -266,18 +268,18 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
     }
 
     public static SmartChatHelper bind(View view) {
-        int i = 2131361869;
+        int i = R.id.ad_app_icon;
         // The children are checked in a fixed order, and i always holds the id of the first one
         // missing. The error message therefore names that view's resource.
-        if ((ShapeableImageView) findChild(2131361869, view) != null) {
-            i = 2131361870;
-            if ((TextView) findChild(2131361870, view) != null) {
-                i = 2131361871;
-                if ((TextView) findChild(2131361871, view) != null) {
-                    i = 2131361874;
-                    if ((TextView) findChild(2131361874, view) != null) {
-                        i = 2131362804;
-                        if ((TextView) findChild(2131362804, view) != null) {
+        if ((ShapeableImageView) findChild(R.id.ad_app_icon, view) != null) {
+            i = R.id.ad_body;
+            if ((TextView) findChild(R.id.ad_body, view) != null) {
+                i = R.id.ad_call_to_action;
+                if ((TextView) findChild(R.id.ad_call_to_action, view) != null) {
+                    i = R.id.ad_headline;
+                    if ((TextView) findChild(R.id.ad_headline, view) != null) {
+                        i = R.id.ad_label;
+                        if ((TextView) findChild(R.id.ad_label, view) != null) {
                             // All five children must exist before the root is wrapped as kind 3.
                             return new SmartChatHelper((NativeAdView) view, 3);
                         }
@@ -813,7 +815,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
             String decodeString2 = ObjectHelpers.decodeChars(encodedTable(), 401, 26, 2786);
             // The first address form is tried first. If no app can handle it,
             // ActivityNotFoundException triggers the second form with the same package name.
-            if (itemId == 2131362211) {
+            if (itemId == R.id.nav_rate) {
                 String prefix = IntentHelpers.decodeChars(encodedTable(), 427, 20, 866);
                 checkParameter(activityOf, AndroidHelpers.decodeChars(encodedTable(), 447, 6, 3271));
                 try {
@@ -830,9 +832,9 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
                     Uri uri = AndroidHelpers.parseUri(AndroidHelpers.builderToString(stringBuilder));
                     ContextHelpers.startActivity(activityOf, new Intent(decodeString2, uri));
                 }
-            } else if (itemId == 2131362208) {
+            } else if (itemId == R.id.nav_history) {
                 ContextHelpers.startActivity(activityOf, new Intent(activityOf, HistoryActivity.class));
-            } else if (itemId == 2131362212) {
+            } else if (itemId == R.id.nav_share) {
                 String packageNameOf2 = IntentHelpers.getPackageName(activityOf);
                 checkValue(packageNameOf2, ObjectHelpers.decodeChars(encodedTable(), 453, 19, 2150));
                 String action = IntentHelpers.decodeChars(encodedTable(), 472, 26, 629);
@@ -849,7 +851,7 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
                     ContextHelpers.startActivity(activityOf, ContextHelpers.createChooser(intent, AndroidHelpers.decodeChars(encodedTable(), 533, 9, 2445)));
                 } catch (PackageManager.NameNotFoundException e) {
                 }
-            } else if (itemId == 2131362210) {
+            } else if (itemId == R.id.nav_privacy) {
                 Uri uri = AndroidHelpers.parseUri(ObjectHelpers.decodeChars(encodedTable(), 542, 20, 1485));
                 Intent intent = new Intent(decodeString2, uri);
                 // The intent is started only when some activity resolves it. This avoids

@@ -1,5 +1,7 @@
 package com.talmevan.smartchat.chatgbt.utils;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import delegates.BooleanPref;
 import delegates.IntPref;
 import delegates.StringPref;
@@ -55,10 +57,10 @@ public final class MyPref extends PrefsConfig {
         StringPref languageTo = PrefsConfig.stringPref(INSTANCE, "Chinese");
         languageTo.provideDelegate(INSTANCE, properties[3]);
         languageToPref = languageTo;
-        IntPref imageLanguageFrom = PrefsConfig.intPref(INSTANCE, 2131231122);
+        IntPref imageLanguageFrom = PrefsConfig.intPref(INSTANCE, R.drawable.flag_english);
         imageLanguageFrom.provideDelegate(INSTANCE, properties[4]);
         imageLanguageFromPref = imageLanguageFrom;
-        IntPref imageLanguageTo = PrefsConfig.intPref(INSTANCE, 2131231113);
+        IntPref imageLanguageTo = PrefsConfig.intPref(INSTANCE, R.drawable.flag_chinese);
         imageLanguageTo.provideDelegate(INSTANCE, properties[5]);
         imageLanguageToPref = imageLanguageTo;
         BooleanPref isTermOfUse = PrefsConfig.booleanPref(INSTANCE, false);

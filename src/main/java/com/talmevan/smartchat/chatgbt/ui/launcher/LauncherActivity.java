@@ -1,5 +1,7 @@
 package com.talmevan.smartchat.chatgbt.ui.launcher;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import cameracore.KindCallback;
 
 import app.launcher.BindingFactory;
@@ -62,7 +64,7 @@ public final class LauncherActivity extends BaseActivity {
     public final ViewModelLazy viewModel$delegate;
 
     public LauncherActivity() {
-        super(2131558434);
+        super(R.layout.activity_launcher);
         // The view model and binding are only ever read through these delegates' getValue calls,
         // in onCreate and the two getters.
         DependencyScope scope = ScopeLookup.scopeOf(this);

@@ -1,5 +1,7 @@
 package com.talmevan.smartchat.chatgbt.ui.main;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import app.launcher.DependencyProvider;
 
 import mainactions.ActionCallback;
@@ -77,7 +79,7 @@ public final class MainActivity extends BaseActivity {
     public boolean autoRead = true;
 
     public MainActivity() {
-        super(2131558435);
+        super(R.layout.activity_main);
         DependencyScope scope = ScopeLookup.scopeOf(this);
         DependencyProvider factoryProvider = new DependencyProvider(1, this, scope);
         this.viewModel$delegate = new ViewModelLazy(ClassReferences.of(TranslateViewModel.class),
@@ -170,11 +172,11 @@ public final class MainActivity extends BaseActivity {
             // An empty grantResults, as happens with a cancelled request, counts as denied, and 0
             // means granted. Anything other than a grant shows the dialog.
             if (grantResults.length == 0 || grantResults[0] != 0) {
-                AlertDialog dialog = new AlertDialog.Builder(this).setTitle(getString(2131952385)).setMessage(getString(2131952446)).setPositiveButton(getString(2131952007), new DialogClickListener(this, 0)).setNegativeButton(getString(2131951837), null).create();
+                AlertDialog dialog = new AlertDialog.Builder(this).setTitle(getString(R.string.permission_required)).setMessage(getString(R.string.permission_camera_message)).setPositiveButton(getString(R.string.open_settings), new DialogClickListener(this, 0)).setNegativeButton(getString(R.string.cancel), null).create();
                 Window window = dialog.getWindow();
                 // getWindow can return null, so the background is set only when a window exists.
                 if (window != null) {
-                    window.setBackgroundDrawableResource(2131230986);
+                    window.setBackgroundDrawableResource(R.drawable.bg_dialog);
                 }
                 dialog.show();
             } else {

@@ -1,5 +1,7 @@
 package com.talmevan.smartchat.chatgbt.ui.orc;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -52,7 +54,7 @@ public final class OrcActivity extends BaseActivity {
     public String text = "";
 
     public OrcActivity() {
-        super(2131558436);
+        super(R.layout.activity_orc);
     }
 
     @Override

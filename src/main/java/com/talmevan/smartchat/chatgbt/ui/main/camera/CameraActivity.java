@@ -122,7 +122,7 @@ public final class CameraActivity extends BaseActivity {
     public final ViewModelLazy viewModel$delegate;
 
     public CameraActivity() {
-        super(2131558428);
+        super(R.layout.activity_camera);
         DependencyScope scope = ScopeLookup.scopeOf(this);
         DependencyProvider factoryProvider = new DependencyProvider(2, this, scope);
         this.viewModel$delegate = new ViewModelLazy(ClassReferences.of(CameraViewModel.class),
@@ -141,36 +141,36 @@ public final class CameraActivity extends BaseActivity {
         CoroutineHelper.launch(a0_2.f(this), null,
                 (scope, continuation) -> CameraScanLauncherKt.CameraScanLauncher(this, (kotlin.coroutines.Continuation) continuation), 3);
         float ratio = this.zoomRatio;
-        getBinding().tvZoom1x.setBackgroundResource(2131231003);
-        getBinding().tvZoom2x.setBackgroundResource(2131231003);
-        getBinding().tvZoom3x.setBackgroundResource(2131231003);
+        getBinding().tvZoom1x.setBackgroundResource(R.drawable.bg_zoom_unselected);
+        getBinding().tvZoom2x.setBackgroundResource(R.drawable.bg_zoom_unselected);
+        getBinding().tvZoom3x.setBackgroundResource(R.drawable.bg_zoom_unselected);
 
-        getBinding().tvZoom1x.setTextColor(ContextHelper.getColor(this, 2131099826));
-        getBinding().tvZoom2x.setTextColor(ContextHelper.getColor(this, 2131099826));
-        getBinding().tvZoom3x.setTextColor(ContextHelper.getColor(this, 2131099826));
+        getBinding().tvZoom1x.setTextColor(ContextHelper.getColor(this, R.color.gray_text));
+        getBinding().tvZoom2x.setTextColor(ContextHelper.getColor(this, R.color.gray_text));
+        getBinding().tvZoom3x.setTextColor(ContextHelper.getColor(this, R.color.gray_text));
         getBinding().tvZoom2x.setText(getString(R.string.zoom_2x));
 
         if (1.0f <= ratio && ratio <= 1.99f) {
-            getBinding().tvZoom1x.setBackgroundResource(2131231002);
-            getBinding().tvZoom1x.setTextColor(ContextHelper.getColor(this, 2131100633));
+            getBinding().tvZoom1x.setBackgroundResource(R.drawable.bg_zoom_selected);
+            getBinding().tvZoom1x.setTextColor(ContextHelper.getColor(this, R.color.white));
             // Locale.US keeps a dot as the decimal separator. A ratio of 1.46 shows "1.5x", and
             // 1.96 rounds to "2.0x" on the 1x chip.
             getBinding().tvZoom1x.setText(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(ratio)}, 1)) + "x");
         } else if (2.0f <= ratio && ratio <= 2.99f) {
-            getBinding().tvZoom2x.setBackgroundResource(2131231002);
-            getBinding().tvZoom2x.setTextColor(ContextHelper.getColor(this, 2131100633));
+            getBinding().tvZoom2x.setBackgroundResource(R.drawable.bg_zoom_selected);
+            getBinding().tvZoom2x.setTextColor(ContextHelper.getColor(this, R.color.white));
             getBinding().tvZoom2x.setText(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(ratio)}, 1)) + "x");
             // Resets the 1x label so it no longer shows a ratio left from an earlier zoom level.
-            getBinding().tvZoom1x.setText(getString(2131951619));
+            getBinding().tvZoom1x.setText(getString(R.string.zoom_1x));
         } else if (ratio >= 3.0f) {
-            getBinding().tvZoom3x.setBackgroundResource(2131231002);
-            getBinding().tvZoom3x.setTextColor(ContextHelper.getColor(this, 2131100633));
-            getBinding().tvZoom1x.setText(getString(2131951619));
+            getBinding().tvZoom3x.setBackgroundResource(R.drawable.bg_zoom_selected);
+            getBinding().tvZoom3x.setTextColor(ContextHelper.getColor(this, R.color.white));
+            getBinding().tvZoom1x.setText(getString(R.string.zoom_1x));
         } else {
             // Ratios below 1.0, values in the gaps such as 1.995 or 2.995, and NaN land here. The
             // 1x chip is highlighted, but its text is left unchanged.
-            getBinding().tvZoom1x.setBackgroundResource(2131231002);
-            getBinding().tvZoom1x.setTextColor(ContextHelper.getColor(this, 2131100633));
+            getBinding().tvZoom1x.setBackgroundResource(R.drawable.bg_zoom_selected);
+            getBinding().tvZoom1x.setTextColor(ContextHelper.getColor(this, R.color.white));
         }
     }
 

@@ -1,5 +1,7 @@
 package com.talmevan.smartchat.chatgbt.ui.main.conversation;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.V_2;
@@ -57,7 +59,7 @@ public final class ConversationActivity extends BaseActivity {
     public final ViewModelLazy viewModelLazy;
 
     public ConversationActivity() {
-        super(2131558431);
+        super(R.layout.activity_conversation);
         DependencyScope scope = ScopeLookup.scopeOf(this);
         DependencyProvider factoryProducer = new DependencyProvider(6, this, scope);
         viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ConversationNativeAd.class), new SwitchLambda(this, 9), factoryProducer);

@@ -1,5 +1,7 @@
 package com.talmevan.smartchat.chatgbt.ui.main.dictionary;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 
@@ -55,7 +57,7 @@ public final class DictionaryActivity extends BaseActivity implements QueryTextL
     public final ViewModelLazy viewModelLazy;
 
     public DictionaryActivity() {
-        super(2131558432);
+        super(R.layout.activity_dictionary);
         DependencyScope scope = ScopeLookup.scopeOf(this);
         DependencyProvider factoryProducer = new DependencyProvider(7, this, scope);
         viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DictionaryViewModel.class), new SwitchLambda(this, 10), factoryProducer);

@@ -1,5 +1,7 @@
 package com.talmevan.smartchat.chatgbt.ui.main.listphrases;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import app.launcher.DependencyProvider;
 
 import lifecycle.ViewModelLazy;
@@ -76,7 +78,7 @@ public final class ListPhrasesActivity extends BaseActivity {
     }
 
     public ListPhrasesActivity() {
-        super(2131558494);
+        super(R.layout.activity_list_phrases);
         DependencyScope scope = ScopeLookup.scopeOf(this);
         DependencyProvider factoryProducer = new DependencyProvider(9, this, scope);
         viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PhrasesViewModel.class), new SwitchLambda(this, 13), factoryProducer);
@@ -102,7 +104,7 @@ public final class ListPhrasesActivity extends BaseActivity {
         textToSpeech = new TextToSpeech(this, new TtsInitListener(this, 3));
         ListPhrasesBinding binding = getBinding();
         // Read through the localized context, so the title follows the source language.
-        binding.title.setText(getString(2131952360));
+        binding.title.setText(getString(R.string.phrases_title));
         // The "ITEM" extra is optional; without it the view model gets no categories from here.
         Phrases phrases = (Phrases) getIntent().getParcelableExtra("ITEM");
         if (phrases != null) {

@@ -1,5 +1,7 @@
 package com.talmevan.smartchat.chatgbt.ui.main.phrases;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import callbacks.ResultHandler;
 
 import app.launcher.DependencyProvider;
@@ -78,7 +80,7 @@ public final class PhrasesActivity extends BaseActivity {
     }
 
     public PhrasesActivity() {
-        super(2131558437);
+        super(R.layout.activity_phrases);
         DependencyScope scope = ScopeLookup.scopeOf(this);
         DependencyProvider factoryProducer = new DependencyProvider(10, this, scope);
         viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PhrasesViewModel.class), new SwitchLambda(this, 14), factoryProducer);
@@ -113,7 +115,7 @@ public final class PhrasesActivity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(getBinding().root);
         PhrasesBinding binding = getBinding();
-        binding.toolbar.setNavigationIcon(2131231088);
+        binding.toolbar.setNavigationIcon(R.drawable.ic_back);
         PhrasesClickListener navigationListener = new PhrasesClickListener(this, 0);
         binding.toolbar.setNavigationOnClickListener(navigationListener);
         binding.title.setText("Phrases");

@@ -1,5 +1,7 @@
 package com.talmevan.smartchat.chatgbt.ui.main.term;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import binding.TermOfUseBinding;
 
 import callbacks.ResultHandler;
@@ -59,7 +61,7 @@ public final class TermOfUseActivity extends BaseActivity {
     }
 
     public TermOfUseActivity() {
-        super(2131558440);
+        super(R.layout.activity_term_of_use);
         DependencyScope scope = ScopeLookup.scopeOf(this);
         DependencyProvider factoryProducer = new DependencyProvider(11, this, scope);
         viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CameraViewModel.class), new SwitchLambda(this, 15), factoryProducer);

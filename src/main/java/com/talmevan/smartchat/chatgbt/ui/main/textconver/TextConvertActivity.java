@@ -1,5 +1,7 @@
 package com.talmevan.smartchat.chatgbt.ui.main.textconver;
 
+import com.talmevan.smartchat.chatgbt.R;
+
 import app.launcher.DependencyProvider;
 
 import lifecycle.ViewModelLazy;
@@ -85,7 +87,7 @@ public final class TextConvertActivity extends BaseActivity {
     }
 
     public TextConvertActivity() {
-        super(2131558430);
+        super(R.layout.activity_text_convert);
         DependencyScope scope = ScopeLookup.scopeOf(this);
         DependencyProvider factoryProducer = new DependencyProvider(12, this, scope);
         viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LanguageViewModel.class), new SwitchLambda(this, 17), factoryProducer);
