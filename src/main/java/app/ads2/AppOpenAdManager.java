@@ -31,10 +31,10 @@ public final class AppOpenAdManager implements z_2, Application.ActivityLifecycl
     public long loadTime;
     public WrappedCallbacks onUnavailable;
 
-    public AppOpenAdManager(MyApplication myApplication, String str) {
-        this.application = myApplication;
-        this.adUnitId = str;
-        myApplication.registerActivityLifecycleCallbacks(this);
+    public AppOpenAdManager(MyApplication application, String adUnitId) {
+        this.application = application;
+        this.adUnitId = adUnitId;
+        application.registerActivityLifecycleCallbacks(this);
         T_2.k.h.a(this);
     }
 
@@ -42,24 +42,23 @@ public final class AppOpenAdManager implements z_2, Application.ActivityLifecycl
      * Requests a new ad only when none is held or the held one is stale; the flag is passed to
      * AppOpenLoadCallback unchanged.
      */
-    public final void loadAd(boolean z) {
+    public final void loadAd(boolean showOnLoad) {
         // a loaded ad is treated as fresh for four hours
         if (this.appOpenAd == null || new Date().getTime() - this.loadTime >= 14400000) {
-            AppOpenLoadCallback loadCallback = new AppOpenLoadCallback(this, z);
-            AdRequest build = new AdRequest.Builder().build();
-            String str = this.adUnitId;
-            AppOpenAd.load(this.application, str, build, 1, loadCallback);
+            AppOpenLoadCallback loadCallback = new AppOpenLoadCallback(this, showOnLoad);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            AppOpenAd.load(this.application, this.adUnitId, adRequest, 1, loadCallback);
             return;
         }
         Log.e("AppOpenAdManager", "AdNoLoaded");
     }
 
-    public final void showAdIfAvailable(boolean z) {
+    public final void showAdIfAvailable(boolean showOnLoad) {
         // A missing, stale or already showing ad is not shown; a load is tried instead, which only
         // logs when the held ad is still fresh.
         if (this.appOpenAd == null || new Date().getTime() - this.loadTime >= 14400000 || this.isShowingAd) {
             Log.d("AppOpenAdManager", "Can not show ad.");
-            loadAd(z);
+            loadAd(showOnLoad);
             return;
         }
         Log.d("AppOpenAdManager", "Will show ad.");
@@ -67,11 +66,8 @@ public final class AppOpenAdManager implements z_2, Application.ActivityLifecycl
         // With no current activity nothing is shown and no callback runs, so the launch flag is
         // left as it is.
         if (this.currentActivity != null) {
-            AppOpenAd appOpenAd2 = this.appOpenAd;
-            appOpenAd2.setFullScreenContentCallback(appOpenCallback);
-            AppOpenAd appOpenAd3 = this.appOpenAd;
-            Activity activity = this.currentActivity;
-            appOpenAd3.show(activity);
+            this.appOpenAd.setFullScreenContentCallback(appOpenCallback);
+            this.appOpenAd.show(this.currentActivity);
         }
     }
 
@@ -108,10 +104,10 @@ public final class AppOpenAdManager implements z_2, Application.ActivityLifecycl
     public final void onActivityStopped(Activity activity) {
     }
 
-    public final void requestShowAd(boolean z, WrappedCallbacks wrappedCallbacks) {
+    public final void requestShowAd(boolean showOnLoad, WrappedCallbacks onUnavailable) {
         // Stored before the ads check so the callbacks can reset the launch flag later, after
         // dismissal or a failed show.
-        this.onUnavailable = wrappedCallbacks;
+        this.onUnavailable = onUnavailable;
         // AdManager is created on first use with event dispatch on; the same pattern repeats in
         // the other ad classes.
         if (AdManager.instance == null) {
@@ -124,6 +120,6 @@ public final class AppOpenAdManager implements z_2, Application.ActivityLifecycl
             this.onUnavailable.resetLaunchFlag();
             return;
         }
-        showAdIfAvailable(z);
+        showAdIfAvailable(showOnLoad);
     }
 }

@@ -5,7 +5,6 @@ import android.util.Log;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import app.launcher.WrappedCallbacks;
 
 /**
  * Full-screen callback for one app open ad shown by the given manager, which it updates on show,
@@ -37,8 +36,7 @@ public final class AppOpenCallback extends FullScreenContentCallback {
         Log.e("AppOpenAdManager", adError.getMessage());
         // The ad that failed is dropped, so the next request loads a new one.
         appOpenAdManager.appOpenAd = null;
-        WrappedCallbacks wrappedCallbacks = appOpenAdManager.onUnavailable;
-        wrappedCallbacks.resetLaunchFlag();
+        appOpenAdManager.onUnavailable.resetLaunchFlag();
     }
 
     @Override

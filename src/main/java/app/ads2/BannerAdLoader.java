@@ -19,7 +19,7 @@ public final class BannerAdLoader {
      * Does nothing when ads are off; otherwise each call builds and loads a new AdView sized for
      * the activity's current orientation.
      */
-    public static void loadBanner(BannerAdLoader bannerAdLoader, Activity activity, ViewGroup viewGroup, String str) {
+    public static void loadBanner(BannerAdLoader bannerAdLoader, Activity activity, ViewGroup container, String adUnitId) {
         if (AdManager.instance == null) {
             AdManager newInstance = new AdManager();
             newInstance.initialized = true;
@@ -33,14 +33,14 @@ public final class BannerAdLoader {
             defaultDisplay.getMetrics(displayMetrics);
             // Adaptive sizes take width in dp: 1080 px at density 2.75 gives 392.7, and the cast
             // truncates it to 392.
-            AdSize currentOrientationAnchoredAdaptiveBannerAdSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
-            adView.setAdSize(currentOrientationAnchoredAdaptiveBannerAdSize);
-            adView.setAdUnitId(str);
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
+            adView.setAdSize(adSize);
+            adView.setAdUnitId(adUnitId);
             // The listener gets the target container; the view is not added to it in this method.
-            BannerAdListener bannerAdListener = new BannerAdListener(adView, viewGroup);
-            AdRequest build = new AdRequest.Builder().build();
+            BannerAdListener bannerAdListener = new BannerAdListener(adView, container);
+            AdRequest adRequest = new AdRequest.Builder().build();
             adView.setAdListener(bannerAdListener);
-            adView.loadAd(build);
+            adView.loadAd(adRequest);
             adView.setOnPaidEventListener(new TaskDispatcher(5, activity, adView));
         }
     }

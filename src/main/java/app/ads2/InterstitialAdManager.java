@@ -23,9 +23,9 @@ public final class InterstitialAdManager {
     public InterstitialAd interstitialAd;
     public final w7.e_2 scope;
 
-    public InterstitialAdManager(MyApplication application, String str) {
+    public InterstitialAdManager(MyApplication application, String adUnitId) {
         this.application = application;
-        this.adUnitId = str;
+        this.adUnitId = adUnitId;
         this.scope = CoroutineHelper.createScope(DispatcherHolder.dispatcher);
         this.isAdEnabled = true;
         loadAd();
@@ -46,9 +46,9 @@ public final class InterstitialAdManager {
     }
 
     public final void loadAd() {
-        AdRequest build = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialLoadCallback loadCallback = new InterstitialLoadCallback(this);
-        InterstitialAd.load(this.application, this.adUnitId, build, loadCallback);
+        InterstitialAd.load(this.application, this.adUnitId, adRequest, loadCallback);
     }
 
     /**
@@ -67,17 +67,16 @@ public final class InterstitialAdManager {
         } else if (canShowAd()) {
             InterstitialCallback interstitialCallback = null;
             if (canShowAd()) {
-                InterstitialAd interstitialAd2 = this.interstitialAd;
-                if (interstitialAd2 != null) {
+                InterstitialAd ad = this.interstitialAd;
+                if (ad != null) {
                     interstitialCallback = new InterstitialCallback(this, adCallback);
                 }
-                if (interstitialAd2 != null) {
+                if (ad != null) {
                     // The callback must be attached before show, or dismissal would neither reload
                     // nor call the caller back.
-                    interstitialAd2.setFullScreenContentCallback(interstitialCallback);
+                    ad.setFullScreenContentCallback(interstitialCallback);
                 }
-                InterstitialAd interstitialAd3 = this.interstitialAd;
-                interstitialAd3.show(baseActivity);
+                this.interstitialAd.show(baseActivity);
                 return;
             }
             adCallback.invoke();

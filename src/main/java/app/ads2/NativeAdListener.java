@@ -20,11 +20,11 @@ public final class NativeAdListener extends AdListener {
     public final NativeAdView nativeAdView;
     public final int retryCount;
 
-    public NativeAdListener(NativeAdsManager nativeAdsManager, int i, Context context2, String str, NativeAdView nativeAdView) {
+    public NativeAdListener(NativeAdsManager nativeAdsManager, int retryCount, Context context, String adUnitId, NativeAdView nativeAdView) {
         this.manager = nativeAdsManager;
-        this.retryCount = i;
-        this.context = context2;
-        this.adUnitId = str;
+        this.retryCount = retryCount;
+        this.context = context;
+        this.adUnitId = adUnitId;
         this.nativeAdView = nativeAdView;
     }
 
@@ -33,12 +33,11 @@ public final class NativeAdListener extends AdListener {
         super.onAdFailedToLoad(loadAdError);
         NativeAdsManager nativeAdsManager = this.manager;
         Log.e("NativeAdsManager", "onAdFailedToLoad errorCode=" + loadAdError.getCode() + ",loadCount=0");
-        int i = this.retryCount;
-        if (i > 0) {
+        if (this.retryCount > 0) {
             // The delay lives on the manager and doubles before each retry: 1000 ms gives 2000,
             // then 4000; a loaded ad sets it back to 1000 ms.
             nativeAdsManager.retryDelayMs *= 2;
-            NativeAdRetryJob retryJob = new NativeAdRetryJob(nativeAdsManager, this.context, this.adUnitId, this.nativeAdView, i, null);
+            NativeAdRetryJob retryJob = new NativeAdRetryJob(nativeAdsManager, this.context, this.adUnitId, this.nativeAdView, this.retryCount, null);
             CoroutineHelper.launch(nativeAdsManager.scope, null, retryJob, 3);
             Log.e("NativeAdsManager", "Schedule loadAds after " + nativeAdsManager.retryDelayMs + " ms");
         }

@@ -22,11 +22,11 @@ public final class NativeAdsManager {
     public int retryDelayMs = 1000;
     public final w7.e_2 scope = CoroutineHelper.createScope(DispatcherHolder.dispatcher);
 
-    public final void loadAds(Context context, String str, NativeAdView nativeAdView, int i) {
+    public final void loadAds(Context context, String adUnitId, NativeAdView nativeAdView, int retryCount) {
         // Video starts muted; the retry count goes to the listener, not to the loader.
-        AdLoader build = new AdLoader.Builder(context, str).forNativeAd(new TaskDispatcher(6, this, nativeAdView)).withAdListener(new NativeAdListener(this, i, context, str, nativeAdView)).withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build()).setMediaAspectRatio(2).build()).build();
+        AdLoader adLoader = new AdLoader.Builder(context, adUnitId).forNativeAd(new TaskDispatcher(6, this, nativeAdView)).withAdListener(new NativeAdListener(this, retryCount, context, adUnitId, nativeAdView)).withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build()).setMediaAspectRatio(2).build()).build();
         // Asks for a single ad per request.
-        build.loadAds(new AdRequest.Builder().build(), 1);
+        adLoader.loadAds(new AdRequest.Builder().build(), 1);
         Log.d("NativeAdsManager", "Call loadAds loadCount=0");
     }
 }
