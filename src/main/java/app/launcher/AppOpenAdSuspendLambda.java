@@ -24,11 +24,11 @@ import suspend.Continuation2;
  */
 public final class AppOpenAdSuspendLambda extends ContinuationImpl implements Function2 {
     /**
-     * The Elapsed seconds.
+     * The launcher's elapsed wait in seconds.
      */
     public long elapsedSeconds;
     /**
-     * Coroutine body that receives the launcher's elapsed wait in seconds.
+     * The launcher that is routed on once the wait is over.
      */
     public final LauncherActivity activity;
 
@@ -47,51 +47,51 @@ public final class AppOpenAdSuspendLambda extends ContinuationImpl implements Fu
     }
 
     /**
-     * Create continuation 2.
+     * Creates a fresh instance for the given elapsed seconds.
      *
-     * @param obj
-     *     the obj
+     * @param value
+     *     the elapsed seconds, a Number
      * @param completion
      *     the completion
      *
-     * @return the continuation 2
+     * @return the new continuation
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation2 create(Object value, Continuation2 completion) {
         AppOpenAdSuspendLambda appOpenAdSuspendLambda =
             new AppOpenAdSuspendLambda(activity, completion);
-        // obj must be a Number. For example, 4 does nothing and 5 moves on.
-        appOpenAdSuspendLambda.elapsedSeconds = ((Number) obj).longValue();
+        // value must be a Number. For example, 4 does nothing and 5 moves on.
+        appOpenAdSuspendLambda.elapsedSeconds = ((Number) value).longValue();
         return appOpenAdSuspendLambda;
     }
 
     /**
-     * Invoke object.
+     * Runs the body for one tick.
      *
-     * @param p1
-     *     the p 1
-     * @param p2
-     *     the p 2
+     * @param elapsed
+     *     the elapsed seconds
+     * @param continuation
+     *     the continuation
      *
-     * @return the object
+     * @return the result of the body
      */
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object elapsed, Object continuation) {
         // Each call builds a fresh instance, so calls never share elapsedSeconds.
-        return ((AppOpenAdSuspendLambda) create(Long.valueOf(((Number) p1).longValue()), (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((AppOpenAdSuspendLambda) create(Long.valueOf(((Number) elapsed).longValue()), (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
-     * Invoke suspend object.
+     * Routes on after five seconds unless the app open ad is showing.
      *
-     * @param obj
-     *     the obj
+     * @param result
+     *     the resumed result
      *
-     * @return the object
+     * @return Unit
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        LazyKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        LazyKt.throwOnFailure(result);
 
         // After five seconds, move on unless the app-open ad is showing
         if (elapsedSeconds >= 5) {

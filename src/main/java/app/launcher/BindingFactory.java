@@ -55,33 +55,31 @@ public final class BindingFactory implements h7.a_2 {
      * The target is not checked here. A target whose type does not match the kind fails with a
      * ClassCastException only when invoke runs.
      */
-    public BindingFactory(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public BindingFactory(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        Object obj = this.target;
         // Passed as the second argument of SubscriptionCallback for kind 2. It never changes in
         // this method.
         int callbackKind = 0;
-        switch (i) {
+        switch (kind) {
             case 0:
-                LauncherActivity launcherActivity = (LauncherActivity) obj;
+                LauncherActivity launcherActivity = (LauncherActivity) target;
                 // Inflated with no parent and not attached, so the root comes back detached and
                 // the caller decides where it goes.
-                View launcherView = launcherActivity.getLayoutInflater().inflate(R.layout.activity_launcher, (ViewGroup) null, false);
+                View launcherView = launcherActivity.getLayoutInflater().inflate(R.layout.activity_launcher, null, false);
                 // Each missing-id variable is reassigned just before its lookup, so a null lookup
                 // makes the exception name that exact view. Keep each assignment paired with its
                 // lookup when adding views.
                 int launcherMissingId = R.id.gearImage;
-                if (((ImageView) ViewBindings.findChildViewById(R.id.gearImage, launcherView)) != null) {
+                if (ViewBindings.findChildViewById(R.id.gearImage, launcherView) != null) {
                     launcherMissingId = R.id.progressBar;
-                    if (((ProgressBar) ViewBindings.findChildViewById(R.id.progressBar, launcherView)) != null) {
+                    if (ViewBindings.findChildViewById(R.id.progressBar, launcherView) != null) {
                         launcherMissingId = R.id.textView;
-                        if (((TextView) ViewBindings.findChildViewById(R.id.textView, launcherView)) != null) {
+                        if (ViewBindings.findChildViewById(R.id.textView, launcherView) != null) {
                             // The gear image, progress bar and text view only have to exist. The
                             // binding keeps just the root, which must be a ConstraintLayout or the
                             // cast throws.
@@ -93,8 +91,8 @@ public final class BindingFactory implements h7.a_2 {
                 // missing view.
                 throw new NullPointerException("Missing required view with ID: ".concat(launcherView.getResources().getResourceName(launcherMissingId)));
             case 1:
-                CameraActivity cameraActivity = (CameraActivity) obj;
-                View cameraView = cameraActivity.getLayoutInflater().inflate(R.layout.activity_camera, (ViewGroup) null, false);
+                CameraActivity cameraActivity = (CameraActivity) target;
+                View cameraView = cameraActivity.getLayoutInflater().inflate(R.layout.activity_camera, null, false);
                 int cameraMissingId = R.id.backIc;
                 FrameLayout backIc = (FrameLayout) ViewBindings.findChildViewById(R.id.backIc, cameraView);
                 if (backIc != null) {
@@ -102,7 +100,7 @@ public final class BindingFactory implements h7.a_2 {
                     ConstraintLayout bottomLayout = (ConstraintLayout) ViewBindings.findChildViewById(R.id.bottomLayout, cameraView);
                     if (bottomLayout != null) {
                         cameraMissingId = R.id.bottomLayout2;
-                        if (((ConstraintLayout) ViewBindings.findChildViewById(R.id.bottomLayout2, cameraView)) != null) {
+                        if (ViewBindings.findChildViewById(R.id.bottomLayout2, cameraView) != null) {
                             // The layout root must be a ConstraintLayout. bottomLayout2 above is
                             // checked for presence but not kept in the binding.
                             ConstraintLayout cameraRoot = (ConstraintLayout) cameraView;
@@ -131,9 +129,9 @@ public final class BindingFactory implements h7.a_2 {
                                                         // Like bottomLayout2, the scanner line layout and
                                                         // text1 must exist but are not handed to the
                                                         // binding.
-                                                        if (((ConstraintLayout) ViewBindings.findChildViewById(R.id.scannerLineLayout, cameraView)) != null) {
+                                                        if (ViewBindings.findChildViewById(R.id.scannerLineLayout, cameraView) != null) {
                                                             cameraMissingId = R.id.text1;
-                                                            if (((TextView) ViewBindings.findChildViewById(R.id.text1, cameraView)) != null) {
+                                                            if (ViewBindings.findChildViewById(R.id.text1, cameraView) != null) {
                                                                 cameraMissingId = R.id.tvCaptureCoin;
                                                                 TextView tvCaptureCoin = (TextView) ViewBindings.findChildViewById(R.id.tvCaptureCoin, cameraView);
                                                                 if (tvCaptureCoin != null) {
@@ -161,11 +159,11 @@ public final class BindingFactory implements h7.a_2 {
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(cameraView.getResources().getResourceName(cameraMissingId)));
             case 2:
-                SubscriptionActivity subscriptionActivity = (SubscriptionActivity) obj;
+                SubscriptionActivity subscriptionActivity = (SubscriptionActivity) target;
                 // Each call yields a distinct adapter with its own callback.
                 return new ProductAdapter(subscriptionActivity, new SubscriptionCallback(subscriptionActivity, callbackKind));
             case 3:
-                View termView = ((TermOfUseActivity) obj).getLayoutInflater().inflate(R.layout.activity_term_of_use, (ViewGroup) null, false);
+                View termView = ((TermOfUseActivity) target).getLayoutInflater().inflate(R.layout.activity_term_of_use, null, false);
                 int termMissingId = R.id.btnContinue;
                 MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(R.id.btnContinue, termView);
                 if (materialButton != null) {
@@ -178,15 +176,15 @@ public final class BindingFactory implements h7.a_2 {
                             termMissingId = R.id.logoImage;
                             // The logo, the three texts and webview are presence checks only. The
                             // binding keeps the button and both checkboxes.
-                            if (((ImageView) ViewBindings.findChildViewById(R.id.logoImage, termView)) != null) {
+                            if (ViewBindings.findChildViewById(R.id.logoImage, termView) != null) {
                                 termMissingId = R.id.tvTerOfUse;
-                                if (((TextView) ViewBindings.findChildViewById(R.id.tvTerOfUse, termView)) != null) {
+                                if (ViewBindings.findChildViewById(R.id.tvTerOfUse, termView) != null) {
                                     termMissingId = R.id.tvWelcome;
-                                    if (((TextView) ViewBindings.findChildViewById(R.id.tvWelcome, termView)) != null) {
+                                    if (ViewBindings.findChildViewById(R.id.tvWelcome, termView) != null) {
                                         termMissingId = R.id.tvWelcomeDescription;
-                                        if (((TextView) ViewBindings.findChildViewById(R.id.tvWelcomeDescription, termView)) != null) {
+                                        if (ViewBindings.findChildViewById(R.id.tvWelcomeDescription, termView) != null) {
                                             termMissingId = R.id.webview;
-                                            if (((TextView) ViewBindings.findChildViewById(R.id.webview, termView)) != null) {
+                                            if (ViewBindings.findChildViewById(R.id.webview, termView) != null) {
                                                 return new TermOfUseBinding((ConstraintLayout) termView, materialButton, checkBox, checkBox2);
                                             }
                                         }
@@ -198,7 +196,7 @@ public final class BindingFactory implements h7.a_2 {
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(termView.getResources().getResourceName(termMissingId)));
             case 4:
-                View orcView = ((OrcActivity) obj).getLayoutInflater().inflate(R.layout.activity_orc, (ViewGroup) null, false);
+                View orcView = ((OrcActivity) target).getLayoutInflater().inflate(R.layout.activity_orc, null, false);
                 int orcMissingId = R.id.backIc;
                 FrameLayout orcBackIc = (FrameLayout) ViewBindings.findChildViewById(R.id.backIc, orcView);
                 if (orcBackIc != null) {
@@ -208,7 +206,7 @@ public final class BindingFactory implements h7.a_2 {
                         orcMissingId = R.id.buttonLayout;
                         // buttonLayout, headerImage, scannerLayout and text1 are required but not
                         // stored in the binding.
-                        if (((CardView) ViewBindings.findChildViewById(R.id.buttonLayout, orcView)) != null) {
+                        if (ViewBindings.findChildViewById(R.id.buttonLayout, orcView) != null) {
                             orcMissingId = R.id.editText;
                             EditText editText = (EditText) ViewBindings.findChildViewById(R.id.editText, orcView);
                             if (editText != null) {
@@ -216,7 +214,7 @@ public final class BindingFactory implements h7.a_2 {
                                 ImageView orcBeamDroneIc = (ImageView) ViewBindings.findChildViewById(R.id.beamDroneIc, orcView);
                                 if (orcBeamDroneIc != null) {
                                     orcMissingId = R.id.headerImage;
-                                    if (((ImageView) ViewBindings.findChildViewById(R.id.headerImage, orcView)) != null) {
+                                    if (ViewBindings.findChildViewById(R.id.headerImage, orcView) != null) {
                                         orcMissingId = R.id.flashBtn;
                                         ImageView orcFlashBtn = (ImageView) ViewBindings.findChildViewById(R.id.flashBtn, orcView);
                                         if (orcFlashBtn != null) {
@@ -232,9 +230,9 @@ public final class BindingFactory implements h7.a_2 {
                                                 if (resultIcon != null) {
                                                     SmartChatHelper resultIconBinding = SmartChatHelper.bind(resultIcon);
                                                     orcMissingId = R.id.scannerLayout;
-                                                    if (((ConstraintLayout) ViewBindings.findChildViewById(R.id.scannerLayout, orcView)) != null) {
+                                                    if (ViewBindings.findChildViewById(R.id.scannerLayout, orcView) != null) {
                                                         orcMissingId = R.id.text1;
-                                                        if (((TextView) ViewBindings.findChildViewById(R.id.text1, orcView)) != null) {
+                                                        if (ViewBindings.findChildViewById(R.id.text1, orcView) != null) {
                                                             return new OrcBinding((ConstraintLayout) orcView, orcBackIc, button, editText, orcBeamDroneIc, orcFlashBtn, llIcons, resultIconBinding);
                                                         }
                                                     }
@@ -249,17 +247,17 @@ public final class BindingFactory implements h7.a_2 {
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(orcView.getResources().getResourceName(orcMissingId)));
             case 5:
-                ((Action) obj).invoke();
+                ((Action) target).invoke();
                 // The action runs for its effect only. Its result is discarded and Unit.INSTANCE is
                 // returned instead.
                 return Unit.INSTANCE;
             case 6:
                 // Kind 6 requires the target to be an Object array.
-                return ArrayIteratorKt.iterator((Object[]) obj);
+                return ArrayIteratorKt.iterator((Object[]) target);
             default:
                 // Every kind other than 0 to 6, including negative ones, lands here and needs an
                 // ArrayList target. Each call returns a fresh iterator.
-                return ((ArrayList) obj).iterator();
+                return ((ArrayList) target).iterator();
         }
     }
 }

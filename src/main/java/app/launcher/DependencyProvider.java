@@ -183,8 +183,7 @@ public final class DependencyProvider extends Lambda implements AdCallback {
                 // The value is created on the first call only. Later calls keep the existing
                 // value.
                 if (lazyHolder.value == null) {
-                    Object inv = lazyHolder.createValue((ListStore) argument);
-                    lazyHolder.value = (inv);
+                    lazyHolder.value = lazyHolder.createValue((ListStore) argument);
                 }
                 return Unit.INSTANCE;
             }

@@ -19,23 +19,22 @@ public final class LauncherCoroutine extends b7.h_2 implements p_2 {
     }
 
     @Override
-    public final Z6.e_2 create(Object obj, Z6.e_2 continuation) {
+    public final Z6.e_2 create(Object value, Z6.e_2 continuation) {
         return new LauncherCoroutine(this.activity, continuation);
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object scope, Object continuation) {
         // Builds a fresh instance and runs its body at once. The first argument is only cast,
         // never read.
-        LauncherCoroutine launcherCoroutine = (LauncherCoroutine) create((v_2) obj, (Z6.e_2) obj2);
-        Unit unit = Unit.INSTANCE;
-        launcherCoroutine.invokeSuspend(unit);
-        return unit;
+        LauncherCoroutine launcherCoroutine = (LauncherCoroutine) create((v_2) scope, (Z6.e_2) continuation);
+        launcherCoroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Routing comes after ResultKt.throwOnFailure and happens once per run.
         LauncherActivity.routeToNextScreen(this.activity);
         return Unit.INSTANCE;

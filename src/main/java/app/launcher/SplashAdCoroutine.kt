@@ -36,8 +36,7 @@ suspend fun splashAdCoroutine(launcherActivity: LauncherActivity) {
         appOpenAd.requestShowAd(launcherActivity.initialized, WrappedCallbacks(launcherActivity, 0))
 
         // Start a ticker flow and keep its job on the activity
-        val unit = TimeUnit.SECONDS
-        val tickerFlow = BlockFlow(TickerCoroutine(unit, 0L, 0L)::run)
+        val tickerFlow = BlockFlow(TickerCoroutine(TimeUnit.SECONDS, 0L, 0L)::run)
         // Launched in lifecycleScope, so ticking stops when the activity is destroyed.
         launcherActivity.activityLauncher = ActivityLauncher(
             FlowCollectBlock(tickerFlow, AppOpenAdSuspendLambda(launcherActivity, null))

@@ -235,8 +235,7 @@ public class WrappedCallbacks
 
     public WrappedCallbacks(Context context) {
         this.kind = 9;
-        ContextMonitor contextMonitor = new ContextMonitor(context);
-        target = contextMonitor;
+        target = new ContextMonitor(context);
     }
 
     /**
@@ -278,9 +277,9 @@ public class WrappedCallbacks
             if (!impl.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
                 for (int i = 0; i < childCount; i++) {
-                    View childAt = coordinatorLayout.getChildAt(i);
+                    View child = coordinatorLayout.getChildAt(i);
                     WeakHashMap weakHashMap = ViewCompat.animatorMap;
-                    if (childAt.getFitsSystemWindows() && ((CoordinatorParams) childAt.getLayoutParams()).behavior != null && impl.isConsumed()) {
+                    if (child.getFitsSystemWindows() && ((CoordinatorParams) child.getLayoutParams()).behavior != null && impl.isConsumed()) {
                         break;
                     }
                 }
@@ -349,8 +348,8 @@ public class WrappedCallbacks
             receiver.send(responseCode, intent == null ? null : intent.getExtras());
         }
         int resultCode = result.resultCode;
-        // -1 is Activity.RESULT_OK. Any other result code, or a nonzero response code, is logged.
-        if (resultCode != -1 || responseCode != 0) {
+        // Any result code other than RESULT_OK, or a nonzero response code, is logged.
+        if (resultCode != Activity.RESULT_OK || responseCode != 0) {
             zzb.zzk("ProxyBillingActivityV2", "External offer dialog finished with resultCode: " + resultCode + " and billing's responseCode: " + responseCode);
         }
         proxyBillingActivityV2.finish();
@@ -428,14 +427,7 @@ public class WrappedCallbacks
         // because ConcurrentHashMap rejects a null key.
         Map map = (Map) ((ConcurrentHashMap) target).get(descriptor);
         // Returns null when either the descriptor entry or the default key is missing.
-        Object result = (map != null) ? map.get(key) : null;
-
-        if (result != null) {
-            return result;
-        } else {
-
-            return null;
-        }
+        return (map != null) ? map.get(key) : null;
     }
 
     /**
@@ -769,12 +761,12 @@ public class WrappedCallbacks
     public Drawable getThemeUpIndicator() {
         // Resolved against the action bar's themed context with actionBarStyle as the default
         // style. The drawable may be null when the theme defines none.
-        TypedArray obtainStyledAttributes = getActionBarThemedContext().obtainStyledAttributes(null,
+        TypedArray attributes = getActionBarThemedContext().obtainStyledAttributes(null,
                                                                        new int[]{android.R.attr.homeAsUpIndicator},
                                                                        android.R.attr.actionBarStyle, 0);
-        Drawable drawable = obtainStyledAttributes.getDrawable(0);
+        Drawable drawable = attributes.getDrawable(0);
         // Recycled before returning. The drawable was already taken out, so it stays valid.
-        obtainStyledAttributes.recycle();
+        attributes.recycle();
         return drawable;
     }
 
@@ -804,10 +796,10 @@ public class WrappedCallbacks
         Class cls = (Class) target;
         try {
             return UnsafeAllocator.INSTANCE.newInstance(cls);
-        } catch (Exception e2) {
+        } catch (Exception e) {
             throw new RuntimeException("Unable to create instance of " + cls + ". Registering an InstanceCreator"
                                            + " or a TypeAdapter for this type, or adding a no-args constructor may fix this"
-                                           + " problem.", e2);
+                                           + " problem.", e);
         }
     }
 
