@@ -33,7 +33,6 @@ import W6.r_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import n0.k;
 
 /**
  * Shows IapProduct rows. Each bind sets the selection background, period text, price and trial
@@ -58,35 +57,34 @@ public final class ProductAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i3) {
-        int i9;
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        int backgroundRes;
         ProductViewHolder productViewHolder = (ProductViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(productViewHolder, "holder");
-        IapProduct iapProduct = (IapProduct) this.items.get(i3);
-        ItemProductBinding viewModelLazy = productViewHolder.binding;
-        ((ConstraintLayout) viewModelLazy.root).setOnClickListener(new ProductClickListener(this, iapProduct, i3, 0));
-        RelativeLayout relativeLayout = (RelativeLayout) viewModelLazy.container;
+        IapProduct iapProduct = (IapProduct) this.items.get(position);
+        ItemProductBinding binding = productViewHolder.binding;
+        binding.root.setOnClickListener(new ProductClickListener(this, iapProduct, position, 0));
+        RelativeLayout relativeLayout = binding.container;
         Resources resources = relativeLayout.getResources();
         // Both branches set a background because recycled rows keep the last one they had.
         if (iapProduct.itemSelected) {
-            i9 = R.drawable.bg_product_selected;
+            backgroundRes = R.drawable.bg_product_selected;
         } else {
-            i9 = R.drawable.bg_product_unselected;
+            backgroundRes = R.drawable.bg_product_unselected;
         }
-        ThreadLocal threadLocal = k.a;
-        relativeLayout.setBackground(resources.getDrawable(i9, null));
+        relativeLayout.setBackground(resources.getDrawable(backgroundRes, null));
         // The trial label uses this default. A "P1M" period leaves it as "month", so that case has
         // no assignment below.
-        String str3 = "month";
+        String trialUnit = "month";
         ProductType type = iapProduct.type;
         ProductType productType = ProductType.InApp;
-        TextView textView = (TextView) viewModelLazy.periodText;
+        TextView periodText = binding.periodText;
         // There are three period styles. Products with multiple offers get a formatted unit, InApp
         // products get their name, and others get a capitalised period word.
         if (iapProduct.hasMultipleSkuDetails()) {
-            Context context = textView.getContext();
+            Context context = periodText.getContext();
             F1.l_2 productDetails = iapProduct.skuDetails;
-            String str2;
+            String periodCode;
             if (productDetails != null) {
                 List list = productDetails.h;
                 Integer offerCount = list != null ? Integer.valueOf(list.size()) : null;
@@ -106,44 +104,44 @@ public final class ProductAdapter extends RecyclerView.Adapter {
                     if (list2 != null && (productOffer = (F1.k) list2.get(0)) != null
                             && (offerPricing = productOffer.b) != null && (arrayList = offerPricing.a) != null
                             && (pricingPhase = (i_2) arrayList.get(0)) != null) {
-                        str2 = pricingPhase.d;
+                        periodCode = pricingPhase.d;
                     } else {
-                        str2 = null;
+                        periodCode = null;
                     }
                 } else {
-                    str2 = "0";
+                    periodCode = "0";
                 }
             } else {
-                str2 = "0";
+                periodCode = "0";
             }
-            String str;
+            String periodUnit;
             // A switch on a null String throws NullPointerException, so null is handled before the
             // switch.
-            if (str2 != null) {
-                switch (str2) {
+            if (periodCode != null) {
+                switch (periodCode) {
                     case "P1M":
-                        str = "month";
+                        periodUnit = "month";
                         break;
                     case "P1W":
-                        str = "week";
+                        periodUnit = "week";
                         break;
                     case "P1Y":
-                        str = "year";
+                        periodUnit = "year";
                         break;
                     case "P3D":
                         // A three-day period becomes the digit "3", not a word.
-                        str = "3";
+                        periodUnit = "3";
                         break;
                     default:
-                        str = "";
+                        periodUnit = "";
                         break;
                 }
             } else {
-                str = "";
+                periodUnit = "";
             }
-            textView.setText(context.getString(R.string.trial_days, str));
+            periodText.setText(context.getString(R.string.trial_days, periodUnit));
         } else if (type == productType) {
-            textView.setText(iapProduct.name);
+            periodText.setText(iapProduct.name);
         } else {
             F1.l_2 productDetails3 = iapProduct.skuDetails;
             List list3;
@@ -151,17 +149,17 @@ public final class ProductAdapter extends RecyclerView.Adapter {
             F1.j_2 offerPricing2;
             ArrayList arrayList2;
             i_2 pricingPhase2;
-            String str4;
+            String periodCode;
             if (productDetails3 == null || (list3 = productDetails3.h) == null
                     || (productOffer2 = (F1.k) list3.get(0)) == null || (offerPricing2 = productOffer2.b) == null
                     || (arrayList2 = offerPricing2.a) == null || (pricingPhase2 = (i_2) arrayList2.get(0)) == null
-                    || (str4 = pricingPhase2.d) == null) {
+                    || (periodCode = pricingPhase2.d) == null) {
                 // If any link in the chain is missing, the value falls back to "", so the switch
                 // never sees null.
-                str4 = "";
+                periodCode = "";
             }
             String periodName;
-            switch (str4) {
+            switch (periodCode) {
                 case "P1M":
                     periodName = "Monthly";
                     break;
@@ -178,7 +176,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
                     periodName = "";
                     break;
             }
-            textView.setText(periodName);
+            periodText.setText(periodName);
         }
         String formattedPrice;
         F1.l_2 productDetails4;
@@ -212,27 +210,27 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         } else {
             formattedPrice = "";
         }
-        ((TextView) viewModelLazy.priceText).setText(formattedPrice);
+        binding.priceText.setText(formattedPrice);
         boolean hasMultipleSkuDetails = iapProduct.hasMultipleSkuDetails();
-        TextView textView2 = (TextView) viewModelLazy.trialText;
+        TextView trialText = binding.trialText;
         String trialLabel;
         if (hasMultipleSkuDetails) {
-            Context context2 = textView2.getContext();
+            Context trialContext = trialText.getContext();
             F1.l_2 productDetails7 = iapProduct.skuDetails;
             List list5;
             F1.k productOffer4;
             F1.j_2 offerPricing4;
             ArrayList arrayList4;
             i_2 pricingPhase4;
-            String str5;
+            String trialPrice;
             // The trial label reads the second offer (index 1). Its first phase supplies both the
             // price and the period.
             if (productDetails7 != null && (list5 = productDetails7.h) != null
                     && (productOffer4 = (F1.k) list5.get(1)) != null && (offerPricing4 = productOffer4.b) != null
                     && (arrayList4 = offerPricing4.a) != null && (pricingPhase4 = (i_2) arrayList4.get(0)) != null) {
-                str5 = pricingPhase4.a;
+                trialPrice = pricingPhase4.a;
             } else {
-                str5 = null;
+                trialPrice = null;
             }
             F1.l_2 productDetails8 = iapProduct.skuDetails;
             List list6;
@@ -240,68 +238,68 @@ public final class ProductAdapter extends RecyclerView.Adapter {
             F1.j_2 offerPricing5;
             ArrayList arrayList5;
             i_2 pricingPhase5;
-            String str6;
+            String trialPeriodCode;
             if (productDetails8 == null || (list6 = productDetails8.h) == null
                     || (productOffer5 = (F1.k) list6.get(1)) == null || (offerPricing5 = productOffer5.b) == null
                     || (arrayList5 = offerPricing5.a) == null || (pricingPhase5 = (i_2) arrayList5.get(0)) == null
-                    || (str6 = pricingPhase5.d) == null) {
-                str6 = "";
+                    || (trialPeriodCode = pricingPhase5.d) == null) {
+                trialPeriodCode = "";
             }
-            switch (str6) {
+            switch (trialPeriodCode) {
                 case "P1M":
                     break;
                 case "P1W":
-                    str3 = "week";
+                    trialUnit = "week";
                     break;
                 case "P1Y":
-                    str3 = "year";
+                    trialUnit = "year";
                     break;
                 case "P3D":
-                    str3 = "3";
+                    trialUnit = "3";
                     break;
                 default:
-                    str3 = "";
+                    trialUnit = "";
                     break;
             }
-            trialLabel = context2.getString(R.string.price_after_trial, str5, str3);
+            trialLabel = trialContext.getString(R.string.price_after_trial, trialPrice, trialUnit);
         } else {
             // Without multiple offers, the label is a fixed string chosen by whether the product
             // is InApp.
             if (type == productType) {
-                trialLabel = textView2.getContext().getString(R.string.one_time_payment);
+                trialLabel = trialText.getContext().getString(R.string.one_time_payment);
             } else {
-                trialLabel = textView2.getContext().getString(R.string.cancel_anytime);
+                trialLabel = trialText.getContext().getString(R.string.cancel_anytime);
             }
         }
-        textView2.setText(trialLabel);
+        trialText.setText(trialLabel);
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i3) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView attaches row views itself.
-        View inflate = LayoutInflater.from(this.context).inflate(R.layout.item_product, viewGroup, false);
-        // i9 always holds the id being checked, so the exception names the view that is missing.
+        View itemView = LayoutInflater.from(this.context).inflate(R.layout.item_product, viewGroup, false);
+        // missingId always holds the id being checked, so the exception names the view that is missing.
         // Some views are checked only for presence and are not kept.
-        int i9 = R.id.layout_product;
-        if (((ConstraintLayout) ViewBindings.findChildViewById(R.id.layout_product, inflate)) != null) {
-            i9 = R.id.layout_price;
-            if (((LinearLayout) ViewBindings.findChildViewById(R.id.layout_price, inflate)) != null) {
-                i9 = R.id.layout_badge;
-                if (((RelativeLayout) ViewBindings.findChildViewById(R.id.layout_badge, inflate)) != null) {
-                    i9 = R.id.product_container;
-                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(R.id.product_container, inflate);
-                    if (relativeLayout != null) {
-                        i9 = R.id.tv_period;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(R.id.tv_period, inflate);
-                        if (textView != null) {
-                            i9 = R.id.tv_price;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.tv_price, inflate);
-                            if (textView2 != null) {
-                                i9 = R.id.tv_trial;
-                                TextView textView3 = (TextView) ViewBindings.findChildViewById(R.id.tv_trial, inflate);
-                                if (textView3 != null) {
-                                    return new ProductViewHolder(new ItemProductBinding((ConstraintLayout) inflate, relativeLayout, textView, textView2, textView3));
+        int missingId = R.id.layout_product;
+        if (ViewBindings.findChildViewById(R.id.layout_product, itemView) != null) {
+            missingId = R.id.layout_price;
+            if (ViewBindings.findChildViewById(R.id.layout_price, itemView) != null) {
+                missingId = R.id.layout_badge;
+                if (ViewBindings.findChildViewById(R.id.layout_badge, itemView) != null) {
+                    missingId = R.id.product_container;
+                    RelativeLayout container = (RelativeLayout) ViewBindings.findChildViewById(R.id.product_container, itemView);
+                    if (container != null) {
+                        missingId = R.id.tv_period;
+                        TextView periodText = (TextView) ViewBindings.findChildViewById(R.id.tv_period, itemView);
+                        if (periodText != null) {
+                            missingId = R.id.tv_price;
+                            TextView priceText = (TextView) ViewBindings.findChildViewById(R.id.tv_price, itemView);
+                            if (priceText != null) {
+                                missingId = R.id.tv_trial;
+                                TextView trialText = (TextView) ViewBindings.findChildViewById(R.id.tv_trial, itemView);
+                                if (trialText != null) {
+                                    return new ProductViewHolder(new ItemProductBinding((ConstraintLayout) itemView, container, periodText, priceText, trialText));
                                 }
                             }
                         }
@@ -310,6 +308,6 @@ public final class ProductAdapter extends RecyclerView.Adapter {
             }
         }
         // This is reached only when a lookup above returned null.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i9)));
+        throw new NullPointerException("Missing required view with ID: ".concat(itemView.getResources().getResourceName(missingId)));
     }
 }

@@ -42,20 +42,17 @@ public final class ProductClickListener implements View.OnClickListener {
         // Phrases. Any other kind goes to the banner adapter.
         switch (kind) {
             default:
-                int pos = position;
-                BannerAdapter.a((BannerAdapter) owner, item, pos, view);
+                BannerAdapter.a((BannerAdapter) owner, item, position, view);
                 break;
 
             case 0:
                 SubscriptionCallback listener = ((ProductAdapter) owner).listener;
-                Integer pos_ = position;
-                listener.d((IapProduct) item, pos_);
+                listener.d((IapProduct) item, position);
                 break;
 
             case 1:
                 PhraseItemAction onItemClick = ((PhraseAdapter) owner).onItemClick;
-                Integer pos__ = position;
-                onItemClick.invoke((Phrases) item, pos__);
+                onItemClick.invoke((Phrases) item, position);
                 break;
 
         }

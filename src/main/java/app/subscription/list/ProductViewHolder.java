@@ -1,18 +1,17 @@
 package app.subscription.list;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import binding.ItemProductBinding;
 
 /**
- * The binding root must be a ConstraintLayout, or construction fails with a ClassCastException.
+ * Holds the binding of one product row; the row view is the binding's root.
  */
 public final class ProductViewHolder extends RecyclerView.ViewHolder {
     public final ItemProductBinding binding;
 
-    public ProductViewHolder(ItemProductBinding viewModelLazy) {
-        super((ConstraintLayout) viewModelLazy.root);
-        this.binding = viewModelLazy;
+    public ProductViewHolder(ItemProductBinding binding) {
+        super(binding.root);
+        this.binding = binding;
     }
 }
