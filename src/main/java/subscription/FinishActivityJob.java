@@ -15,9 +15,9 @@ public final class FinishActivityJob extends b7.h_2 implements p_2 {
      */
     public final SubscriptionActivity activity;
 
-    public FinishActivityJob(final SubscriptionActivity fragment, final Z6.e_2 continuation) {
+    public FinishActivityJob(final SubscriptionActivity activity, final Z6.e_2 continuation) {
         super(2, continuation);
-        this.activity = fragment;
+        this.activity = activity;
     }
 
     @Override

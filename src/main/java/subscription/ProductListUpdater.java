@@ -23,9 +23,9 @@ public final class ProductListUpdater extends b7.h_2 implements p_2 {
     public final SubscriptionActivity activity;
     public Object products;
 
-    public ProductListUpdater(final SubscriptionActivity fragment, final Z6.e_2 continuation) {
+    public ProductListUpdater(final SubscriptionActivity activity, final Z6.e_2 continuation) {
         super(2, continuation);
-        this.activity = fragment;
+        this.activity = activity;
     }
 
     @Override
@@ -45,7 +45,6 @@ public final class ProductListUpdater extends b7.h_2 implements p_2 {
     public final Object invokeSuspend(final Object result) {
         ResultKt.throwOnFailure(result);
         final List<IapProduct> items = (List) products;
-        int i = SubscriptionActivity.DEFAULT_INT;
         final ProductAdapter adapter = (ProductAdapter) activity.adapterLazy.getValue();
         Intrinsics.checkNotNullParameter(items, "iapProducts");
         // The adapter holds this same list object. Then the whole list is redrawn with

@@ -35,8 +35,8 @@ public final class SelectionUpdateJob extends b7.h_2 implements q_2 {
         return products;
     }
 
-    public SelectionUpdateJob(final int flag, final Z6.e_2 continuation) {
-        super(flag, continuation);
+    public SelectionUpdateJob(final int arity, final Z6.e_2 continuation) {
+        super(arity, continuation);
     }
 
     /** Combine step: a job for the clicked index and the product list, run at once. */

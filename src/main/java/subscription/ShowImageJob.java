@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import h7.p_2;
@@ -19,9 +20,9 @@ public final class ShowImageJob extends b7.h_2 implements p_2 {
      */
     public final f0_2 holder;
 
-    public ShowImageJob(final f0_2 selector, final Z6.e_2 continuation) {
+    public ShowImageJob(final f0_2 holder, final Z6.e_2 continuation) {
         super(2, continuation);
-        this.holder = selector;
+        this.holder = holder;
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class ShowImageJob extends b7.h_2 implements p_2 {
     @Override
     public final Object invokeSuspend(final Object result) {
         ResultKt.throwOnFailure(result);
-        ((ImageView) holder.d).setVisibility(0);
+        ((ImageView) holder.d).setVisibility(View.VISIBLE);
         return Unit.INSTANCE;
     }
 }

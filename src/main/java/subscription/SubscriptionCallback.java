@@ -35,13 +35,11 @@ public final class SubscriptionCallback implements p_2 {
 
     @Override
     public final Object d(final Object arg0, final Object arg1) {
-        Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0:
                 IapProduct product = (IapProduct) arg0;
                 int index = ((Integer) arg1).intValue();
                 SubscriptionActivity activity = (SubscriptionActivity) host;
-                int i = SubscriptionActivity.DEFAULT_INT;
                 Intrinsics.checkNotNullParameter(product, "<unused var>");
                 // The product is only null-checked. Only the clicked index is pushed into
                 // stateFlow.
@@ -51,7 +49,6 @@ public final class SubscriptionCallback implements p_2 {
                 String text = (String) arg0;
                 l_2 callback = (l_2) arg1;
                 ListPhrasesActivity phrasesActivity = (ListPhrasesActivity) host;
-                int i2 = ListPhrasesActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(text, "text");
                 Intrinsics.checkNotNullParameter(callback, "callback");
                 PhrasesViewModel vm = phrasesActivity.getViewModel();
@@ -70,7 +67,7 @@ public final class SubscriptionCallback implements p_2 {
                 // StringCallback, which drops nulls before calling back.
                 resultData.e(phrasesActivity, new FunctionObserver(2, done));
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     public SubscriptionCallback(j_2 host, int type) {

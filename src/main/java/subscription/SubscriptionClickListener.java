@@ -11,6 +11,7 @@ import binding.DictionaryQueryListener;
 import F1.k;
 import F1.l_2;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -36,10 +37,8 @@ public final class SubscriptionClickListener implements View.OnClickListener {
         SubscriptionActivity activity = this.activity;
         switch (type) {
             case 0:
-                int i = SubscriptionActivity.DEFAULT_INT;
-                // -1 is Activity.RESULT_OK, so the caller receives a success result before the
-                // screen closes.
-                activity.setResult(-1);
+                // The caller receives a success result before the screen closes.
+                activity.setResult(Activity.RESULT_OK);
                 activity.finish();
                 break;
             case 1:
@@ -80,9 +79,9 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                                 // above.
                                 if (skuDetails.a() != null) {
                                     skuDetails.a().getClass();
-                                    String str2 = skuDetails.a().d;
-                                    if (str2 != null) {
-                                        params.second = str2;
+                                    String oneTimeOfferToken = skuDetails.a().d;
+                                    if (oneTimeOfferToken != null) {
+                                        params.second = oneTimeOfferToken;
                                     }
                                 }
                                 zzaa.zzc(params.first, "ProductDetails is required for constructing ProductDetailsParams.");
@@ -105,7 +104,7 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                             PlayBillingClient billingClient = billingManager.billingClient;
                             if (billingClient != null) {
                                 // Launching needs a billing client on the billing manager. Without one,
-                                // the call to k ends in an exception instead of a launch.
+                                // the uninitialized-property exception is thrown instead of a launch.
                                 Intrinsics.checkNotNullExpressionValue(billingClient.launchBillingFlow(activity, build), "launchBillingFlow(...)");
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("billingClient");
@@ -118,9 +117,9 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                             productParamsBuilder.first = skuDetails;
                             if (skuDetails.a() != null) {
                                 skuDetails.a().getClass();
-                                String str3 = skuDetails.a().d;
-                                if (str3 != null) {
-                                    productParamsBuilder.second = str3;
+                                String oneTimeOfferToken = skuDetails.a().d;
+                                if (oneTimeOfferToken != null) {
+                                    productParamsBuilder.second = oneTimeOfferToken;
                                 }
                             }
                             zzaa.zzc(productParamsBuilder.first, "ProductDetails is required for constructing ProductDetailsParams.");
@@ -150,7 +149,6 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                int i2 = SubscriptionActivity.DEFAULT_INT;
                 try {
                     // If no app can view the URI, ActivityNotFoundException is caught and only
                     // logged, so the click does nothing.
@@ -162,7 +160,6 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                int i3 = SubscriptionActivity.DEFAULT_INT;
                 try {
                     Intent intent2 = new Intent(Intent.ACTION_VIEW);
                     intent2.setData(Uri.parse("https://legal.example/terms-of-use"));

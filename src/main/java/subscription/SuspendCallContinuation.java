@@ -7,9 +7,9 @@ public final class SuspendCallContinuation extends b7.c_2 {
     public Object result;
     public int label;
 
-    public SuspendCallContinuation(final u_2 selector, final Z6.e_2 continuation) {
+    public SuspendCallContinuation(final u_2 owner, final Z6.e_2 continuation) {
         super(continuation);
-        this.owner = selector;
+        this.owner = owner;
     }
 
     @Override
