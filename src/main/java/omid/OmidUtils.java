@@ -181,7 +181,7 @@ public abstract class OmidUtils implements Component {
      */
     public static final PublicKey createPublicKey(String pubKeyString) throws NoSuchAlgorithmException, InvalidKeySpecException {
         byte[] decoded = Base64.decode(StringUtils.replace(StringUtils.replace(StringUtils.replace(pubKeyString, "\n", ""),
-                "-----BEGIN PUBLIC KEY-----", ""), "-----END PUBLIC KEY-----", ""), 0);
+                "-----BEGIN PUBLIC KEY-----", ""), "-----END PUBLIC KEY-----", ""), Base64.DEFAULT);
         Intrinsics.checkNotNullExpressionValue(decoded, "decode(pubKeyString, Base64.DEFAULT)");
         X509EncodedKeySpec spec = new X509EncodedKeySpec(decoded);
         PublicKey key = KeyFactory.getInstance("RSA").generatePublic(spec);
@@ -192,7 +192,6 @@ public abstract class OmidUtils implements Component {
     // Requests the key for the given kid on the SDK executor and waits up to five seconds for the result.
     public static final String getRawKeyFromEndpoint(String kid) throws InterruptedException, MalformedURLException {
         Intrinsics.checkNotNullParameter(kid, "kid");
-        FacebookSdk sdk = FacebookSdk.a;
         String host = Intrinsics.stringPlus("www.", FacebookSdk.q);
         URL url = new URL("https", host, "/.well-known/oauth/openid/keys/");
         ReentrantLock lock = new ReentrantLock();
@@ -216,8 +215,8 @@ public abstract class OmidUtils implements Component {
      * (1, 0.5) becomes (0.5, 1).
      */
     public static void rotateTexture(float[] matrix, float angle) {
-        android.opengl.Matrix.translateM(matrix, 0, 0.5f, 0.5f, 0.0f);
-        android.opengl.Matrix.rotateM(matrix, 0, angle, 0.0f, 0.0f, 1.0f);
+        Matrix.translateM(matrix, 0, 0.5f, 0.5f, 0.0f);
+        Matrix.rotateM(matrix, 0, angle, 0.0f, 0.0f, 1.0f);
         Matrix.translateM(matrix, 0, -0.5f, -0.5f, 0.0f);
     }
 
@@ -225,7 +224,7 @@ public abstract class OmidUtils implements Component {
      * Mirrors v about 0.5, so v becomes 1 - v. For example, 0.25 maps to 0.75.
      */
     public static void flipVertically(float[] matrix) {
-        android.opengl.Matrix.translateM(matrix, 0, 0.0f, 0.5f, 0.0f);
+        Matrix.translateM(matrix, 0, 0.0f, 0.5f, 0.0f);
         Matrix.scaleM(matrix, 0, 1.0f, -1.0f, 1.0f);
         Matrix.translateM(matrix, 0, -0.0f, -0.5f, 0.0f);
     }
@@ -239,14 +238,14 @@ public abstract class OmidUtils implements Component {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(signature, "signature");
         try {
-            Signature instance = Signature.getInstance("SHA256withRSA");
-            instance.initVerify(key);
+            Signature verifier = Signature.getInstance("SHA256withRSA");
+            verifier.initVerify(key);
             byte[] bytes = data.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
-            instance.update(bytes);
-            byte[] decoded = Base64.decode(signature, 8);
+            verifier.update(bytes);
+            byte[] decoded = Base64.decode(signature, Base64.URL_SAFE);
             Intrinsics.checkNotNullExpressionValue(decoded, "decode(signature, Base64.URL_SAFE)");
-            return instance.verify(decoded);
+            return verifier.verify(decoded);
         } catch (Exception e) {
             return false;
         }

@@ -129,8 +129,8 @@ public final class BillingManager implements PurchasesUpdatedListener, BillingCl
                     break;
                 }
                 IndexedValue indexed = (IndexedValue) indexingIterator.next();
-                Integer valueOf = Integer.valueOf(indexed.index);
-                linkedHashMap.put(indexed.value, valueOf);
+                Integer index = Integer.valueOf(indexed.index);
+                linkedHashMap.put(indexed.value, index);
             }
             return linkedHashMap;
         }
@@ -198,21 +198,20 @@ public final class BillingManager implements PurchasesUpdatedListener, BillingCl
         Log.d("BillingUtils", "handleCheckHasPurchaseAcknowledged: " + list.size());
         BillingPref.INSTANCE.setPremium(!purchasedItems.isEmpty());
 
-        Unit unit = Unit.INSTANCE;
-        this.eventFlow.tryEmit(unit);
+        this.eventFlow.tryEmit(Unit.INSTANCE);
     }
 
 
     public final void acknowledgePurchase(Purchase purchase) {
-        int optInt = purchase.c.optInt("purchaseState", 1);
+        int purchaseState = purchase.c.optInt("purchaseState", 1);
         // a raw purchase state of 4 marks a pending purchase
-        if (optInt != 4) {
+        if (purchaseState != 4) {
             JSONObject jSONObject = purchase.c;
             if (!jSONObject.optBoolean("acknowledged", true)) {
-                String optString = jSONObject.optString("token", jSONObject.optString("purchaseToken"));
-                if (optString != null) {
+                String purchaseToken = jSONObject.optString("token", jSONObject.optString("purchaseToken"));
+                if (purchaseToken != null) {
                     PurchaseRequestParams params = new PurchaseRequestParams();
-                    params.purchaseToken = optString;
+                    params.purchaseToken = purchaseToken;
                     PlayBillingClient client = this.billingClient;
                     if (client == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("billingClient");

@@ -27,20 +27,20 @@ public final class MultiSortComparator implements Comparator {
                 // keeps the order in which the products are listed in the catalog
                 IapProduct product = (IapProduct) t1;
                 BillingManager billingManager = (BillingManager) this.context;
-                Integer num = (Integer) BillingManager.productIndexMap(billingManager).get(product.skuId);
-                IapProduct product2 = (IapProduct) t2;
-                return Comparisons.compareValues(num, (Integer) BillingManager.productIndexMap(billingManager).get(product2.skuId));
+                Integer index = (Integer) BillingManager.productIndexMap(billingManager).get(product.skuId);
+                IapProduct otherProduct = (IapProduct) t2;
+                return Comparisons.compareValues(index, (Integer) BillingManager.productIndexMap(billingManager).get(otherProduct.skuId));
             case 1:
                 // ratios closest to the target ratio come first
-                Rational rational = (Rational) t1;
-                Rational rational2 = (Rational) t2;
-                Rational rational3 = (Rational) this.context;
-                float floatValue = rational.floatValue();
-                float floatValue2 = rational3.floatValue();
-                float f = floatValue > floatValue2 ? floatValue2 / floatValue : floatValue / floatValue2;
-                float floatValue3 = rational2.floatValue();
-                float floatValue4 = rational3.floatValue();
-                return Float.compare(floatValue3 > floatValue4 ? floatValue4 / floatValue3 : floatValue3 / floatValue4, f);
+                Rational ratio = (Rational) t1;
+                Rational otherRatio = (Rational) t2;
+                Rational targetRatio = (Rational) this.context;
+                float value = ratio.floatValue();
+                float target = targetRatio.floatValue();
+                float closeness = value > target ? target / value : value / target;
+                float otherValue = otherRatio.floatValue();
+                float otherTarget = targetRatio.floatValue();
+                return Float.compare(otherValue > otherTarget ? otherTarget / otherValue : otherValue / otherTarget, closeness);
             default:
                 MaterialButton button1 = (MaterialButton) t1;
                 MaterialButton button2 = (MaterialButton) t2;
