@@ -4,9 +4,9 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import W6.j_2;
+import kotlin.collections.CollectionsKt;
 
-import h7.q_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import iap.IapProduct;
 
 // Coroutine body that marks only the item at the selected index as selected
 // and returns the list.
-public final class SelectionUpdateJob extends b7.h_2 implements q_2 {
+public final class SelectionUpdateJob extends b7.h_2 implements Function3<Object, Object, Object, Object> {
     public int selectedIndex;
     public List items;
 
@@ -28,7 +28,7 @@ public final class SelectionUpdateJob extends b7.h_2 implements q_2 {
         int index = 0;
         for (final IapProduct product : products) {
             int position = index++;
-            if (position < 0) j_2.q();
+            if (position < 0) CollectionsKt.throwIndexOverflow();
             // Every item is rewritten, so a selection from an earlier call never survives.
             product.itemSelected = clicked == position;
         }

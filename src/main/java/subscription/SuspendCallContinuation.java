@@ -2,7 +2,9 @@ package subscription;
 
 import D0.u_2;
 
-public final class SuspendCallContinuation extends b7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl implements Z6.e_2 {
     public final u_2 owner;
     public Object result;
     public int label;

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.z_2;
 
 import com.google.android.gms.ads.AdRequest;
@@ -35,7 +35,7 @@ public final class AppOpenAdManager implements z_2, Application.ActivityLifecycl
         this.application = application;
         this.adUnitId = adUnitId;
         application.registerActivityLifecycleCallbacks(this);
-        T_2.k.h.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     /**

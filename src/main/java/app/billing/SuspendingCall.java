@@ -4,7 +4,9 @@ import app.async.AsyncHandler;
 
 import Z6.e_2;
 
-public final class SuspendingCall extends b7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCall extends ContinuationImpl implements e_2 {
     public Object result;
     public int label;
     public final AsyncHandler owner;

@@ -9,7 +9,7 @@ import iap.IapProduct;
 
 import java.util.Comparator;
 
-import ordering.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class MultiSortComparator implements Comparator {
     public final int kind;
@@ -29,7 +29,7 @@ public final class MultiSortComparator implements Comparator {
                 BillingManager billingManager = (BillingManager) this.context;
                 Integer index = (Integer) BillingManager.productIndexMap(billingManager).get(product.skuId);
                 IapProduct otherProduct = (IapProduct) t2;
-                return Comparisons.compareValues(index, (Integer) BillingManager.productIndexMap(billingManager).get(otherProduct.skuId));
+                return ComparisonsKt.compareValues(index, (Integer) BillingManager.productIndexMap(billingManager).get(otherProduct.skuId));
             case 1:
                 // ratios closest to the target ratio come first
                 Rational ratio = (Rational) t1;

@@ -28,7 +28,7 @@ import binding.ItemProductBinding;
 
 import subscription.SubscriptionCallback;
 
-import W6.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         this.context = context;
         this.listener = subscriptionCallback;
         // getItemCount reads items directly, so items must never be set to null.
-        this.items = r_2.b;
+        this.items = CollectionsKt.emptyList();
     }
 
     @Override
