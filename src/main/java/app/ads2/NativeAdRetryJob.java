@@ -33,18 +33,18 @@ public final class NativeAdRetryJob extends b7.h_2 implements h7.p_2 {
     }
 
     @Override
-    public final Z6.e_2 create(Object obj, Z6.e_2 continuation) {
+    public final Z6.e_2 create(Object value, Z6.e_2 continuation) {
         return new NativeAdRetryJob(manager, context, adUnitId, nativeAdView, retryCount, continuation);
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        return ((NativeAdRetryJob) create(obj, (Z6.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object d(Object scope, Object continuation) {
+        return ((NativeAdRetryJob) create(scope, (Z6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             if (DelayKt.delay(manager.retryDelayMs, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -17,8 +17,8 @@ public final class SuspendingCall extends ContinuationImpl implements e_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The OR keeps the lower bits of label and forces the sign bit on, making label negative.
         this.label |= Integer.MIN_VALUE;
         return this.owner.a(null, this);

@@ -111,20 +111,20 @@ public final class BillingManager implements PurchasesUpdatedListener, BillingCl
         Map emptyMap = EmptyMap.INSTANCE;
         if (billingManager.application != null && ProductCatalog.products != null) {
             Iterable iterable = (Iterable) ProductCatalog.products;
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+            ArrayList skuIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                arrayList.add(((IapProduct) it.next()).skuId);
+                skuIds.add(((IapProduct) it.next()).skuId);
             }
-            IndexingIterable indexedIterable = new IndexingIterable(new BindingFactory(arrayList, 7), 1);
+            IndexingIterable indexedIterable = new IndexingIterable(new BindingFactory(skuIds, 7), 1);
             int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(indexedIterable, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
             LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
-            Iterator it2 = indexedIterable.iterator();
+            Iterator indexedIt = indexedIterable.iterator();
             while (true) {
-                IndexingIterator indexingIterator = (IndexingIterator) it2;
+                IndexingIterator indexingIterator = (IndexingIterator) indexedIt;
                 if (!indexingIterator.iterator.hasNext()) {
                     break;
                 }
@@ -159,13 +159,13 @@ public final class BillingManager implements PurchasesUpdatedListener, BillingCl
 
     public final List getInAppProducts() {
         if (this.application != null && ProductCatalog.products != null) {
-            ArrayList arrayList = new ArrayList();
-            for (Object obj : (Iterable) ProductCatalog.products) {
-                if (((IapProduct) obj).type == ProductType.InApp) {
-                    arrayList.add(obj);
+            ArrayList inAppProducts = new ArrayList();
+            for (Object product : (Iterable) ProductCatalog.products) {
+                if (((IapProduct) product).type == ProductType.InApp) {
+                    inAppProducts.add(product);
                 }
             }
-            return arrayList;
+            return inAppProducts;
         }
         return EmptyList.INSTANCE;
     }
@@ -173,13 +173,13 @@ public final class BillingManager implements PurchasesUpdatedListener, BillingCl
 
     public final List getSubscriptionProducts() {
         if (this.application != null && ProductCatalog.products != null) {
-            ArrayList arrayList = new ArrayList();
-            for (Object obj : (Iterable) ProductCatalog.products) {
-                if (((IapProduct) obj).type == ProductType.Subscription) {
-                    arrayList.add(obj);
+            ArrayList subscriptionProducts = new ArrayList();
+            for (Object product : (Iterable) ProductCatalog.products) {
+                if (((IapProduct) product).type == ProductType.Subscription) {
+                    subscriptionProducts.add(product);
                 }
             }
-            return arrayList;
+            return subscriptionProducts;
         }
         return EmptyList.INSTANCE;
     }

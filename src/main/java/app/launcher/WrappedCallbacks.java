@@ -735,8 +735,8 @@ public class WrappedCallbacks
             Method declaredMethod = Aa.class.getDeclaredMethod("b", String.class);
             declaredMethod.setAccessible(true);
             declaredMethod.invoke(aa, "Y+H6DFttYrPQYcIBiQKwJQKQYrN=");
-        } catch (Throwable th) {
-            th.printStackTrace();
+        } catch (Throwable error) {
+            error.printStackTrace();
         }
         ((InitializationCompleteCallback) target).onInitializationSucceeded();
     }
