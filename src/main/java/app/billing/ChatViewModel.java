@@ -19,8 +19,8 @@ public abstract class ChatViewModel extends f0_2 {
     public ChatViewModel() {
         ReadonlySharedFlow billingState = BillingManager.instance.eventChannel;
         C.a_2 mappedFlow = new C.a_2(billingState, 2);
-        kotlin.jvm.functions.Function2 stateInFunction = SubscriptionCheckCoroutineKt.SubscriptionCheckCoroutine;
-        this.pipeline = new g4.b(14, stateInFunction, mappedFlow);
+        kotlin.jvm.functions.Function2 startAction = SubscriptionCheckCoroutineKt.SubscriptionCheckCoroutine;
+        this.pipeline = new g4.b(14, startAction, mappedFlow);
         this.loadState = new L_2();
         this.errorState = new L_2();
     }

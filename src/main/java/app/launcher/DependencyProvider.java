@@ -88,9 +88,9 @@ public final class DependencyProvider extends Lambda implements AdCallback {
     }
 
     /**
-     * Invoke java lang object.
+     * Supplies the value for this kind.
      *
-     * @return the java lang object
+     * @return the value, or Unit for the kinds that only act on the owner
      */
     @Override
     public final Object invoke() {

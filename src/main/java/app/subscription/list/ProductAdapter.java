@@ -77,7 +77,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         // no assignment below.
         String trialUnit = "month";
         ProductType type = iapProduct.type;
-        ProductType productType = ProductType.InApp;
+        ProductType inAppType = ProductType.InApp;
         TextView periodText = binding.periodText;
         // There are three period styles. Products with multiple offers get a formatted unit, InApp
         // products get their name, and others get a capitalised period word.
@@ -140,7 +140,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
                 periodUnit = "";
             }
             periodText.setText(context.getString(R.string.trial_days, periodUnit));
-        } else if (type == productType) {
+        } else if (type == inAppType) {
             periodText.setText(iapProduct.name);
         } else {
             F1.l_2 productDetails3 = iapProduct.skuDetails;
@@ -265,7 +265,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         } else {
             // Without multiple offers, the label is a fixed string chosen by whether the product
             // is InApp.
-            if (type == productType) {
+            if (type == inAppType) {
                 trialLabel = trialText.getContext().getString(R.string.one_time_payment);
             } else {
                 trialLabel = trialText.getContext().getString(R.string.cancel_anytime);
