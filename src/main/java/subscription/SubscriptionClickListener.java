@@ -18,7 +18,6 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.android.billingclient.api.PendingPurchasesParams;
 import com.google.android.gms.internal.play_billing.zzaa;
 import com.hd.framework.billing.view.SubscriptionActivity;
 
@@ -94,8 +93,8 @@ public final class SubscriptionClickListener implements View.OnClickListener {
                                 productParams = new F1.c_2((l_2) params.first, (String) params.second);
                             }
                             DictionaryQueryListener flowParams = new DictionaryQueryListener(11, false);
-                            PendingPurchasesParams pendingPurchasesParams = PendingPurchasesParams.newBuilder().enableOneTimeProducts().build();
-                            flowParams.second = pendingPurchasesParams;
+                            C4.f_2 pendingPurchasesParams1 = new C4.f_2(4);
+                            flowParams.second = pendingPurchasesParams1;
                             // The list from g is copied into a new ArrayList for the flow
                             // parameters.
                             List paramsList = com.bumptech.glide.d_2.g(productParams);
@@ -131,8 +130,8 @@ public final class SubscriptionClickListener implements View.OnClickListener {
 
 
                             DictionaryQueryListener flowParams = new DictionaryQueryListener(11, false);
-                            PendingPurchasesParams pendingPurchasesParams = PendingPurchasesParams.newBuilder().enableOneTimeProducts().build();
-                            flowParams.second = pendingPurchasesParams;
+                            C4.f_2 pendingPurchasesParams1 = new C4.f_2(4);
+                            flowParams.second = pendingPurchasesParams1;
 
                             List paramsList = com.bumptech.glide.d_2.g(param);
                             flowParams.first = new ArrayList<>(paramsList);
