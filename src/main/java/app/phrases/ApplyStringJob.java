@@ -9,20 +9,20 @@ import androidx.lifecycle.L_2;
 import r7.v_2;
 
 /**
- * Job that calls owner.k with the stored key.
+ * Job that sets the stored value on liveData.
  */
 public final class ApplyStringJob extends b7.h_2 implements h7.p_2 {
-    public final L_2 owner;
-    public final String key;
+    public final L_2 liveData;
+    public final String value;
 
-    public ApplyStringJob(L_2 l_2, String str, Z6.e_2 continuation) {
+    public ApplyStringJob(L_2 liveData, String value, Z6.e_2 continuation) {
         super(2, continuation);
-        this.owner = l_2;
-        this.key = str;
+        this.liveData = liveData;
+        this.value = value;
     }
 
-    public ApplyStringJob(L_2 l_2, String str) {
-        this(l_2, str, null);
+    public ApplyStringJob(L_2 liveData, String value) {
+        this(liveData, value, null);
     }
 
     /** Runs the body at once on the calling thread. */
@@ -31,23 +31,22 @@ public final class ApplyStringJob extends b7.h_2 implements h7.p_2 {
     }
 
     @Override
-    public final Z6.e_2 create(Object obj, Z6.e_2 continuation) {
-        // A fresh job carries the same owner and key.
-        return new ApplyStringJob(this.owner, this.key, continuation);
+    public final Z6.e_2 create(Object scope, Z6.e_2 continuation) {
+        // A fresh job carries the same LiveData and value.
+        return new ApplyStringJob(this.liveData, this.value, continuation);
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        ApplyStringJob applyStringJob = (ApplyStringJob) create((v_2) obj, (Z6.e_2) obj2);
-        Unit unit = Unit.INSTANCE;
-        applyStringJob.invokeSuspend(unit);
-        return unit;
+    public final Object d(Object scope, Object completion) {
+        ApplyStringJob job = (ApplyStringJob) create((v_2) scope, (Z6.e_2) completion);
+        job.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        this.owner.k(this.key);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        this.liveData.k(this.value);
         return Unit.INSTANCE;
     }
 }

@@ -52,13 +52,13 @@ public final class CardAdapter extends K_2 {
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
         Object item = b(position);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
-        int item2 = ((Number) item).intValue();
+        int textId = ((Number) item).intValue();
         ConvertBinding binding = viewHolder.binding;
         // The text is resolved once and shared by resultHandler and both listeners. The title is
         // set from the id directly.
-        String text = ((CardView) binding.root).getContext().getString(item2);
+        String text = ((CardView) binding.root).getContext().getString(textId);
         Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
-        ((TextView) binding.title).setText(item2);
+        ((TextView) binding.title).setText(textId);
         // resultHandler is called on every bind, so a card that is rebound or scrolled back into
         // view starts the call again.
         viewHolder.adapter.resultHandler.d(text, new UiUpdateFunction(binding, viewHolder.adapter, 3));

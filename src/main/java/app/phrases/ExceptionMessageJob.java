@@ -12,13 +12,13 @@ import r7.v_2;
 public final class ExceptionMessageJob extends b7.h_2 implements h7.p_2 {
     public final Exception error;
 
-    public ExceptionMessageJob(Exception exc, Z6.e_2 continuation) {
+    public ExceptionMessageJob(Exception error, Z6.e_2 continuation) {
         super(2, continuation);
-        this.error = exc;
+        this.error = error;
     }
 
-    public ExceptionMessageJob(Exception exc) {
-        this(exc, null);
+    public ExceptionMessageJob(Exception error) {
+        this(error, null);
     }
 
     /** Runs the body at once on the calling thread; the result is the message. */
@@ -27,20 +27,20 @@ public final class ExceptionMessageJob extends b7.h_2 implements h7.p_2 {
     }
 
     @Override
-    public final Z6.e_2 create(Object obj, Z6.e_2 continuation) {
+    public final Z6.e_2 create(Object scope, Z6.e_2 continuation) {
         return new ExceptionMessageJob(this.error, continuation);
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object scope, Object completion) {
         // Unlike the other jobs, this returns the body's result, which can be null when the
         // exception has no message.
-        return ((ExceptionMessageJob) create((v_2) obj, (Z6.e_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ExceptionMessageJob) create((v_2) scope, (Z6.e_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return this.error.getMessage();
     }
 }

@@ -8,29 +8,29 @@ import android.view.View;
  */
 public final class ItemClickListener implements View.OnClickListener {
 
-    public final String phrases;
+    public final String text;
     public final CardAdapter adapter;
     public final int key;
 
-    public ItemClickListener(CardAdapter adapter, String phrases, int key) {
+    public ItemClickListener(CardAdapter adapter, String text, int key) {
         this.key = key;
         this.adapter = adapter;
-        this.phrases = phrases;
+        this.text = text;
     }
 
     @Override
     public void onClick(View v) {
         switch (key) {
             case 0: {
-                adapter.onFirstAction.invoke(phrases);
+                adapter.onFirstAction.invoke(text);
                 break;
             }
             case 1: {
-                adapter.onSecondAction.invoke(phrases);
+                adapter.onSecondAction.invoke(text);
                 break;
             }
             default: {
-                adapter.onThirdAction.invoke(phrases);
+                adapter.onThirdAction.invoke(text);
                 break;
             }
         }

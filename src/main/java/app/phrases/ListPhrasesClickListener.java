@@ -12,27 +12,23 @@ public final class ListPhrasesClickListener implements View.OnClickListener {
      * 0 goes back. Every other value opens the subscription screen.
      */
     public final int kind;
-    public final ListPhrasesActivity context;
+    public final ListPhrasesActivity activity;
 
-    public ListPhrasesClickListener(ListPhrasesActivity selector, int type) {
-        this.kind = type;
-        this.context = selector;
+    public ListPhrasesClickListener(ListPhrasesActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(final View view) {
         switch (kind) {
             case 0:
-                ListPhrasesActivity listPhrasesActivity = context;
-                int i = ListPhrasesActivity.DEFAULT_INDEX;
-                listPhrasesActivity.getOnBackPressedDispatcher().onBackPressed();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             default:
-                ListPhrasesActivity listPhrasesActivity2 = context;
-                int i2 = ListPhrasesActivity.DEFAULT_INDEX;
                 // A plain launch, so this activity stays underneath and is shown again when the
                 // subscription screen closes.
-                listPhrasesActivity2.startActivity(new Intent(listPhrasesActivity2, SubscriptionActivity.class));
+                activity.startActivity(new Intent(activity, SubscriptionActivity.class));
                 break;
         }
     }

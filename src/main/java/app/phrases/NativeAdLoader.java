@@ -8,6 +8,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import app.ads2.BannerAdLoader;
@@ -28,67 +29,66 @@ public final class NativeAdLoader extends b7.h_2 implements h7.p_2 {
     public final ListPhrasesBinding binding;
     public final ListPhrasesActivity activity;
 
-    public NativeAdLoader(ListPhrasesBinding listPhrasesBinding, ListPhrasesActivity listPhrasesActivity, Z6.e_2 continuation) {
+    public NativeAdLoader(ListPhrasesBinding binding, ListPhrasesActivity activity, Z6.e_2 continuation) {
         super(2, continuation);
-        this.binding = listPhrasesBinding;
-        this.activity = listPhrasesActivity;
+        this.binding = binding;
+        this.activity = activity;
     }
 
     @Override
-    public final Z6.e_2 create(Object obj, Z6.e_2 continuation) {
-        NativeAdLoader nativeAdLoader = new NativeAdLoader(this.binding, this.activity, continuation);
+    public final Z6.e_2 create(Object value, Z6.e_2 continuation) {
+        NativeAdLoader job = new NativeAdLoader(this.binding, this.activity, continuation);
         // The Boolean passed as the first argument becomes the hidden flag.
-        nativeAdLoader.adHidden = (Boolean) obj;
-        return nativeAdLoader;
+        job.adHidden = (Boolean) value;
+        return job;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        Boolean hidden = (Boolean) obj;
+    public final Object d(Object value, Object completion) {
+        Boolean hidden = (Boolean) value;
         // Unboxing throws NullPointerException for a null flag before any view is touched.
         hidden.booleanValue();
-        NativeAdLoader nativeAdLoader = (NativeAdLoader) create(hidden, (Z6.e_2) obj2);
-        Unit unit = Unit.INSTANCE;
-        nativeAdLoader.invokeSuspend(unit);
-        return unit;
+        NativeAdLoader job = (NativeAdLoader) create(hidden, (Z6.e_2) completion);
+        job.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        boolean z = this.adHidden;
-        ListPhrasesBinding listPhrasesBinding = this.binding;
-        ((NativeAdView) listPhrasesBinding.includedLayout.payload).setVisibility(z ? 8 : 0);
-        FrameLayout frameLayout = listPhrasesBinding.adContainer;
-        frameLayout.setVisibility(z ? 8 : 0);
-        listPhrasesBinding.actionButton.setVisibility(z ? 8 : 0);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        boolean hidden = this.adHidden;
+        ListPhrasesBinding binding = this.binding;
+        ((NativeAdView) binding.includedLayout.payload).setVisibility(hidden ? View.GONE : View.VISIBLE);
+        FrameLayout adContainer = binding.adContainer;
+        adContainer.setVisibility(hidden ? View.GONE : View.VISIBLE);
+        binding.actionButton.setVisibility(hidden ? View.GONE : View.VISIBLE);
         // Ads are requested only when shown. Hiding requests nothing.
-        if (!z) {
+        if (!hidden) {
             // The shared AdManager is created on first use, and this check is repeated before each
             // use.
             if (AdManager.instance == null) {
-                AdManager adManager = new AdManager();
-                adManager.initialized = true;
-                AdManager.instance = adManager;
+                AdManager created = new AdManager();
+                created.initialized = true;
+                AdManager.instance = created;
             }
-            AdManager adManager2 = AdManager.instance;
-            Intrinsics.checkNotNull(adManager2);
-            NativeAdsManager nativeAd = adManager2.getNativeAd();
-            ListPhrasesActivity listPhrasesActivity = this.activity;
-            String string = listPhrasesActivity.getString(R.string.native_list_phrases);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            nativeAd.loadAds(listPhrasesActivity, string, (NativeAdView) listPhrasesBinding.includedLayout.payload, 3);
+            AdManager nativeManager = AdManager.instance;
+            Intrinsics.checkNotNull(nativeManager);
+            NativeAdsManager nativeAd = nativeManager.getNativeAd();
+            ListPhrasesActivity activity = this.activity;
+            String nativeAdId = activity.getString(R.string.native_list_phrases);
+            Intrinsics.checkNotNullExpressionValue(nativeAdId, "getString(...)");
+            nativeAd.loadAds(activity, nativeAdId, (NativeAdView) binding.includedLayout.payload, 3);
             if (AdManager.instance == null) {
-                AdManager adManager3 = new AdManager();
-                adManager3.initialized = true;
-                AdManager.instance = adManager3;
+                AdManager created = new AdManager();
+                created.initialized = true;
+                AdManager.instance = created;
             }
-            AdManager adManager4 = AdManager.instance;
-            Intrinsics.checkNotNull(adManager4);
-            BannerAdLoader bannerAd = adManager4.getBannerAd();
-            String string2 = listPhrasesActivity.getString(R.string.banner_list_phrases);
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            BannerAdLoader.loadBanner(bannerAd, listPhrasesActivity, frameLayout, string2);
+            AdManager bannerManager = AdManager.instance;
+            Intrinsics.checkNotNull(bannerManager);
+            BannerAdLoader bannerAd = bannerManager.getBannerAd();
+            String bannerId = activity.getString(R.string.banner_list_phrases);
+            Intrinsics.checkNotNullExpressionValue(bannerId, "getString(...)");
+            BannerAdLoader.loadBanner(bannerAd, activity, adContainer, bannerId);
         }
         return Unit.INSTANCE;
     }

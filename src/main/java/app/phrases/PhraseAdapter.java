@@ -37,18 +37,18 @@ public final class PhraseAdapter extends K_2 {
         Object item = b(pos);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         ItemPhrases phrase = (ItemPhrases) item;
-        DictionaryQueryListener binding2 = viewHolder.binding;
-        ((TextView) binding2.second).setText(phrase.categoryName);
+        DictionaryQueryListener binding = viewHolder.binding;
+        ((TextView) binding.second).setText(phrase.categoryName);
         // A new listener is set on every bind, so it always holds the phrase now shown at this
         // position.
         DispatchClickListener dispatchClickListener = new DispatchClickListener(4, viewHolder.adapter, phrase);
-        ((ConstraintLayout) binding2.first).setOnClickListener(dispatchClickListener);
-        ConstraintLayout root = (ConstraintLayout) binding2.first;
+        ((ConstraintLayout) binding.first).setOnClickListener(dispatchClickListener);
+        ConstraintLayout root = (ConstraintLayout) binding.first;
         boolean selected = phrase.isSelected;
         // Selected chips get their own background and text colour.
         root.setBackgroundResource(selected ? R.drawable.bg_chip_selected : R.drawable.bg_chip_unselected);
-        int color = l0.c_2.getColor(((ConstraintLayout) binding2.first).getContext(), selected ? R.color.white : R.color.black);
-        ((TextView) binding2.second).setTextColor(color);
+        int color = l0.c_2.getColor(root.getContext(), selected ? R.color.white : R.color.black);
+        ((TextView) binding.second).setTextColor(color);
     }
 
     @Override

@@ -7,13 +7,13 @@ import app.phrases3.ItemPhrases;
  * value.
  */
 public final class PhraseDiffCallback extends androidx.recyclerview.widget.d_2 {
-    public static final app.phrases.PhraseDiffCallback ITEM_DIFF;
-    public static final app.phrases.PhraseDiffCallback INT_DIFF;
+    public static final PhraseDiffCallback ITEM_DIFF;
+    public static final PhraseDiffCallback INT_DIFF;
     public final int kind;
 
     static {
-        ITEM_DIFF = new app.phrases.PhraseDiffCallback(0);
-        INT_DIFF = new app.phrases.PhraseDiffCallback(1);
+        ITEM_DIFF = new PhraseDiffCallback(0);
+        INT_DIFF = new PhraseDiffCallback(1);
     }
 
     public PhraseDiffCallback(final int kind) {
@@ -21,27 +21,27 @@ public final class PhraseDiffCallback extends androidx.recyclerview.widget.d_2 {
     }
 
     @Override
-    public final boolean a(final Object p0, final Object p1) {
+    public final boolean a(final Object oldItem, final Object newItem) {
         switch (this.kind) {
             case 0:
                 // Both checks use the same full equality, so they never disagree for a pair.
-                return ((ItemPhrases) p0).equals((ItemPhrases) p1);
+                return ((ItemPhrases) oldItem).equals((ItemPhrases) newItem);
             default:
                 // Values are compared after intValue(). For example, 3 and 3L count as equal.
-                int left = ((Number) p0).intValue();
-                int right = ((Number) p1).intValue();
+                int left = ((Number) oldItem).intValue();
+                int right = ((Number) newItem).intValue();
                 return left == right;
         }
     }
 
     @Override
-    public final boolean b(final Object p0, final Object p1) {
+    public final boolean b(final Object oldItem, final Object newItem) {
         switch (this.kind) {
             case 0:
-                return ((ItemPhrases) p0).equals((ItemPhrases) p1);
+                return ((ItemPhrases) oldItem).equals((ItemPhrases) newItem);
             default:
-                int left = ((Number) p0).intValue();
-                int right = ((Number) p1).intValue();
+                int left = ((Number) oldItem).intValue();
+                int right = ((Number) newItem).intValue();
                 return left == right;
         }
     }

@@ -19,28 +19,27 @@ import r7.v_2;
 public final class SetSpeechLanguageJob extends b7.h_2 implements h7.p_2 {
     public final ListPhrasesActivity activity;
 
-    public SetSpeechLanguageJob(ListPhrasesActivity listPhrasesActivity, Z6.e_2 continuation) {
+    public SetSpeechLanguageJob(ListPhrasesActivity activity, Z6.e_2 continuation) {
         super(2, continuation);
-        this.activity = listPhrasesActivity;
+        this.activity = activity;
     }
 
     @Override
-    public final Z6.e_2 create(Object obj, Z6.e_2 continuation) {
+    public final Z6.e_2 create(Object scope, Z6.e_2 continuation) {
         return new SetSpeechLanguageJob(this.activity, continuation);
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object scope, Object completion) {
         // Each run uses a fresh instance built by create.
-        SetSpeechLanguageJob setSpeechLanguageJob = (SetSpeechLanguageJob) create((v_2) obj, (Z6.e_2) obj2);
-        Unit unit = Unit.INSTANCE;
-        setSpeechLanguageJob.invokeSuspend(unit);
-        return unit;
+        SetSpeechLanguageJob job = (SetSpeechLanguageJob) create((v_2) scope, (Z6.e_2) completion);
+        job.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         TextToSpeech textToSpeech = this.activity.textToSpeech;
         // If text-to-speech has not been created yet, nothing is set. The result of setLanguage is
         // ignored.

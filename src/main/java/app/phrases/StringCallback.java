@@ -4,43 +4,35 @@ import kotlin.Unit;
 
 import h7.l_2;
 
-import com.talmevan.smartchat.chatgbt.ui.main.listphrases.ListPhrasesActivity;
-import com.talmevan.smartchat.chatgbt.ui.main.phrases.PhrasesActivity;
-
 // Forwards a non-null String to the wrapped callback; case 0 is used by
 // ListPhrasesActivity, the other case by PhrasesActivity.
 public final class StringCallback implements l_2 {
     public final int kind;
     public final l_2 callback;
 
-    public StringCallback(int type, l_2 callback2) {
-        this.kind = type;
-        this.callback = callback2;
+    public StringCallback(int kind, l_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
     }
 
     @Override
     public final Object invoke(final Object value) {
-        Unit unit = Unit.INSTANCE;
-        l_2 callback2 = this.callback;
-        int i = this.kind;
-        String it = (String) value;
+        String text = (String) value;
         // Both cases forward the value in the same way.
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                int i2 = ListPhrasesActivity.DEFAULT_INDEX;
                 // A null value is dropped without calling the wrapped callback. The return value
                 // is always Unit, whatever is passed in.
-                if (it != null) {
-                    callback2.invoke(it);
+                if (text != null) {
+                    callback.invoke(text);
                 }
                 break;
             default:
-                int i3 = PhrasesActivity.DEFAULT_INDEX;
-                if (it != null) {
-                    callback2.invoke(it);
+                if (text != null) {
+                    callback.invoke(text);
                 }
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }
