@@ -4,20 +4,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import binding.TermOfUseBinding;
 
 import com.talmevan.smartchat.chatgbt.base.MyApplication;
-import com.talmevan.smartchat.chatgbt.ui.main.listphrases.ListPhrasesActivity;
 import com.talmevan.smartchat.chatgbt.ui.main.phrases.PhrasesActivity;
-import com.talmevan.smartchat.chatgbt.ui.main.term.TermOfUseActivity;
 
 import di.AppModules;
 
 import i7.w_2;
 import i7.x_2;
+
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +33,7 @@ import term.TermState;
 
 import holders.ItemPhraseBinding;
 
-import v.t_2;
+import org.koin.core.module.Module;
 
 /**
  * Handler whose behaviour is picked by id. Each id expects its own target and argument types, and
@@ -42,41 +43,38 @@ public final class PhraseActionFunction implements h7.l_2 {
     public final int id;
     public final Object target;
 
-    public PhraseActionFunction(Object obj, int i) {
-        this.id = i;
-        this.target = obj;
+    public PhraseActionFunction(Object target, int id) {
+        this.id = id;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        // Ids 0 to 3 and the default branch return this unit value. Ids 4 and 5 return a String
-        // instead.
-        Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object value) {
+        // Ids 0 to 3 and the default branch return Unit. Ids 4 and 5 return a String instead.
         Object target = this.target;
         switch (this.id) {
             case 0:
                 {
-                    Integer num = (Integer) obj;
-                    int defaultIndex = ListPhrasesActivity.DEFAULT_INDEX;
+                    Integer selectedItem = (Integer) value;
                     PhrasesViewModel phrasesViewModel = (PhrasesViewModel) target;
-                    Integer num2 = (Integer) phrasesViewModel.selectedCategory.d();
+                    Integer selectedGroup = (Integer) phrasesViewModel.selectedCategory.d();
                     // The groups list is rebuilt only when both category and item are set. A null
                     // in either leaves groups untouched.
-                    if (num2 != null) {
-                        int iIntValue = num2.intValue();
-                        Integer num3 = (Integer) phrasesViewModel.selectedItem.d();
-                        if (num3 != null) {
-                            int iIntValue2 = num3.intValue();
+                    if (selectedGroup != null) {
+                        int groupIndex = selectedGroup.intValue();
+                        Integer selectedName = (Integer) phrasesViewModel.selectedItem.d();
+                        if (selectedName != null) {
+                            int selectedNameId = selectedName.intValue();
                             // The selected category is used as an index into Phrases.allPhrases, so
                             // it must be within that list's range.
-                            Iterable categories = (Iterable) ((Phrases) Phrases.allPhrases.get(iIntValue)).categories;
-                            ArrayList arrayList = new ArrayList<>(W6.k.r(categories, 10));
+                            Iterable categories = (Iterable) ((Phrases) Phrases.allPhrases.get(groupIndex)).categories;
+                            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                             for (ItemPhrases itemPhrases : (Iterable<ItemPhrases>) categories) {
                                 int categoryName = itemPhrases.categoryName;
                                 // Only entries whose categoryName equals the selected item are
                                 // flagged. Every entry is copied into a new ItemPhrases rather
                                 // than changed in place.
-                                boolean selected = categoryName == iIntValue2;
+                                boolean selected = categoryName == selectedNameId;
                                 List items = itemPhrases.items;
                                 Intrinsics.checkNotNullParameter(items, "items");
                                 arrayList.add(new ItemPhrases(categoryName, items, selected));
@@ -84,69 +82,61 @@ public final class PhraseActionFunction implements h7.l_2 {
                             phrasesViewModel.groups.i(arrayList);
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    List phrases = (List) obj;
-                    int defaultIndex = PhrasesActivity.DEFAULT_INDEX;
+                    List phrases = (List) value;
                     ((PhraseAdapter) ((PhrasesActivity) target).adapterLazy.getValue()).submitList(phrases);
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    String translatedText = (String) obj;
+                    String translatedText = (String) value;
                     Intrinsics.checkNotNullParameter(translatedText, "translatedText");
                     // An empty translation leaves the progress bar visible and the old text in
                     // place.
                     if (translatedText.length() > 0) {
                         ItemPhraseBinding translateBinding = (ItemPhraseBinding) target;
-                        ((ProgressBar) translateBinding.progressBar).setVisibility(8);
+                        ((ProgressBar) translateBinding.progressBar).setVisibility(View.GONE);
                         ((TextView) translateBinding.title).setText(translatedText);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    TermState state = (TermState) obj;
-                    int defaultState = TermOfUseActivity.DEFAULT_ID;
+                    TermState state = (TermState) value;
                     boolean accepted = state.accepted;
                     TermOfUseBinding termOfUseBinding = (TermOfUseBinding) target;
-                    // Continue is VISIBLE (0) only when both boxes are ticked. Any other
-                    // combination sets it GONE (8).
+                    // Continue is VISIBLE only when both boxes are ticked. Any other combination
+                    // sets it GONE.
                     if (accepted && state.loaded) {
-                        termOfUseBinding.continueButton.setVisibility(0);
+                        termOfUseBinding.continueButton.setVisibility(View.VISIBLE);
                     } else {
-                        termOfUseBinding.continueButton.setVisibility(8);
+                        termOfUseBinding.continueButton.setVisibility(View.GONE);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 // An element that is the collection itself prints as a placeholder, so a
                 // self-containing collection does not recurse.
-                return obj == (W6.c_2) target ? "(this Collection)" : String.valueOf(obj);
+                return value == (kotlin.collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(value);
             case 5:
                 {
-                    n7.f_2 it = (n7.f_2) obj;
-                    Intrinsics.checkNotNullParameter(it, "it");
+                    n7.f_2 projection = (n7.f_2) value;
+                    Intrinsics.checkNotNullParameter(projection, "it");
                     ((x_2) target).getClass();
-                    n7.g_2 variance = it.a;
-                    String strA;
+                    n7.g_2 variance = projection.a;
+                    String rendered;
                     // A null variance is written as "*" and the type is ignored.
                     if (variance == null) {
-                        strA = "*";
+                        rendered = "*";
                     } else {
-                        x_2 type = it.b;
-                        x_2 typeReference;
-                        if (type != null) {
-                            typeReference = type;
-                        } else {
-                            typeReference = null;
-                        }
+                        x_2 type = projection.b;
                         // If there is no type, or its rendering is null, String.valueOf is used
                         // instead, which gives "null" for a null type.
-                        if (typeReference == null || (strA = typeReference.a(true)) == null) {
-                            strA = String.valueOf(type);
+                        if (type == null || (rendered = type.a(true)) == null) {
+                            rendered = String.valueOf(type);
                         }
                         // Ordinal case 1 adds no prefix, case 2 adds "in " and case 3 adds "out ".
                         // Any other value throws.
@@ -154,22 +144,21 @@ public final class PhraseActionFunction implements h7.l_2 {
                             case 1:
                                 break;
                             case 2:
-                                strA = "in ".concat(strA);
+                                rendered = "in ".concat(rendered);
                                 break;
                             case 3:
-                                strA = "out ".concat(strA);
+                                rendered = "out ".concat(rendered);
                                 break;
                             default:
                                 throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
-                    return strA;
+                    return rendered;
                 }
             default:
                 {
                     // Every id other than 0 to 5 lands here and is treated as application startup.
-                    i8.a_2 koinApplication = (i8.a_2) obj;
-                    int stateFlags = MyApplication.stateFlags;
+                    i8.a_2 koinApplication = (i8.a_2) value;
                     Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
                     e8.a_2 logger = new e8.a_2(2, 0);
                     f8.a_2 koin = koinApplication.a;
@@ -181,14 +170,14 @@ public final class PhraseActionFunction implements h7.l_2 {
                     if (((c1.q_2) koin.d).i(2)) {
                         c1.q_2 koinLogger = (c1.q_2) koin.d;
                         koinLogger.getClass();
-                        if (t_2.a(koinLogger.a, 2) <= 0) {
+                        if (Intrinsics.compare(koinLogger.a, 2) <= 0) {
                             koinLogger.j(2, "[init] declare Android Context");
                         }
                     }
                     // The module holding the Android context is registered before
                     // AppModules.modules.
                     B7.a_2 moduleDeclaration = new B7.a_2(myApplication, 12);
-                    o8.a_2 module = new o8.a_2(false);
+                    Module module = new Module(false);
                     moduleDeclaration.invoke(module);
                     koin.q(com.bumptech.glide.d_2.g(module), true);
                     List modules = AppModules.modules;
@@ -197,25 +186,25 @@ public final class PhraseActionFunction implements h7.l_2 {
                     // directly, using koinApplication.b as the flag.
                     if (((c1.q_2) koin.d).i(2)) {
                         C6.f_2 loadModules = new C6.f_2(14, koinApplication, modules);
-                        long jNanoTime = System.nanoTime();
+                        long startNanos = System.nanoTime();
                         loadModules.invoke();
                         // Elapsed nanoseconds are converted to milliseconds, e.g. 2,500,000 ns /
                         // 1E06 = 2.5 ms.
-                        double dDoubleValue = Double.valueOf((System.nanoTime() - jNanoTime) / 1E06).doubleValue();
+                        double elapsedMs = (System.nanoTime() - startNanos) / 1E06;
                         // The count is read after loading, so it includes the context module's
                         // definitions.
                         int size = ((ConcurrentHashMap) ((f8.a_2) koin.c).c).size();
-                        c1.q_2 koinLogger2 = (c1.q_2) koin.d;
-                        String message = "loaded " + size + " definitions - " + dDoubleValue + " ms";
-                        koinLogger2.getClass();
+                        c1.q_2 loadLogger = (c1.q_2) koin.d;
+                        String message = "loaded " + size + " definitions - " + elapsedMs + " ms";
+                        loadLogger.getClass();
                         Intrinsics.checkNotNullParameter(message, "msg");
-                        if (t_2.a(koinLogger2.a, 2) <= 0) {
-                            koinLogger2.j(2, message);
+                        if (Intrinsics.compare(loadLogger.a, 2) <= 0) {
+                            loadLogger.j(2, message);
                         }
                     } else {
                         koin.q(modules, koinApplication.b);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }
