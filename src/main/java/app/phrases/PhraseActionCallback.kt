@@ -12,20 +12,19 @@ import com.talmevan.smartchat.chatgbt.ui.main.listphrases.ListPhrasesActivity
 import com.talmevan.smartchat.chatgbt.utils.MyPref
 import java.util.Locale
 
-// One callback class for all phrase-screen actions; [method] selects the action
+// One callback class for all phrase-screen actions; [kind] selects the action
 class PhraseActionCallback(
-    @JvmField val receiver: ListPhrasesActivity,
-    @JvmField val method: Int
+    @JvmField val activity: ListPhrasesActivity,
+    @JvmField val kind: Int
 ) : adcallbacks.UnitFunction1 {
     /**
-     * obj must match method: String for 0–2, a nullable List<ItemPhrases> for 3, ItemPhrases for
+     * value must match kind: String for 0–2, a nullable List<ItemPhrases> for 3, ItemPhrases for
      * all others. A mismatch throws ClassCastException. Every branch returns Unit.
      */
-    override fun invoke(obj: Any?): Any {
-        val self = receiver
-        when (method) {
+    override fun invoke(value: Any?): Any {
+        when (kind) {
             0 -> {
-                val text = obj as String
+                val text = value as String
                 val sendIntent = Intent().apply {
                     action = Intent.ACTION_SEND
                     type = "text/plain"
@@ -33,54 +32,54 @@ class PhraseActionCallback(
                 }
                 // A null title leaves the chooser with its default title.
                 val shareIntent = Intent.createChooser(sendIntent, null)
-                self.startActivity(shareIntent)
+                activity.startActivity(shareIntent)
 
                 return Unit
             }
 
             1 -> {
-                val text = obj as String
-                val clipboard = self.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                val text = value as String
+                val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("COPY", text)
                 clipboard.setPrimaryClip(clip)
 
-                Toast.makeText(self, R.string.copied, Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity, R.string.copied, Toast.LENGTH_SHORT).show()
                 return Unit
             }
 
             2 -> {
-                val text = obj as String
+                val text = value as String
                 // Empty text is skipped rather than queued.
                 if (text.isNotEmpty()) {
                     // The language is re-read from MyPref before each utterance, so a changed
                     // target language applies to the next phrase.
-                    self.textToSpeech?.language = Locale(MyPref.getCodeLanguageTo2())
+                    activity.textToSpeech?.language = Locale(MyPref.getCodeLanguageTo2())
                     // QUEUE_FLUSH cuts off any utterance still playing. Nothing is spoken while
                     // textToSpeech is null.
-                    self.textToSpeech?.speak(text, TextToSpeech.QUEUE_FLUSH, null, null)
+                    activity.textToSpeech?.speak(text, TextToSpeech.QUEUE_FLUSH, null, null)
                 }
                 return Unit
             }
 
             3 -> {
                 @Suppress("UNCHECKED_CAST")
-                val list = obj as List<ItemPhrases>?
-                val adapter = self.phraseAdapterLazy.value as PhraseAdapter
+                val list = value as List<ItemPhrases>?
+                val adapter = activity.phraseAdapterLazy.value as PhraseAdapter
                 adapter.submitList(list)
                 return Unit
             }
 
             4 -> {
-                val selected = obj as ItemPhrases
-                val adapter = self.cardAdapterLazy.value as CardAdapter
+                val selected = value as ItemPhrases
+                val adapter = activity.cardAdapterLazy.value as CardAdapter
                 adapter.submitList(selected.items)
                 return Unit
             }
 
             else -> {
-                // Any method value other than 0–4 lands here.
-                val selected = obj as ItemPhrases
-                val viewModel = self.viewModel
+                // Any kind value other than 0–4 lands here.
+                val selected = value as ItemPhrases
+                val viewModel = activity.viewModel
                 viewModel.status.k(selected)
                 viewModel.selectedItem.k(selected.categoryName)
                 return Unit

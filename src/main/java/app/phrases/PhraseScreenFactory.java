@@ -29,34 +29,31 @@ public final class PhraseScreenFactory implements h7.a_2 {
     public final int id;
     public final ListPhrasesActivity activity;
 
-    public PhraseScreenFactory(ListPhrasesActivity listPhrasesActivity, int i) {
-        this.id = i;
-        this.activity = listPhrasesActivity;
+    public PhraseScreenFactory(ListPhrasesActivity activity, int id) {
+        this.id = id;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        ListPhrasesActivity listPhrasesActivity = this.activity;
+        ListPhrasesActivity activity = this.activity;
         switch (this.id) {
             case 0:
                 {
-                    int i = ListPhrasesActivity.DEFAULT_INDEX;
                     // The first button (img_copy) copies (action 1), the second (img_share)
                     // shares (action 0), the third speaks (action 2); callback id 1 translates.
-                    return new CardAdapter(new PhraseActionCallback(listPhrasesActivity, 1), new PhraseActionCallback(listPhrasesActivity, 0),
-                            new PhraseActionCallback(listPhrasesActivity, 2), new SubscriptionCallback(listPhrasesActivity, 1));
+                    return new CardAdapter(new PhraseActionCallback(activity, 1), new PhraseActionCallback(activity, 0),
+                            new PhraseActionCallback(activity, 2), new SubscriptionCallback(activity, 1));
                 }
             case 1:
                 {
-                    int i2 = ListPhrasesActivity.DEFAULT_INDEX;
-                    return new PhraseAdapter(new PhraseActionCallback(listPhrasesActivity, 5));
+                    return new PhraseAdapter(new PhraseActionCallback(activity, 5));
                 }
             default:
                 {
-                    int i3 = ListPhrasesActivity.DEFAULT_INDEX;
                     // The layout is inflated without a parent and not attached. Its root is later
                     // cast to ConstraintLayout.
-                    View view = listPhrasesActivity.getLayoutInflater().inflate(R.layout.activity_list_phrases, null, false);
+                    View view = activity.getLayoutInflater().inflate(R.layout.activity_list_phrases, null, false);
                     // Each required child is looked up in turn; the first missing id is reported
                     int missingId = R.id.ad_container;
                     FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(R.id.ad_container, view);
@@ -76,19 +73,19 @@ public final class PhraseScreenFactory implements h7.a_2 {
                                     // run.
                                     SmartChatHelper includedLayout = SmartChatHelper.bind(includedView);
                                     missingId = R.id.rv_tabs;
-                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.rv_tabs, view);
-                                    if (recyclerView != null) {
+                                    RecyclerView tabList = (RecyclerView) ViewBindings.findChildViewById(R.id.rv_tabs, view);
+                                    if (tabList != null) {
                                         missingId = R.id.rv_content;
-                                        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(R.id.rv_content, view);
-                                        if (recyclerView2 != null) {
+                                        RecyclerView contentList = (RecyclerView) ViewBindings.findChildViewById(R.id.rv_content, view);
+                                        if (contentList != null) {
                                             missingId = R.id.toolbar_list;
                                             Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(R.id.toolbar_list, view);
                                             if (toolbar != null) {
                                                 missingId = R.id.tv_list_title;
-                                                TextView textView = (TextView) ViewBindings.findChildViewById(R.id.tv_list_title, view);
-                                                if (textView != null) {
+                                                TextView title = (TextView) ViewBindings.findChildViewById(R.id.tv_list_title, view);
+                                                if (title != null) {
                                                     return new ListPhrasesBinding((ConstraintLayout) view, adContainer, backButton, includedLayout,
-                                                            recyclerView, recyclerView2, toolbar, textView);
+                                                            tabList, contentList, toolbar, title);
                                                 }
                                             }
                                         }
