@@ -80,27 +80,27 @@ public final class PhraseAdapter extends ListAdapter {
     int layoutId = R.layout.item_phrase;
     // attachToRoot is false because the RecyclerView attaches item views itself; parent only
     // supplies layout params.
-    View inflate = layoutInflater.inflate(layoutId, parent, false);
+    View view = layoutInflater.inflate(layoutId, parent, false);
 
     // Lookups run in order and id always holds the latest one, so the exception names the first
     // missing view. This first view is required but not kept.
     int id = R.id.icon_arrow;
-    if ((ImageView) ViewBindings.findChildViewById(id, inflate) != null) {
+    if ((ImageView) ViewBindings.findChildViewById(id, view) != null) {
 
       id = R.id.img_phrase;
-      ImageView image = (ImageView) ViewBindings.findChildViewById(id, inflate);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(id, view);
       if (image != null) {
 
         id = R.id.progress_bar;
-        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(id, inflate);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(id, view);
         if (progressBar != null) {
           id = R.id.tv_phrase_title;
-          TextView title = (TextView) ViewBindings.findChildViewById(id, inflate);
+          TextView title = (TextView) ViewBindings.findChildViewById(id, view);
           if (title != null) {
 
             ItemPhraseBinding binding = new ItemPhraseBinding();
             // The cast requires item_phrase's root element to be a MaterialCardView.
-            binding.root = (MaterialCardView) inflate;
+            binding.root = (MaterialCardView) view;
             binding.image = image;
             binding.progressBar = progressBar;
             binding.title = title;
@@ -110,17 +110,17 @@ public final class PhraseAdapter extends ListAdapter {
       }
     }
 
-    String expected = inflate.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(expected));
+    String missingName = view.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingName));
   }
 
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
     Intrinsics.checkNotNullParameter(holder, "holder");
     PhraseViewHolder phraseViewHolder = (PhraseViewHolder) holder;
-    Object getResult = this.getItem(position);
-    Intrinsics.checkNotNullExpressionValue(getResult, "getItem(...)");
-    final Phrases item = (Phrases) getResult;
+    Object rawItem = this.getItem(position);
+    Intrinsics.checkNotNullExpressionValue(rawItem, "getItem(...)");
+    final Phrases item = (Phrases) rawItem;
     final ItemPhraseBinding binding = phraseViewHolder.binding;
     // Callbacks are read from the holder's adapter, which is this instance for holders created
     // above.
@@ -133,7 +133,6 @@ public final class PhraseAdapter extends ListAdapter {
     Checks.checkNotNull(context,
             "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
     RequestManagerLookup retriever = Glide.get(context).g;
-    char[] hexChars = GlideUtil.HEX_CHARS;
     // Off the main thread, or when the context has no Activity, the application-context manager is
     // used, so the load is not tied to any screen's lifecycle.
     boolean onMainThread = Looper.myLooper() == Looper.getMainLooper();
@@ -198,7 +197,6 @@ public final class PhraseAdapter extends ListAdapter {
     RequestOptionsBase loaded = builder.load(image);
     Context builderContext = builder.s;
     RequestOptionsBase themed = (RequestBuilder) loaded.theme(builderContext.getTheme());
-    ConcurrentHashMap signatureCache = VersionSignature.CACHE;
     String packageName = builderContext.getPackageName();
     ConcurrentHashMap cache = VersionSignature.CACHE;
     // The version key is cached per package name, so the package info is read at most once per

@@ -45,7 +45,6 @@ public final class PhraseCombineAction implements UnitFunction1 {
 
     @Override
     public final Object invoke(Object value) {
-        Unit result = Unit.INSTANCE;
 
         // Switch based on `kind` to handle the different actions
         switch (kind) {
@@ -81,7 +80,6 @@ public final class PhraseCombineAction implements UnitFunction1 {
                 // The combined state must be a Pair, or the cast throws. String.valueOf turns a
                 // null component into the string "null".
                 Pair langPair = (Pair) value;  // Pair of languages (from, to)
-                int index = PhrasesActivity.DEFAULT_INDEX;
                 String from = String.valueOf(langPair.first);
                 String to = String.valueOf(langPair.second);
                 PhrasesViewModel viewModel = (PhrasesViewModel) target;
@@ -101,6 +99,6 @@ public final class PhraseCombineAction implements UnitFunction1 {
             }
         }
 
-        return result;
+        return Unit.INSTANCE;
     }
 }

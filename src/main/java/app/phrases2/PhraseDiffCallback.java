@@ -13,12 +13,12 @@ public final class PhraseDiffCallback extends DiffUtil.ItemCallback {
 
 
   @Override
-  public boolean a(Object o1, Object o2) {
-    return ((Phrases) o1).equals((Phrases) o2);
+  public boolean a(Object oldItem, Object newItem) {
+    return ((Phrases) oldItem).equals((Phrases) newItem);
   }
 
   @Override
-  public boolean b(Object o1, Object o2) {
-    return ((Phrases) o1).equals((Phrases) o2);
+  public boolean b(Object oldItem, Object newItem) {
+    return ((Phrases) oldItem).equals((Phrases) newItem);
   }
 }

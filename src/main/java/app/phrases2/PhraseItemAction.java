@@ -5,7 +5,6 @@ import kotlin.Unit;
 import adcallbacks.Function2;
 import adcallbacks.UnitFunction1;
 
-import android.content.Context;
 import android.content.Intent;
 
 import androidx.lifecycle.LiveData;
@@ -33,36 +32,31 @@ public final class PhraseItemAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        Unit result = Unit.INSTANCE;
-        PhrasesActivity it = activity;
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             // The arguments are (Phrases, Integer position). Unboxing a null position throws. The
             // item goes under "ITEM" and the position under "index".
             case 0: {
-                Phrases item = (Phrases) o;
-                int index = (Integer) o2;
-                int defaultIndex = PhrasesActivity.DEFAULT_INDEX;
+                Phrases item = (Phrases) first;
+                int index = (Integer) second;
                 Intrinsics.checkNotNullParameter(item, "item");
-                Context context = it;
-                context.startActivity(new Intent(context, ListPhrasesActivity.class).putExtra("ITEM", item).putExtra("index", index));
-                return result;
+                activity.startActivity(new Intent(activity, ListPhrasesActivity.class).putExtra("ITEM", item).putExtra("index", index));
+                return Unit.INSTANCE;
             }
 
             // The arguments are (String text, UnitFunction1 callback). Each call adds another
             // lifecycle-bound observer on combinedState, so the translation runs again whenever
             // the language pair changes.
             default: {
-                String text = (String) o;
-                UnitFunction1 callback = (UnitFunction1) o2;
-                int defaultIndex = PhrasesActivity.DEFAULT_INDEX;
+                String text = (String) first;
+                UnitFunction1 callback = (UnitFunction1) second;
                 Intrinsics.checkNotNullParameter(text, "text");
                 Intrinsics.checkNotNullParameter(callback, "callback");
-                PhrasesViewModel viewModel = it.getViewModel();
+                PhrasesViewModel viewModel = activity.getViewModel();
                 LiveData combinedState = viewModel.combinedState;
-                PhraseCombineAction action = new PhraseCombineAction(viewModel, text, it, callback, 2);
-                combinedState.observe(it, new FunctionObserver(3, action));
-                return result;
+                PhraseCombineAction action = new PhraseCombineAction(viewModel, text, activity, callback, 2);
+                combinedState.observe(activity, new FunctionObserver(3, action));
+                return Unit.INSTANCE;
             }
         }
     }

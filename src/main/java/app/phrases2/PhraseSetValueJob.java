@@ -44,12 +44,11 @@ public final class PhraseSetValueJob extends ContinuationImpl implements Functio
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        // p1 must be a CoroutineScope for the cast, although create ignores it.
-        PhraseSetValueJob job = (PhraseSetValueJob) create((CoroutineScope) p1, (Continuation2) p2);
-        Unit result = Unit.INSTANCE;
-        job.invokeSuspend(result);
-        return result;
+    public Object invoke(Object scope, Object completion) {
+        // scope must be a CoroutineScope for the cast, although create ignores it.
+        PhraseSetValueJob job = (PhraseSetValueJob) create((CoroutineScope) scope, (Continuation2) completion);
+        job.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -29,7 +29,7 @@ import continuations.Continuation2;
  * banner ads only when the Boolean is false.
  */
 public final class PhrasesAdVisibilityJob extends ContinuationImpl implements Function2 {
-        public boolean adVisible;
+        public boolean adsHidden;
         public final PhrasesBinding binding;
         public final PhrasesActivity activity;
 
@@ -41,22 +41,21 @@ public final class PhrasesAdVisibilityJob extends ContinuationImpl implements Fu
 
         @Override
         public Continuation2 create(Object value, Continuation2 completion) {
-            // The constructor leaves adVisible false; only create copies the argument into it. The
+            // The constructor leaves adsHidden false; only create copies the argument into it. The
             // value must be a Boolean, or the cast throws.
             PhrasesAdVisibilityJob job = new PhrasesAdVisibilityJob(binding, activity, completion);
-            job.adVisible = ((Boolean) value).booleanValue();
+            job.adsHidden = ((Boolean) value).booleanValue();
             return job;
         }
 
         @Override
-        public Object invoke(Object p1, Object p2) {
-            Boolean value = (Boolean) p1;
-            PhrasesAdVisibilityJob job = (PhrasesAdVisibilityJob) create(value, (Continuation2) p2);
-            Unit result = Unit.INSTANCE;
+        public Object invoke(Object hidden, Object completion) {
+            Boolean value = (Boolean) hidden;
+            PhrasesAdVisibilityJob job = (PhrasesAdVisibilityJob) create(value, (Continuation2) completion);
             // The body runs at once on the calling thread with a Unit result; nothing here
             // suspends.
-            job.invokeSuspend(result);
-            return result;
+            job.invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -64,7 +63,7 @@ public final class PhrasesAdVisibilityJob extends ContinuationImpl implements Fu
             ResultKt.throwOnFailure(result);
             // False shows all three ad views. True sets them GONE, so they also give up their
             // layout space.
-            if (!this.adVisible) {
+            if (!this.adsHidden) {
                 ((NativeAdView) binding.nativeAd.payload).setVisibility(View.VISIBLE);
                 binding.adContainer.setVisibility(View.VISIBLE);
                 binding.constraintAdsContainer.setVisibility(View.VISIBLE);
@@ -74,7 +73,7 @@ public final class PhrasesAdVisibilityJob extends ContinuationImpl implements Fu
                 binding.constraintAdsContainer.setVisibility(View.GONE);
             }
             // Loading happens only on the branch that just made the views visible.
-            if (!this.adVisible) {
+            if (!this.adsHidden) {
                 // Create the shared ad manager on first use
                 if (AdManager.instance == null) {
                     AdManager manager = new AdManager();

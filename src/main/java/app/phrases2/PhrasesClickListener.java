@@ -24,29 +24,25 @@ public final class PhrasesClickListener implements View.OnClickListener {
         // Determine which type of click action to perform based on `kind`
         switch (kind) {
             case 0:
-                int index0 = PhrasesActivity.DEFAULT_INDEX;
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 1:
                 // Choose the source language
-                int index1 = PhrasesActivity.DEFAULT_INDEX;
                 // Kind 3 reaches PhrasesInvoker's default branch, which sends "lang from" true.
                 // The invoker is passed to observeState, not run here.
-                PhrasesInvoker invoke = new PhrasesInvoker(activity, 3);
-                activity.observeState(invoke);
+                PhrasesInvoker pickSource = new PhrasesInvoker(activity, 3);
+                activity.observeState(pickSource);
                 break;
 
             case 2:
                 // Choose the target language
-                int index2 = PhrasesActivity.DEFAULT_INDEX;
                 // PhrasesInvoker kind 1 sends "lang from" false.
-                PhrasesInvoker invoke2 = new PhrasesInvoker(activity, 1);
-                activity.observeState(invoke2);
+                PhrasesInvoker pickTarget = new PhrasesInvoker(activity, 1);
+                activity.observeState(pickTarget);
                 break;
 
             default:
                 // Open the subscription screen
-                int index4 = PhrasesActivity.DEFAULT_INDEX;
                 Intent intent = new Intent(activity, SubscriptionActivity.class);
                 activity.startActivity(intent);  // Start the activity
                 break;

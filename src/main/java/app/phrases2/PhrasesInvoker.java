@@ -43,19 +43,15 @@ public final class PhrasesInvoker implements AdCallback {
     // Override the `invoke` method that implements the AdCallback interface
     @Override
     public final Object invoke() {
-        Unit result = Unit.INSTANCE;
-        PhrasesActivity it = activity;
-
         // Use a switch statement based on the `kind` field to determine which case to execute
         switch (kind) {
             // Kind 0 inflates activity_phrases and looks up each required child in a fixed order.
             // missingId always holds the id of the latest lookup, so the first null result leaves
             // that view's id behind for the exception below.
             case 0:
-                int index = PhrasesActivity.DEFAULT_INDEX;
                 // The layout is inflated with no parent and attachToRoot false, so the returned
                 // root is not attached to anything yet.
-                View view = it.getLayoutInflater().inflate(R.layout.activity_phrases, null, false);
+                View view = activity.getLayoutInflater().inflate(R.layout.activity_phrases, null, false);
                 int missingId = R.id.ad_container;
                 FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(missingId, view);
                 if (adContainer != null) {
@@ -103,8 +99,8 @@ public final class PhrasesInvoker implements AdCallback {
                                                         if (toolbar != null) {
 
                                                             missingId = R.id.tv_available;
-                                                            TextView ttAvailable = (TextView) ViewBindings.findChildViewById(missingId, view);
-                                                            if (ttAvailable != null) {
+                                                            TextView tvAvailable = (TextView) ViewBindings.findChildViewById(missingId, view);
+                                                            if (tvAvailable != null) {
 
                                                                 missingId = R.id.tv_count;
                                                                 TextView tvCount = (TextView) ViewBindings.findChildViewById(missingId, view);
@@ -117,7 +113,7 @@ public final class PhrasesInvoker implements AdCallback {
                                                                         // succeed. Casting the root to ConstraintLayout
                                                                         // requires the layout's root element to be one;
                                                                         // anything else throws ClassCastException.
-                                                                        return new PhrasesBinding((ConstraintLayout) view, adContainer, buttonContainer, container, containerBtnCounter, ivAds, ivFavorite, ivHighlight, ivListPhrases, nativeAd, rcPhrases, toolbar, ttAvailable, tvCount, tvDiscount);
+                                                                        return new PhrasesBinding((ConstraintLayout) view, adContainer, buttonContainer, container, containerBtnCounter, ivAds, ivFavorite, ivHighlight, ivListPhrases, nativeAd, rcPhrases, toolbar, tvAvailable, tvCount, tvDiscount);
                                                                     }
                                                                 }
                                                             }
@@ -140,31 +136,30 @@ public final class PhrasesInvoker implements AdCallback {
             // Kind 1 clears isFirstLaunch and sends "lang from" false. PhrasesClickListener uses it
             // for the target language. The result returns through resultLauncher.
             case 1:
-                it.isFirstLaunch = false;  // Set first launch flag to false
-                Intent intent2 = new Intent(it, ChooseLanguagesActivity.class);
-                intent2.putExtra("lang from", false);
-                it.resultLauncher.launch(intent2);  // Launch the activity
-                return result;  // Return the result (Unit)
+                activity.isFirstLaunch = false;
+                Intent toIntent = new Intent(activity, ChooseLanguagesActivity.class);
+                toIntent.putExtra("lang from", false);
+                activity.resultLauncher.launch(toIntent);
+                return Unit.INSTANCE;
             // Kind 2 wires PhraseItemAction kind 0 as the item click and kind 1 as the translate
             // hook. onBindViewHolder calls onTranslate on every bind, so both must be set before
             // the adapter is used.
             case 2:
-                int index2 = PhrasesActivity.DEFAULT_INDEX;
-                PhraseItemAction onItemClick = new PhraseItemAction(it, 0);
-                PhraseItemAction onTranslate = new PhraseItemAction(it, 1);
-                PhraseDiffCallback updateSms = PhraseDiffCallback.INSTANCE;
-                PhraseAdapter adapter = new PhraseAdapter(updateSms);
+                PhraseItemAction onItemClick = new PhraseItemAction(activity, 0);
+                PhraseItemAction onTranslate = new PhraseItemAction(activity, 1);
+                PhraseDiffCallback diffCallback = PhraseDiffCallback.INSTANCE;
+                PhraseAdapter adapter = new PhraseAdapter(diffCallback);
                 adapter.onItemClick = onItemClick;
                 adapter.onTranslate = onTranslate;
                 return adapter;
             // Any other kind lands here; PhrasesClickListener passes 3. This sets isFirstLaunch and
             // sends "lang from" true, the mirror of kind 1.
             default:
-                it.isFirstLaunch = true;  // Set first launch flag to true
-                Intent intent = new Intent(it, ChooseLanguagesActivity.class);
-                intent.putExtra("lang from", true);
-                it.resultLauncher.launch(intent);  // Launch the activity
-                return result;  // Return the result (Unit)
+                activity.isFirstLaunch = true;
+                Intent fromIntent = new Intent(activity, ChooseLanguagesActivity.class);
+                fromIntent.putExtra("lang from", true);
+                activity.resultLauncher.launch(fromIntent);
+                return Unit.INSTANCE;
         }
     }
 
