@@ -26,34 +26,33 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ApplyZoomCoroutine extends h_2 implements p_2 {
     public final CameraActivity activity;
 
-    public ApplyZoomCoroutine(CameraActivity cameraActivity, e_2 continuation) {
+    public ApplyZoomCoroutine(CameraActivity activity, e_2 continuation) {
         super(2, continuation);
-        this.activity = cameraActivity;
+        this.activity = activity;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final e_2 create(Object scope, e_2 continuation) {
         return new ApplyZoomCoroutine(this.activity, continuation);
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        ApplyZoomCoroutine applyZoomCoroutine = (ApplyZoomCoroutine) create((v_2) obj, (e_2) obj2);
-        Unit unit = Unit.INSTANCE;
-        applyZoomCoroutine.invokeSuspend(unit);
-        return unit;
+    public final Object d(Object scope, Object completion) {
+        ApplyZoomCoroutine job = (ApplyZoomCoroutine) create((v_2) scope, (e_2) completion);
+        job.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        CameraActivity cameraActivity = this.activity;
-        LifecycleBoundCamera cameraHolder = cameraActivity.camera;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        CameraActivity activity = this.activity;
+        LifecycleBoundCamera cameraHolder = activity.camera;
         if (cameraHolder != null) {
             r0 cameraControl = cameraHolder.d.r;
             Intrinsics.checkNotNullExpressionValue(cameraControl, "getCameraControl(...)");
             // Sends the value the click and scale listeners store in zoomRatio.
-            cameraControl.a(cameraActivity.zoomRatio);
+            cameraControl.a(activity.zoomRatio);
             return Unit.INSTANCE;
         }
         // Without a camera provider this never returns normally.

@@ -9,7 +9,7 @@ import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
 
-suspend fun CameraBitmapScanner(
+suspend fun recognizeAndOpen(
     scanner: recognition.RecognizerTask,
     image: images.ScanImage,
     activity: CameraActivity,

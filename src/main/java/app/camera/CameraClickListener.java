@@ -17,51 +17,46 @@ public final class CameraClickListener implements View.OnClickListener {
     public final CameraActivity activity;
     public final int action;
 
-    public CameraClickListener(CameraActivity cameraActivity, int i) {
-        this.action = i;
-        this.activity = cameraActivity;
+    public CameraClickListener(CameraActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        CameraActivity cameraActivity = this.activity;
         switch (this.action) {
             case 0:
-                int i = CameraActivity.DEFAULT_STATE;
                 // Only this case checks for null. Every other case needs a non-null activity.
-                if (cameraActivity != null) {
-                    cameraActivity.startActivity(new Intent(cameraActivity, SubscriptionActivity.class));
+                if (activity != null) {
+                    activity.startActivity(new Intent(activity, SubscriptionActivity.class));
                     return;
                 }
                 return;
             case 1:
-                int i2 = CameraActivity.DEFAULT_STATE;
-                cameraActivity.finish();
+                activity.finish();
                 return;
             case 2:
-                int i3 = CameraActivity.DEFAULT_STATE;
-                I_2 state = ((CameraViewModel) cameraActivity.viewModel$delegate.getValue()).uiState;
-                Boolean bool = (Boolean) state.d();
+                I_2 state = ((CameraViewModel) activity.viewModelLazy.getValue()).uiState;
+                Boolean current = (Boolean) state.d();
                 // A state with no value counts as false, so the first tap sets it to true.
-                state.k(bool != null ? Boolean.valueOf(!bool.booleanValue()) : Boolean.TRUE);
+                state.k(current != null ? Boolean.valueOf(!current.booleanValue()) : Boolean.TRUE);
                 return;
             case 3:
-                int i4 = CameraActivity.DEFAULT_STATE;
-                cameraActivity.getClass();
+                activity.getClass();
                 // The picked image comes back to the activity under request code 1.
-                cameraActivity.startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1);
+                activity.startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1);
                 return;
             case 4:
-                cameraActivity.zoomRatio = 1.0F;
-                cameraActivity.updateZoomIndicator();
+                activity.zoomRatio = 1.0F;
+                activity.updateZoomIndicator();
                 return;
             case 5:
-                cameraActivity.zoomRatio = 2.0F;
-                cameraActivity.updateZoomIndicator();
+                activity.zoomRatio = 2.0F;
+                activity.updateZoomIndicator();
                 return;
             default:
-                cameraActivity.zoomRatio = 3.0F;
-                cameraActivity.updateZoomIndicator();
+                activity.zoomRatio = 3.0F;
+                activity.updateZoomIndicator();
                 return;
         }
     }

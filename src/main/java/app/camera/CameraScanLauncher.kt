@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * The zoom push (ApplyZoomCoroutine's body) always runs on the main dispatcher, whatever dispatcher the caller is on.
  */
-suspend fun CameraScanLauncher(activity: CameraActivity) {
+suspend fun applyZoomOnMain(activity: CameraActivity) {
     withContext(Dispatchers.Main) {
         ApplyZoomCoroutine(activity, null).invokeSuspend(Unit)
     }

@@ -4,8 +4,6 @@ import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
 
-import com.talmevan.smartchat.chatgbt.ui.main.camera.CameraActivity;
-
 import gesture.TapGestureHandler;
 
 import touch.TouchHelper;
@@ -19,28 +17,25 @@ public final class CameraTouchListener implements View.OnTouchListener {
     public final int kind;
     public final Object target;
 
-    public CameraTouchListener(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public CameraTouchListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        Object obj = this.target;
         switch (this.kind) {
             case 0:
-                int i = CameraActivity.DEFAULT_STATE;
-                ((ScaleGestureDetector) obj).onTouchEvent(motionEvent);
+                ((ScaleGestureDetector) target).onTouchEvent(motionEvent);
                 // Returning true keeps this view receiving the rest of the gesture.
                 return true;
             case 1:
-                TapGestureHandler tapGestureHandler = (TapGestureHandler) obj;
+                TapGestureHandler tapGestureHandler = (TapGestureHandler) target;
                 tapGestureHandler.getClass();
-                // Action 1 is ACTION_UP.
-                if (motionEvent.getAction() == 1) {
-                    long currentTimeMillis = System.currentTimeMillis() - tapGestureHandler.lastTapTime;
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+                    long sinceLastTap = System.currentTimeMillis() - tapGestureHandler.lastTapTime;
                     // A tap more than 300 ms after the previous one starts a new sequence
-                    if (!(0L <= currentTimeMillis && currentTimeMillis <= 300L)) {
+                    if (!(0L <= sinceLastTap && sinceLastTap <= 300L)) {
                         tapGestureHandler.quickTap = false;
                     }
                     tapGestureHandler.onTap();
@@ -50,7 +45,7 @@ public final class CameraTouchListener implements View.OnTouchListener {
                 // Returning false leaves the event to the view's own handling.
                 return false;
             default:
-                return TouchHelper.handleTouch((TouchState) obj, view, motionEvent);
+                return TouchHelper.handleTouch((TouchState) target, view, motionEvent);
         }
     }
 }

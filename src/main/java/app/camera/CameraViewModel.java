@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CameraViewModel extends ChatViewModel {
     public final L_2 uiState;
 
-    public CameraViewModel(ChatRepository chatRepository) {
-        Intrinsics.checkNotNullParameter(chatRepository, "repository");
+    public CameraViewModel(ChatRepository repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
         // uiState starts with no value, which the click listener treats as false.
         this.uiState = new L_2();
     }

@@ -38,25 +38,22 @@ public final class DispatchClickListener implements View.OnClickListener {
     public final Object target;
     public final Object extra;
 
-    public DispatchClickListener(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.extra = obj2;
+    public DispatchClickListener(int kind, Object target, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
     }
 
     @Override
     public final void onClick(View view) {
-        Object obj = this.target;
-        Object obj2 = this.extra;
         switch (this.kind) {
             case 0:
-                int i = CameraActivity.DEFAULT_STATE;
-                CameraBinding cameraBinding = (CameraBinding) obj;
+                CameraBinding cameraBinding = (CameraBinding) target;
                 // The capture controls are hidden and the progress shown before the capture is
                 // requested; onStop shows them again.
-                cameraBinding.constraintORC.setVisibility(8);
-                cameraBinding.pbCamera.setVisibility(0);
-                CameraActivity cameraActivity = (CameraActivity) obj2;
+                cameraBinding.constraintORC.setVisibility(View.GONE);
+                cameraBinding.pbCamera.setVisibility(View.VISIBLE);
+                CameraActivity cameraActivity = (CameraActivity) extra;
                 StillImageCapture imageCapture = cameraActivity.imageCapture;
                 if (imageCapture != null) {
                     // The capture callback runs on the main executor, so it may touch views.
@@ -68,44 +65,42 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
             // Kinds 1 and 2 do the same thing.
             case 1:
-                ChooseLanguages chooseLanguages = (ChooseLanguages) obj2;
-                ((ChooseLanguagesCallback) obj).invoke(chooseLanguages);
+                ChooseLanguages chooseLanguages = (ChooseLanguages) extra;
+                ((ChooseLanguagesCallback) target).invoke(chooseLanguages);
                 return;
             case 2:
-                ChooseLanguages chooseLanguages2 = (ChooseLanguages) obj2;
-                ((ChooseLanguagesCallback) obj).invoke(chooseLanguages2);
+                ChooseLanguages chooseLanguages2 = (ChooseLanguages) extra;
+                ((ChooseLanguagesCallback) target).invoke(chooseLanguages2);
                 return;
             case 3:
-                int i2 = ChooseLanguagesActivity.NO_FLAGS;
-                LanguageViewModel languageViewModel = (LanguageViewModel) obj;
+                LanguageViewModel languageViewModel = (LanguageViewModel) target;
                 I_2 targetLanguage = languageViewModel.selectedTarget;
-                ChooseLanguagesActivity chooseLanguagesActivity = (ChooseLanguagesActivity) obj2;
+                ChooseLanguagesActivity chooseLanguagesActivity = (ChooseLanguagesActivity) extra;
                 ChooseLanguagesCallback chooseLanguagesCallback = new ChooseLanguagesCallback(chooseLanguagesActivity, 6);
                 // Each click replaces the activity's observers of selectedTarget and selectedSource
                 // with new ones, so a choice is saved once however often this was clicked.
                 targetLanguage.removeObservers(chooseLanguagesActivity);
                 targetLanguage.e(chooseLanguagesActivity, new FunctionObserver(0, chooseLanguagesCallback));
-                I_2 tts = languageViewModel.selectedSource;
+                I_2 sourceLanguage = languageViewModel.selectedSource;
                 ChooseLanguagesCallback chooseLanguagesCallback2 = new ChooseLanguagesCallback(chooseLanguagesActivity, 0);
-                tts.removeObservers(chooseLanguagesActivity);
-                tts.e(chooseLanguagesActivity, new FunctionObserver(0, chooseLanguagesCallback2));
+                sourceLanguage.removeObservers(chooseLanguagesActivity);
+                sourceLanguage.e(chooseLanguagesActivity, new FunctionObserver(0, chooseLanguagesCallback2));
                 return;
             case 4:
-                ((PhraseAdapter) obj).callbacks.invoke((ItemPhrases) obj2);
+                ((PhraseAdapter) target).callbacks.invoke((ItemPhrases) extra);
                 return;
             case 5:
                 // Swaps the source and target languages
-                int i3 = PhrasesActivity.DEFAULT_INDEX;
                 MyPref myPref = MyPref.INSTANCE;
                 String codeLanguageTo2 = myPref.getCodeLanguageTo2();
-                PhrasesViewModel phrasesViewModel = (PhrasesViewModel) obj;
+                PhrasesViewModel phrasesViewModel = (PhrasesViewModel) target;
                 phrasesViewModel.getClass();
                 // The view model reads the prefs before they are swapped, so it gets the reversed
                 // pair. With from A and to B it becomes from B and to A.
                 phrasesViewModel.languageFrom.k(codeLanguageTo2);
                 String codeLanguageFrom2 = myPref.getCodeLanguageFrom2();
                 phrasesViewModel.languageTo.k(codeLanguageFrom2);
-                PhrasesBinding binding = ((PhrasesActivity) obj2).getBinding();
+                PhrasesBinding binding = ((PhrasesActivity) extra).getBinding();
                 int imageLanguageTo2 = myPref.getImageLanguageTo2();
                 // Images and names are swapped through a temporary, and the views then read the
                 // swapped prefs.
@@ -120,13 +115,13 @@ public final class DispatchClickListener implements View.OnClickListener {
                 binding.languageFromText.setText(myPref.getLanguageFrom2());
                 // The codes are swapped last. Doing it earlier would hand the view model the
                 // unswapped pair.
-                String codeLanguageFrom22 = myPref.getCodeLanguageFrom2();
+                String previousCodeFrom = myPref.getCodeLanguageFrom2();
                 myPref.setCodeLanguageFrom(myPref.getCodeLanguageTo2());
-                myPref.setCodeLanguageTo(codeLanguageFrom22);
+                myPref.setCodeLanguageTo(previousCodeFrom);
                 return;
             default:
                 // Any other kind forwards the click and holder to the banner adapter.
-                BannerAdapter.b((BannerAdapter) obj, (w0_2) obj2, view);
+                BannerAdapter.b((BannerAdapter) target, (w0_2) extra, view);
                 return;
         }
     }

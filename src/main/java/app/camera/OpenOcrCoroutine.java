@@ -4,7 +4,6 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import android.content.Context;
 import android.content.Intent;
 
 import com.talmevan.smartchat.chatgbt.ui.main.camera.CameraActivity;
@@ -30,39 +29,35 @@ public final class OpenOcrCoroutine extends h_2 implements p_2 {
     public final File imageFile;
     public final OcrResult result;
 
-    public OpenOcrCoroutine(CameraActivity cameraActivity, File file, OcrResult ocrResult, e_2 continuation) {
+    public OpenOcrCoroutine(CameraActivity activity, File imageFile, OcrResult result, e_2 continuation) {
         super(2, continuation);
-        this.activity = cameraActivity;
-        this.imageFile = file;
-        this.result = ocrResult;
+        this.activity = activity;
+        this.imageFile = imageFile;
+        this.result = result;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
-        File file = this.imageFile;
-        OcrResult ocrResult = this.result;
+    public final e_2 create(Object scope, e_2 continuation) {
         // The argument is ignored. The new instance reuses this one's activity, file and result.
-        return new OpenOcrCoroutine(this.activity, file, ocrResult, continuation);
+        return new OpenOcrCoroutine(this.activity, this.imageFile, this.result, continuation);
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        OpenOcrCoroutine openOcrCoroutine = (OpenOcrCoroutine) create((v_2) obj, (e_2) obj2);
-        Unit unit = Unit.INSTANCE;
-        openOcrCoroutine.invokeSuspend(unit);
-        return unit;
+    public final Object d(Object scope, Object completion) {
+        OpenOcrCoroutine job = (OpenOcrCoroutine) create((v_2) scope, (e_2) completion);
+        job.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        Context context = this.activity;
-        Intent intent = new Intent(context, OrcActivity.class);
+    public final Object invokeSuspend(Object outcome) {
+        ResultKt.throwOnFailure(outcome);
+        Intent intent = new Intent(this.activity, OrcActivity.class);
         // The "bitmap" extra holds a file path string, not a bitmap, so the receiver must read a
         // String.
         intent.putExtra("bitmap", this.imageFile.getAbsolutePath());
         intent.putExtra("text", this.result.text);
-        context.startActivity(intent);
+        this.activity.startActivity(intent);
         return Unit.INSTANCE;
     }
 }

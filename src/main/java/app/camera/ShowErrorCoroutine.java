@@ -23,31 +23,29 @@ public final class ShowErrorCoroutine extends h_2 implements p_2 {
     public final CameraActivity activity;
     public final Exception error;
 
-    public ShowErrorCoroutine(CameraActivity cameraActivity, Exception exception, e_2 continuation) {
+    public ShowErrorCoroutine(CameraActivity activity, Exception error, e_2 continuation) {
         super(2, continuation);
-        this.activity = cameraActivity;
-        this.error = exception;
+        this.activity = activity;
+        this.error = error;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final e_2 create(Object scope, e_2 continuation) {
         return new ShowErrorCoroutine(this.activity, this.error, continuation);
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        ShowErrorCoroutine showErrorCoroutine = (ShowErrorCoroutine) create((v_2) obj, (e_2) obj2);
-        Unit unit = Unit.INSTANCE;
-        showErrorCoroutine.invokeSuspend(unit);
-        return unit;
+    public final Object d(Object scope, Object completion) {
+        ShowErrorCoroutine job = (ShowErrorCoroutine) create((v_2) scope, (e_2) completion);
+        job.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        // String.valueOf turns a null message into the text "null" instead of throwing. 0 is
-        // LENGTH_SHORT.
-        Toast.makeText(this.activity, String.valueOf(this.error.getMessage()), 0).show();
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // String.valueOf turns a null message into the text "null" instead of throwing.
+        Toast.makeText(this.activity, String.valueOf(this.error.getMessage()), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

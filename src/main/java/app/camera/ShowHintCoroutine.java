@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import app.ads.AdManager;
@@ -29,57 +30,56 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ShowHintCoroutine extends h_2 implements p_2 {
     public final CameraBinding binding;
     public final CameraActivity activity;
-    public boolean visible;
+    public boolean adsHidden;
 
-    public ShowHintCoroutine(CameraBinding cameraBinding, CameraActivity cameraActivity, e_2 continuation) {
+    public ShowHintCoroutine(CameraBinding binding, CameraActivity activity, e_2 continuation) {
         super(2, continuation);
-        this.binding = cameraBinding;
-        this.activity = cameraActivity;
+        this.binding = binding;
+        this.activity = activity;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
-        ShowHintCoroutine showHintCoroutine = new ShowHintCoroutine(this.binding, this.activity, continuation);
+    public final e_2 create(Object value, e_2 continuation) {
+        boolean hidden = ((Boolean) value).booleanValue();
+        ShowHintCoroutine job = new ShowHintCoroutine(this.binding, this.activity, continuation);
         // The Boolean argument is carried into the new instance, where invokeSuspend reads it.
-        showHintCoroutine.visible = booleanValue;
-        return showHintCoroutine;
+        job.adsHidden = hidden;
+        return job;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+    public final Object d(Object value, Object completion) {
+        boolean hidden = ((Boolean) value).booleanValue();
         // The body has no suspension point, so it runs to completion inside this call.
-        ShowHintCoroutine showHintCoroutine = (ShowHintCoroutine) create(Boolean.valueOf(booleanValue), (e_2) obj2);
-        Unit unit = Unit.INSTANCE;
-        showHintCoroutine.invokeSuspend(unit);
-        return unit;
+        ShowHintCoroutine job = (ShowHintCoroutine) create(Boolean.valueOf(hidden), (e_2) completion);
+        job.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        boolean visible = this.visible;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        boolean hidden = this.adsHidden;
         CameraBinding binding = this.binding;
-        // 0 is VISIBLE and 8 is GONE. The container and spacer always change together.
-        binding.adContainer.setVisibility(!visible ? 0 : 8);
-        binding.adSpacer.setVisibility(!visible ? 0 : 8);
-        if (!visible) {
+        // The container and spacer always change together.
+        binding.adContainer.setVisibility(!hidden ? View.VISIBLE : View.GONE);
+        binding.adSpacer.setVisibility(!hidden ? View.VISIBLE : View.GONE);
+        if (!hidden) {
             // The AdManager is created on first use, with enabled set to true.
             if (AdManager.instance == null) {
-                AdManager adManager = new AdManager();
-                adManager.initialized = true;
-                AdManager.instance = adManager;
+                AdManager created = new AdManager();
+                created.initialized = true;
+                AdManager.instance = created;
             }
-            AdManager adManager2 = AdManager.instance;
-            Intrinsics.checkNotNull(adManager2);
-            BannerAdLoader bannerAd = adManager2.getBannerAd();
-            FrameLayout frameLayout = binding.adContainer;
-            CameraActivity cameraActivity = this.activity;
-            String string = cameraActivity.getString(R.string.banner_camera);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            AdManager adManager = AdManager.instance;
+            Intrinsics.checkNotNull(adManager);
+            BannerAdLoader bannerAd = adManager.getBannerAd();
+            FrameLayout adContainer = binding.adContainer;
+            CameraActivity activity = this.activity;
+            String bannerId = activity.getString(R.string.banner_camera);
+            Intrinsics.checkNotNullExpressionValue(bannerId, "getString(...)");
             // A banner load starts each time this runs with false.
-            BannerAdLoader.loadBanner(bannerAd, cameraActivity, frameLayout, string);
+            BannerAdLoader.loadBanner(bannerAd, activity, adContainer, bannerId);
         }
         return Unit.INSTANCE;
     }

@@ -37,6 +37,7 @@ import app.main.actions.ObserverAdapter;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -59,7 +60,6 @@ import reflection.ClassReferences;
 
 import java.io.FileNotFoundException;
 import java.io.InputStream;
-import java.util.Arrays;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -113,22 +113,22 @@ public final class CameraActivity extends BaseActivity {
     public static final int DEFAULT_STATE = 0;
     public LifecycleBoundCamera camera;
     public ExecutorService cameraExecutor;
-    public final LazyValue binding$delegate;
+    public final LazyValue bindingLazy;
     /**
      * Starts at 1.0. updateZoomIndicator picks which chip to highlight from this value.
      */
     public float zoomRatio;
     public StillImageCapture imageCapture;
-    public final ViewModelLazy viewModel$delegate;
+    public final ViewModelLazy viewModelLazy;
 
     public CameraActivity() {
         super(R.layout.activity_camera);
         DependencyScope scope = ScopeLookup.scopeOf(this);
         DependencyProvider factoryProvider = new DependencyProvider(2, this, scope);
-        this.viewModel$delegate = new ViewModelLazy(ClassReferences.of(CameraViewModel.class),
+        this.viewModelLazy = new ViewModelLazy(ClassReferences.of(CameraViewModel.class),
                 new SwitchLambda(this, 5), factoryProvider);
         this.zoomRatio = 1.0f;
-        this.binding$delegate = LazyFactory.create(new BindingFactory(this, 1));
+        this.bindingLazy = LazyFactory.create(new BindingFactory(this, 1));
 
     }
 
@@ -139,7 +139,7 @@ public final class CameraActivity extends BaseActivity {
      */
     public final void updateZoomIndicator() {
         CoroutineHelper.launch(a0_2.f(this), null,
-                (scope, continuation) -> CameraScanLauncherKt.CameraScanLauncher(this, (kotlin.coroutines.Continuation) continuation), 3);
+                (scope, continuation) -> CameraScanLauncherKt.applyZoomOnMain(this, (kotlin.coroutines.Continuation) continuation), 3);
         float ratio = this.zoomRatio;
         getBinding().tvZoom1x.setBackgroundResource(R.drawable.bg_zoom_unselected);
         getBinding().tvZoom2x.setBackgroundResource(R.drawable.bg_zoom_unselected);
@@ -155,11 +155,11 @@ public final class CameraActivity extends BaseActivity {
             getBinding().tvZoom1x.setTextColor(ContextHelper.getColor(this, R.color.white));
             // Locale.US keeps a dot as the decimal separator. A ratio of 1.46 shows "1.5x", and
             // 1.96 rounds to "2.0x" on the 1x chip.
-            getBinding().tvZoom1x.setText(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(ratio)}, 1)) + "x");
+            getBinding().tvZoom1x.setText(String.format(Locale.US, "%.1f", ratio) + "x");
         } else if (2.0f <= ratio && ratio <= 2.99f) {
             getBinding().tvZoom2x.setBackgroundResource(R.drawable.bg_zoom_selected);
             getBinding().tvZoom2x.setTextColor(ContextHelper.getColor(this, R.color.white));
-            getBinding().tvZoom2x.setText(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(ratio)}, 1)) + "x");
+            getBinding().tvZoom2x.setText(String.format(Locale.US, "%.1f", ratio) + "x");
             // Resets the 1x label so it no longer shows a ratio left from an earlier zoom level.
             getBinding().tvZoom1x.setText(getString(R.string.zoom_1x));
         } else if (ratio >= 3.0f) {
@@ -243,11 +243,11 @@ public final class CameraActivity extends BaseActivity {
         TransformedFuture transformed = FutureTransforms.transform(future, new FunctionWrapper(initializer, 6), executorHolder);
         transformed.addListener(new DispatchRunnable(12, transformed, this), ContextHelper.getMainExecutor(this));
 
-        CoroutineLauncher.launchIn(new FlowCollectBlock(((CameraViewModel) this.viewModel$delegate.getValue()).pipeline,
+        CoroutineLauncher.launchIn(new FlowCollectBlock(((CameraViewModel) this.viewModelLazy.getValue()).pipeline,
                 new ShowHintCoroutine(getBinding(), this, null)),
                 a0_2.f(this));
 
-        ((CameraViewModel) this.viewModel$delegate.getValue()).uiState.e(this,
+        ((CameraViewModel) this.viewModelLazy.getValue()).uiState.e(this,
                 new ObserverAdapter(1, new UiUpdateFunction(getBinding(), this, 1)));
 
         getBinding().btnBack.setOnClickListener(new CameraClickListener(this, 1));
@@ -267,18 +267,17 @@ public final class CameraActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ExecutorService executorService = this.cameraExecutor;
-        executorService.shutdown();
+        this.cameraExecutor.shutdown();
     }
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1) {
-            // The gallery pick starts only when the first result is granted (0). Its result comes
+            // The gallery pick starts only when the first result is granted. Its result comes
             // back to onActivityResult as request 1.
-            if (grantResults.length != 0 && grantResults[0] == 0) {
-                startActivityForResult(new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1);
+            if (grantResults.length != 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                startActivityForResult(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), 1);
             }
         }
     }
@@ -299,22 +298,20 @@ public final class CameraActivity extends BaseActivity {
     @Override
     public final void onStop() {
         super.onStop();
-        View constraintORC = getBinding().constraintORC;
-        // On every stop, constraintORC becomes visible (0) and pbCamera gone (8), whatever state a
-        // scan left them in.
-        constraintORC.setVisibility(0);
-        View pbCamera = getBinding().pbCamera;
-        pbCamera.setVisibility(8);
+        // On every stop, constraintORC becomes visible and pbCamera gone, whatever state a scan
+        // left them in.
+        getBinding().constraintORC.setVisibility(View.VISIBLE);
+        getBinding().pbCamera.setVisibility(View.GONE);
     }
 
     @Override
     public final ChatViewModel getViewModel() {
-        return (CameraViewModel) this.viewModel$delegate.getValue();
+        return (CameraViewModel) this.viewModelLazy.getValue();
     }
 
     @Override
     public final CameraBinding getBinding() {
-        return (CameraBinding) this.binding$delegate.getValue();
+        return (CameraBinding) this.bindingLazy.getValue();
     }
 
     public final void recognizeText(Bitmap bitmap) {
@@ -337,6 +334,6 @@ public final class CameraActivity extends BaseActivity {
         // Recognition runs in a newly created scope on the background dispatcher. The coroutine
         // receives the task, the image, this activity and the original bitmap.
         CoroutineHelper.launch(CoroutineHelper.createScope(DispatcherHolder.background), null,
-                (scope, continuation) -> CameraBitmapScannerKt.CameraBitmapScanner(task, image, this, bitmap, (kotlin.coroutines.Continuation) continuation), 3);
+                (scope, continuation) -> CameraBitmapScannerKt.recognizeAndOpen(task, image, this, bitmap, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }
