@@ -58,10 +58,10 @@ public final class CarouselOrientationHelper extends ParentBounds {
             case 0:
                 return 0;
             default:
-                // In the default branch, start is the full width when e() holds, so start can lie
+                // In the default branch, start is the full width when isLayoutRtl() holds, so start can lie
                 // at the right edge rather than at 0.
                 CarouselLayoutManager carouselLayoutManager = this.layoutManager;
-                return carouselLayoutManager.e() ? carouselLayoutManager.getWidth() : 0;
+                return carouselLayoutManager.isLayoutRtl() ? carouselLayoutManager.getWidth() : 0;
         }
     }
 

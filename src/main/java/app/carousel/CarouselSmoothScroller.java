@@ -20,7 +20,7 @@ public final class CarouselSmoothScroller extends LinearSmoothScroller {
     }
 
     @Override // androidx.recyclerview.widget.LinearSmoothScroller
-    public final int calculateDxToMakeVisible(View view, int i) {
+    public final int calculateDxToMakeVisible(View view, int snapPreference) {
         // Dereferences the field, so a null layoutManager throws NullPointerException here before
         // the return.
         this.layoutManager.getClass();
@@ -28,13 +28,13 @@ public final class CarouselSmoothScroller extends LinearSmoothScroller {
     }
 
     @Override // androidx.recyclerview.widget.LinearSmoothScroller
-    public final int calculateDyToMakeVisible(View view, int i) {
+    public final int calculateDyToMakeVisible(View view, int snapPreference) {
         this.layoutManager.getClass();
         return 0;
     }
 
     @Override // androidx.recyclerview.widget.LinearSmoothScroller
-    public final PointF computeScrollVectorForPosition(int i) {
+    public final PointF computeScrollVectorForPosition(int targetPosition) {
         this.layoutManager.getClass();
         return null;
     }

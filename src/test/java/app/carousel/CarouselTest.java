@@ -30,7 +30,7 @@ public class CarouselTest {
         assertEquals(60, vertical.getParentBottom());
         assertEquals(200, vertical.getParentRight());
 
-        manager.b = horizontal;
+        manager.orientationHelper = horizontal;
         CarouselDebugDecoration decoration = new CarouselDebugDecoration();
         decoration.onDrawOver(new Canvas(), view, new RecyclerView.State());
         assertEquals(2f, decoration.paint.getStrokeWidth(), 0f);

@@ -1,6 +1,5 @@
 // Stand-in for Material CarouselLayoutManager (com.google.android.material.carousel.
-// CarouselLayoutManager): a horizontal layout manager; d() is isHorizontal, e() isLayoutRtl, b the
-// orientation helper giving the parent's bounds.
+// CarouselLayoutManager): a horizontal layout manager; orientationHelper gives the parent's bounds.
 package com.google.android.material.carousel;
 
 import android.view.View;
@@ -10,18 +9,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import orientation.ParentBounds;
 
 public class CarouselLayoutManager extends LinearLayoutManager {
-    public ParentBounds b;
+    public ParentBounds orientationHelper;
 
     public CarouselLayoutManager() {
         super(null, HORIZONTAL, false);
     }
 
-    public boolean d() {
+    public boolean isHorizontal() {
         return getOrientation() == HORIZONTAL;
     }
 
-    public boolean e() {
-        return d() && recyclerViewLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    public boolean isLayoutRtl() {
+        return isHorizontal() && recyclerViewLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 
     private int recyclerViewLayoutDirection() {
