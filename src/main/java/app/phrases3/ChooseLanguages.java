@@ -55,9 +55,9 @@ public final class ChooseLanguages implements Parcelable {
         if ((mask & 16) != 0) {
             isSelectedTo = chooseLanguages.isSelectedTo;
         }
-        String str = chooseLanguages.codeLanguages;
-        Intrinsics.checkNotNullParameter(str, "codeLanguages");
-        return new ChooseLanguages(chooseLanguages.image, chooseLanguages.nameLanguages, str, selectedFrom, isSelectedTo, chooseLanguages.isSelectedFromPhrases, chooseLanguages.isSelectedToPhrases);
+        String codeLanguages = chooseLanguages.codeLanguages;
+        Intrinsics.checkNotNullParameter(codeLanguages, "codeLanguages");
+        return new ChooseLanguages(chooseLanguages.image, chooseLanguages.nameLanguages, codeLanguages, selectedFrom, isSelectedTo, chooseLanguages.isSelectedFromPhrases, chooseLanguages.isSelectedToPhrases);
     }
 
     /**

@@ -72,19 +72,19 @@ public final class OrcActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(((OrcBinding) this.binding.getValue()).root);
         OrcBinding binding = (OrcBinding) this.binding.getValue();
-        String stringExtra = getIntent().getStringExtra("bitmap");
+        String imagePath = getIntent().getStringExtra("bitmap");
         // String.valueOf turns a missing extra into the text "null", so this field is never null.
         this.text = String.valueOf(getIntent().getStringExtra("text"));
         // Image and text are set only when a "bitmap" path is given; otherwise the views keep
         // their layout contents.
-        if (stringExtra != null) {
+        if (imagePath != null) {
             // decodeFile returns null for an unreadable or undecodable file, which leaves the
             // image view empty.
-            Bitmap decodeFile = BitmapFactory.decodeFile(stringExtra);
-            binding.imageView.setImageBitmap(decodeFile);
+            Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
+            binding.imageView.setImageBitmap(bitmap);
             binding.textView.setText(this.text);
         }
-        Action productPurchase = new Action(binding, this);
+        Action showText = new Action(binding, this);
         // Create the shared ad manager on first use
         if (AdManager.instance == null) {
             AdManager created = new AdManager();
@@ -95,7 +95,7 @@ public final class OrcActivity extends BaseActivity {
         AdManager adManager = AdManager.instance;
         // Cannot fail here because the block above assigns the instance when it is missing.
         Intrinsics.checkNotNull(adManager);
-        adManager.getInterstitialAd().showAd(this, productPurchase);
+        adManager.getInterstitialAd().showAd(this, showText);
         binding.firstButton.setOnClickListener(new ClickListener(this, 0));
         binding.secondButton.setOnClickListener(new ClickListener(this, 1));
         ChatViewModel model = (SplashViewModel) this.viewModel.getValue();

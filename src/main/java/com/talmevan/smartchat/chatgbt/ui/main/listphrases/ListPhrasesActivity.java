@@ -55,8 +55,6 @@ import binding.ListPhrasesBinding;
 import app.phrases3.ItemPhrases;
 import app.phrases3.Phrases;
 
-import app.billing.ChatViewModel;
-
 import flow.FlowCollectBlock;
 
 import coroutines.CoroutineLauncher;
@@ -115,27 +113,26 @@ public final class ListPhrasesActivity extends BaseActivity {
         PhraseAdapter phraseAdapter = (PhraseAdapter) phraseAdapterLazy.getValue();
         RecyclerView tabList = binding.tabList;
         tabList.setAdapter(phraseAdapter);
-        // Orientation 0 with no reversal gives left-to-right scrolling tabs.
-        tabList.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        // Horizontal with no reversal gives left-to-right scrolling tabs.
+        tabList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         // No item animator, so tab and card updates redraw in place without animating.
         tabList.setItemAnimator(null);
-        Lazy cardLazy = cardAdapterLazy;
-        CardAdapter cardAdapter = (CardAdapter) cardLazy.getValue();
+        CardAdapter cardAdapter = (CardAdapter) cardAdapterLazy.getValue();
         RecyclerView contentList = binding.contentList;
         contentList.setAdapter(cardAdapter);
-        // indexes keeps category order, one entry per category, so card i lines up with category
-        // i.
-        Phrases items = (Phrases) getIntent().getParcelableExtra("ITEM");
-        if (items != null) {
-            Iterable categories = (Iterable) items.categories;
+        // firstTextIds keeps category order, one entry per category, so card i lines up with
+        // category i.
+        Phrases group = (Phrases) getIntent().getParcelableExtra("ITEM");
+        if (group != null) {
+            Iterable categories = (Iterable) group.categories;
             // The size from collectionSizeOrDefault only sets the starting capacity; 10 is used
             // when the size can't be taken.
-            ArrayList indexes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
+            ArrayList firstTextIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
             // Each category contributes the first value of its items.
             for (ItemPhrases item : (Iterable<ItemPhrases>) categories) {
-                indexes.add(Integer.valueOf(((Number) ArrayUtils.first(item.items)).intValue()));
+                firstTextIds.add(Integer.valueOf(((Number) ArrayUtils.first(item.items)).intValue()));
             }
-            ((CardAdapter) cardLazy.getValue()).submitList(indexes);
+            ((CardAdapter) cardAdapterLazy.getValue()).submitList(firstTextIds);
         }
         // A missing "index" extra passes -1 through unchanged, so observers of selectedIndex must
         // accept -1.
@@ -143,7 +140,6 @@ public final class ListPhrasesActivity extends BaseActivity {
         getViewModel().selectedCategory.k(index);
         contentList.setLayoutManager(new LinearLayoutManager(this));
         contentList.setItemAnimator(null);
-        getBinding();
         PhrasesViewModel viewModel = getViewModel();
         I_2 categoryTabs = viewModel.publicGroups;
         PhraseActionCallback tabsCallback = new PhraseActionCallback(this, 3);
@@ -156,15 +152,12 @@ public final class ListPhrasesActivity extends BaseActivity {
         I_2 refreshEvent = viewModel.publicSelectedItem;
         PhraseActionFunction refreshFunction = new PhraseActionFunction(viewModel, 0);
         refreshEvent.e(this, new FunctionObserver(2, refreshFunction));
-        ListPhrasesBinding adBinding = getBinding();
-        ChatViewModel chatViewModel = getViewModel();
-        NativeAdLoader adLoader = new NativeAdLoader(adBinding, this, null);
+        NativeAdLoader adLoader = new NativeAdLoader(binding, this, null);
         // The native ad block follows the shared pipeline for as long as this collection runs.
-        CoroutineLauncher.launch(new FlowCollectBlock(chatViewModel.pipeline, adLoader), a0_2.f(this));
-        ListPhrasesBinding clickBinding = getBinding();
-        clickBinding.toolbar.setNavigationOnClickListener(new ListPhrasesClickListener(this, 0));
+        CoroutineLauncher.launch(new FlowCollectBlock(viewModel.pipeline, adLoader), a0_2.f(this));
+        binding.toolbar.setNavigationOnClickListener(new ListPhrasesClickListener(this, 0));
         ListPhrasesClickListener actionListener = new ListPhrasesClickListener(this, 1);
-        clickBinding.actionButton.setOnClickListener(actionListener);
+        binding.actionButton.setOnClickListener(actionListener);
     }
 
     @Override

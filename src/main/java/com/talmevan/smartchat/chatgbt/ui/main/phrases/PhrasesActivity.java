@@ -54,8 +54,6 @@ import di.DependencyScope;
 
 import binding.PhrasesBinding;
 
-import app.billing.ChatViewModel;
-
 import flow.FlowCollectBlock;
 
 import coroutines.CoroutineLauncher;
@@ -131,27 +129,22 @@ public final class PhrasesActivity extends BaseActivity {
         phraseList.setLayoutManager(manager);
         phraseList.setAdapter((PhraseAdapter) adapterLazy.getValue());
         PhrasesViewModel viewModel = getViewModel();
-        getBinding();
         I_2 phrases = viewModel.phrases;
         PhraseActionFunction phrasesFunction = new PhraseActionFunction(this, 1);
         // The list content is driven by viewModel.phrases. The adapter is attached above, so the
         // first emission has somewhere to go.
         phrases.e(this, new FunctionObserver(3, phrasesFunction));
-        PhrasesBinding adBinding = getBinding();
-        ChatViewModel chatViewModel = getViewModel();
-        PhrasesAdVisibilityJob adJob = new PhrasesAdVisibilityJob(adBinding, this, null);
-        CoroutineLauncher.launch(new FlowCollectBlock(chatViewModel.pipeline, adJob), a0_2.f(this));
-        PhrasesBinding clickBinding = getBinding();
-        PhrasesViewModel clickViewModel = getViewModel();
-        clickBinding.actionButton.setOnClickListener(new PhrasesClickListener(this, 3));
+        PhrasesAdVisibilityJob adJob = new PhrasesAdVisibilityJob(binding, this, null);
+        CoroutineLauncher.launch(new FlowCollectBlock(viewModel.pipeline, adJob), a0_2.f(this));
+        binding.actionButton.setOnClickListener(new PhrasesClickListener(this, 3));
         // Swap gets both the view model and the activity, so it can reach the stored pair and this
         // screen's header.
-        DispatchClickListener swapListener = new DispatchClickListener(5, clickViewModel, this);
-        clickBinding.swapButton.setOnClickListener(swapListener);
+        DispatchClickListener swapListener = new DispatchClickListener(5, viewModel, this);
+        binding.swapButton.setOnClickListener(swapListener);
         PhrasesClickListener fromListener = new PhrasesClickListener(this, 1);
-        clickBinding.languageFromButton.setOnClickListener(fromListener);
+        binding.languageFromButton.setOnClickListener(fromListener);
         PhrasesClickListener toListener = new PhrasesClickListener(this, 2);
-        clickBinding.languageToButton.setOnClickListener(toListener);
+        binding.languageToButton.setOnClickListener(toListener);
     }
 
     @Override
