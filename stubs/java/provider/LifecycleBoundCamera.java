@@ -2,8 +2,9 @@
 // whose r is the camera control and s the camera info.
 package provider;
 
+import androidx.camera.core.CameraInfo;
+
 import E.r0;
-import E.s0_2;
 import camera.LensSelector;
 
 public final class LifecycleBoundCamera {
@@ -18,13 +19,13 @@ public final class LifecycleBoundCamera {
         return d.r;
     }
 
-    public s0_2 getCameraInfo() {
+    public CameraInfo getCameraInfo() {
         return d.s;
     }
 
     /** Stand-in for CameraUseCaseAdapter: the control and the info that reads it. */
     public static final class Adapter {
         public final r0 r = new r0();
-        public final s0_2 s = new s0_2(r);
+        public final CameraInfo s = new CameraInfo(r);
     }
 }

@@ -1,8 +1,7 @@
 package app.camera;
 
-import C.n0_2;
-
-import E.s0_2;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.ZoomState;
 
 import provider.LifecycleBoundCamera;
 
@@ -26,14 +25,14 @@ public final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleG
         CameraActivity activity = this.activity;
         LifecycleBoundCamera cameraHolder = activity.camera;
         if (cameraHolder != null) {
-            s0_2 cameraInfo = cameraHolder.d.s;
+            CameraInfo cameraInfo = cameraHolder.d.s;
             Intrinsics.checkNotNullExpressionValue(cameraInfo, "getCameraInfo(...)");
-            n0_2 zoomState = (n0_2) cameraInfo.b.l().d();
+            ZoomState zoomState = (ZoomState) cameraInfo.getZoomState().getValue();
             // Scale the current zoom and clamp it to 1x..3x
             float clamped = 1.0F;
             // With no zoom state yet, the current zoom is taken as 1x. For example, 2.5 × 1.4 =
             // 3.5 is clamped to 3.0, and 1.2 × 0.5 = 0.6 becomes 1.0.
-            float scaled = (zoomState != null ? zoomState.d() : 1.0F) * scaleFactor;
+            float scaled = (zoomState != null ? zoomState.getZoomRatio() : 1.0F) * scaleFactor;
             if (!(scaled < 1.0F)) {
                 clamped = 3.0F;
                 if (!(scaled > 3.0F)) {
