@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
 
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import java.util.List;
 

@@ -29,7 +29,7 @@ import app.phrases3.Phrases;
 
 import app.subscription.list.ProductClickListener;
 
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;

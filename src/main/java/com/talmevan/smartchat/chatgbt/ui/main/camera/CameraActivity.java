@@ -65,13 +65,13 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import contextutil.ContextHelper;
+import androidx.core.content.ContextCompat;
 
 import di.ScopeLookup;
 
 import di.DependencyScope;
 
-import closeables.StreamCloser;
+import kotlin.io.CloseableKt;
 
 import provider.LifecycleBoundCamera;
 import cameraprovider.CameraProviderHolder;
@@ -145,32 +145,32 @@ public final class CameraActivity extends BaseActivity {
         getBinding().tvZoom2x.setBackgroundResource(R.drawable.bg_zoom_unselected);
         getBinding().tvZoom3x.setBackgroundResource(R.drawable.bg_zoom_unselected);
 
-        getBinding().tvZoom1x.setTextColor(ContextHelper.getColor(this, R.color.gray_text));
-        getBinding().tvZoom2x.setTextColor(ContextHelper.getColor(this, R.color.gray_text));
-        getBinding().tvZoom3x.setTextColor(ContextHelper.getColor(this, R.color.gray_text));
+        getBinding().tvZoom1x.setTextColor(ContextCompat.getColor(this, R.color.gray_text));
+        getBinding().tvZoom2x.setTextColor(ContextCompat.getColor(this, R.color.gray_text));
+        getBinding().tvZoom3x.setTextColor(ContextCompat.getColor(this, R.color.gray_text));
         getBinding().tvZoom2x.setText(getString(R.string.zoom_2x));
 
         if (1.0f <= ratio && ratio <= 1.99f) {
             getBinding().tvZoom1x.setBackgroundResource(R.drawable.bg_zoom_selected);
-            getBinding().tvZoom1x.setTextColor(ContextHelper.getColor(this, R.color.white));
+            getBinding().tvZoom1x.setTextColor(ContextCompat.getColor(this, R.color.white));
             // Locale.US keeps a dot as the decimal separator. A ratio of 1.46 shows "1.5x", and
             // 1.96 rounds to "2.0x" on the 1x chip.
             getBinding().tvZoom1x.setText(String.format(Locale.US, "%.1f", ratio) + "x");
         } else if (2.0f <= ratio && ratio <= 2.99f) {
             getBinding().tvZoom2x.setBackgroundResource(R.drawable.bg_zoom_selected);
-            getBinding().tvZoom2x.setTextColor(ContextHelper.getColor(this, R.color.white));
+            getBinding().tvZoom2x.setTextColor(ContextCompat.getColor(this, R.color.white));
             getBinding().tvZoom2x.setText(String.format(Locale.US, "%.1f", ratio) + "x");
             // Resets the 1x label so it no longer shows a ratio left from an earlier zoom level.
             getBinding().tvZoom1x.setText(getString(R.string.zoom_1x));
         } else if (ratio >= 3.0f) {
             getBinding().tvZoom3x.setBackgroundResource(R.drawable.bg_zoom_selected);
-            getBinding().tvZoom3x.setTextColor(ContextHelper.getColor(this, R.color.white));
+            getBinding().tvZoom3x.setTextColor(ContextCompat.getColor(this, R.color.white));
             getBinding().tvZoom1x.setText(getString(R.string.zoom_1x));
         } else {
             // Ratios below 1.0, values in the gaps such as 1.995 or 2.995, and NaN land here. The
             // 1x chip is highlighted, but its text is left unchanged.
             getBinding().tvZoom1x.setBackgroundResource(R.drawable.bg_zoom_selected);
-            getBinding().tvZoom1x.setTextColor(ContextHelper.getColor(this, R.color.white));
+            getBinding().tvZoom1x.setTextColor(ContextCompat.getColor(this, R.color.white));
         }
     }
 
@@ -192,10 +192,10 @@ public final class CameraActivity extends BaseActivity {
                     } catch (Throwable th) {
                         // The stream is closed on both paths. On failure, closeFinally receives
                         // the original error, which is then rethrown.
-                        StreamCloser.closeFinally(inputStream, th);
+                        CloseableKt.closeFinally(inputStream, th);
                         throw th;
                     }
-                    StreamCloser.closeFinally(inputStream, null);
+                    CloseableKt.closeFinally(inputStream, null);
                 }
                 if (bitmap == null) {
                     // Content that cannot be decoded ends in this exception, so recognizeText
@@ -241,7 +241,7 @@ public final class CameraActivity extends BaseActivity {
         // Initialization is chained on ExecutorProvider's executor. The listener then runs through
         // the executor from getMainExecutor and receives this activity.
         TransformedFuture transformed = FutureTransforms.transform(future, new FunctionWrapper(initializer, 6), executorHolder);
-        transformed.addListener(new DispatchRunnable(12, transformed, this), ContextHelper.getMainExecutor(this));
+        transformed.addListener(new DispatchRunnable(12, transformed, this), ContextCompat.getMainExecutor(this));
 
         CoroutineLauncher.launchIn(new FlowCollectBlock(((CameraViewModel) this.viewModelLazy.getValue()).pipeline,
                 new ShowHintCoroutine(getBinding(), this, null)),

@@ -22,8 +22,9 @@ import app.factory.SwitchLambda;
 import lazy.Lazy;
 import lazy.LazyKt;
 
-import collections.ArrayUtils;
 import collections.CollectionUtils;
+
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -130,7 +131,7 @@ public final class ListPhrasesActivity extends BaseActivity {
             ArrayList firstTextIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
             // Each category contributes the first value of its items.
             for (ItemPhrases item : (Iterable<ItemPhrases>) categories) {
-                firstTextIds.add(Integer.valueOf(((Number) ArrayUtils.first(item.items)).intValue()));
+                firstTextIds.add(Integer.valueOf(((Number) CollectionsKt.first(item.items)).intValue()));
             }
             ((CardAdapter) cardAdapterLazy.getValue()).submitList(firstTextIds);
         }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX ArrayMap (androidx.collection.ArrayMap): a map kept in insertion order.
-package collection;
+package androidx.collection;
 
 import java.util.LinkedHashMap;
 

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX ContextCompat (androidx.core.content.ContextCompat): colours and the main
 // thread executor.
-package contextutil;
+package androidx.core.content;
 
 import android.content.Context;
 import android.os.Handler;
@@ -8,8 +8,8 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public final class ContextHelper {
-    private ContextHelper() {
+public final class ContextCompat {
+    private ContextCompat() {
     }
 
     public static int getColor(Context context, int id) {
