@@ -4,10 +4,10 @@ package n7;
 
 public final class f_2 {
 
-    public final g_2 a;
+    public final kotlin.reflect.KVariance a;
     public final i7.x_2 b;
 
-    public f_2(g_2 variance, i7.x_2 type) {
+    public f_2(kotlin.reflect.KVariance variance, i7.x_2 type) {
         this.a = variance;
         this.b = type;
     }

@@ -49,7 +49,7 @@ public final class ApplyZoomCoroutine extends h_2 implements p_2 {
         CameraActivity activity = this.activity;
         LifecycleBoundCamera cameraHolder = activity.camera;
         if (cameraHolder != null) {
-            r0 cameraControl = cameraHolder.d.r;
+            r0 cameraControl = cameraHolder.getCameraControl();
             Intrinsics.checkNotNullExpressionValue(cameraControl, "getCameraControl(...)");
             // Sends the value the click and scale listeners store in zoomRatio.
             cameraControl.a(activity.zoomRatio);

@@ -25,7 +25,7 @@ public final class ZoomScaleListener extends ScaleGestureDetector.SimpleOnScaleG
         CameraActivity activity = this.activity;
         LifecycleBoundCamera cameraHolder = activity.camera;
         if (cameraHolder != null) {
-            CameraInfo cameraInfo = cameraHolder.d.s;
+            CameraInfo cameraInfo = cameraHolder.getCameraInfo();
             Intrinsics.checkNotNullExpressionValue(cameraInfo, "getCameraInfo(...)");
             ZoomState zoomState = (ZoomState) cameraInfo.getZoomState().getValue();
             // Scale the current zoom and clamp it to 1x..3x

@@ -15,10 +15,10 @@ import com.talmevan.smartchat.chatgbt.ui.main.phrases.PhrasesActivity;
 
 import di.AppModules;
 
-import i7.w_2;
 import i7.x_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KVariance;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,7 +126,7 @@ public final class PhraseActionFunction implements h7.l_2 {
                     n7.f_2 projection = (n7.f_2) value;
                     Intrinsics.checkNotNullParameter(projection, "it");
                     ((x_2) target).getClass();
-                    n7.g_2 variance = projection.a;
+                    KVariance variance = projection.a;
                     String rendered;
                     // A null variance is written as "*" and the type is ignored.
                     if (variance == null) {
@@ -138,15 +138,15 @@ public final class PhraseActionFunction implements h7.l_2 {
                         if (type == null || (rendered = type.a(true)) == null) {
                             rendered = String.valueOf(type);
                         }
-                        // Ordinal case 1 adds no prefix, case 2 adds "in " and case 3 adds "out ".
-                        // Any other value throws.
-                        switch (w_2.$SwitchMap$n7$g_2[variance.ordinal()]) {
-                            case 1:
+                        // INVARIANT adds no prefix, IN adds "in " and OUT adds "out ". Any other
+                        // value throws.
+                        switch (variance) {
+                            case INVARIANT:
                                 break;
-                            case 2:
+                            case IN:
                                 rendered = "in ".concat(rendered);
                                 break;
-                            case 3:
+                            case OUT:
                                 rendered = "out ".concat(rendered);
                                 break;
                             default:

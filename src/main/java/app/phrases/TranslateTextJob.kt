@@ -27,10 +27,10 @@ class TranslateTextJob(
                 "gtx", sourceLang, targetLang, "t", text
             )
             // With a null body nothing is posted and result keeps its old value.
-            val ja = response.body()
-            if (ja != null) {
+            val body = response.body()
+            if (body != null) {
                 // Parse errors are caught below and reported through ExceptionMessageJob.
-                val resultText = parseResultJson(ja.toString())
+                val resultText = parseResultJson(body.toString())
                 withContext(Dispatchers.Main) {
                     ApplyStringJob(result, resultText).run()
                 }

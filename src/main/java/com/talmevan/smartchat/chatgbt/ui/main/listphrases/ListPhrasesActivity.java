@@ -22,8 +22,6 @@ import app.factory.SwitchLambda;
 import lazy.Lazy;
 import lazy.LazyKt;
 
-import collections.CollectionUtils;
-
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -128,7 +126,7 @@ public final class ListPhrasesActivity extends BaseActivity {
             Iterable categories = (Iterable) group.categories;
             // The size from collectionSizeOrDefault only sets the starting capacity; 10 is used
             // when the size can't be taken.
-            ArrayList firstTextIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
+            ArrayList firstTextIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
             // Each category contributes the first value of its items.
             for (ItemPhrases item : (Iterable<ItemPhrases>) categories) {
                 firstTextIds.add(Integer.valueOf(((Number) CollectionsKt.first(item.items)).intValue()));
