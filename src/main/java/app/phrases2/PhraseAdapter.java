@@ -37,19 +37,19 @@ import com.bumptech.glide.RequestManager;
 import com.google.android.material.card.MaterialCardView;
 import com.talmevan.smartchat.chatgbt.R;
 
-import glide.bitmap.CenterCrop;
-import glide.bitmap.CenterInside;
-import glide.bitmap.Downsampling;
-import glide.bitmap.FitCenter;
-import glide.key.Key;
-import glide.manager.RequestManagerLookup;
-import glide.request.RequestOptionsBase;
-import glide.signature.ObjectKey;
-import glide.signature.ResourceSignature;
-import glide.signature.VersionSignature;
-import glide.target.ImageTarget;
-import glide.util.Checks;
-import glide.util.GlideUtil;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.signature.AndroidResourceSignature;
+import com.bumptech.glide.signature.ApplicationVersionSignature;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
 
 import java.util.List;
 import java.util.UUID;
@@ -130,9 +130,9 @@ public final class PhraseAdapter extends ListAdapter {
     // Resolve the request manager for the card's view, as Glide.with(view) does
     View view = (MaterialCardView) binding.root;
     Context context = view.getContext();
-    Checks.checkNotNull(context,
+    Preconditions.checkNotNull(context,
             "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-    RequestManagerLookup retriever = Glide.get(context).g;
+    RequestManagerRetriever retriever = Glide.get(context).g;
     // Off the main thread, or when the context has no Activity, the application-context manager is
     // used, so the load is not tied to any screen's lifecycle.
     boolean onMainThread = Looper.myLooper() == Looper.getMainLooper();
@@ -141,8 +141,8 @@ public final class PhraseAdapter extends ListAdapter {
     if (!onMainThread) {
       requestManager = retriever.forContext(view.getContext().getApplicationContext());
     } else {
-      Checks.checkNotNull(view.getContext(), "Unable to obtain a request manager for a view without a Context");
-      Activity activity = RequestManagerLookup.findActivity(view.getContext());
+      Preconditions.checkNotNull(view.getContext(), "Unable to obtain a request manager for a view without a Context");
+      Activity activity = RequestManagerRetriever.findActivity(view.getContext());
       if (activity == null) {
         requestManager = retriever.forContext(view.getContext().getApplicationContext());
       } else if (activity instanceof FragmentActivity) {
@@ -151,7 +151,7 @@ public final class PhraseAdapter extends ListAdapter {
         // The shared map is cleared before and after the walk, so no View-to-Fragment entries
         // outlive this bind.
         viewFragments.clear();
-        RequestManagerLookup.collectFragmentViews((List) fragmentActivity.getSupportFragmentManager().c.g(), viewFragments);
+        RequestManagerRetriever.collectFragmentViews((List) fragmentActivity.getSupportFragmentManager().c.g(), viewFragments);
         View content = fragmentActivity.findViewById(android.R.id.content);
         Fragment fragment = null;
         // Walk up from the card until a view owned by a fragment is found
@@ -166,7 +166,7 @@ public final class PhraseAdapter extends ListAdapter {
         }
         viewFragments.clear();
         if (fragment != null) {
-          Checks.checkNotNull(fragment.getContext(),
+          Preconditions.checkNotNull(fragment.getContext(),
                   "You cannot start a load on a fragment before it is attached or after it is destroyed");
           if (Looper.myLooper() != Looper.getMainLooper()) {
             requestManager = retriever.forContext(fragment.getContext().getApplicationContext());
@@ -194,11 +194,11 @@ public final class PhraseAdapter extends ListAdapter {
     Integer image = item.image;
     RequestBuilder builder = new RequestBuilder(requestManager.b, requestManager, Drawable.class, requestManager.c);
     // item.image is an Integer and is loaded as a resource id.
-    RequestOptionsBase loaded = builder.load(image);
+    BaseRequestOptions loaded = builder.load(image);
     Context builderContext = builder.s;
-    RequestOptionsBase themed = (RequestBuilder) loaded.theme(builderContext.getTheme());
+    BaseRequestOptions themed = (RequestBuilder) loaded.theme(builderContext.getTheme());
     String packageName = builderContext.getPackageName();
-    ConcurrentHashMap cache = VersionSignature.CACHE;
+    ConcurrentHashMap cache = ApplicationVersionSignature.CACHE;
     // The version key is cached per package name, so the package info is read at most once per
     // package while the cache holds it.
     Key versionKey = (Key) cache.get(packageName);
@@ -221,32 +221,32 @@ public final class PhraseAdapter extends ListAdapter {
     // uiMode is masked with 0x30 into nightMode, and the signature combines it with the version
     // key. The same resource id therefore gets a separate cache entry in each mode.
     int nightMode = builderContext.getResources().getConfiguration().uiMode & 0x30;
-    RequestBuilder request = (RequestBuilder) themed.signature(new ResourceSignature(nightMode, versionKey));
+    RequestBuilder request = (RequestBuilder) themed.signature(new AndroidResourceSignature(nightMode, versionKey));
     // Target creation and the load must happen on the main thread; this throws otherwise.
-    GlideUtil.assertMainThread();
+    Util.assertMainThread();
 
     // Pick a default transformation from the image view's scale type
     ImageView imageView = (ImageView) binding.image;
-    RequestOptionsBase options;
+    BaseRequestOptions options;
     // A default transform is added only when bit 2048 of the request fields is clear and the view
     // has a scale type. It goes onto a clone, so request itself is left unchanged.
-    if (!RequestOptionsBase.isSet(request.fields, 2048) && imageView.getScaleType() != null) {
+    if (!BaseRequestOptions.isSet(request.fields, 2048) && imageView.getScaleType() != null) {
       switch (imageView.getScaleType()) {
         case CENTER_CROP:
-          options = request.clone().optionalTransform(Downsampling.CENTER_OUTSIDE, new CenterCrop());
+          options = request.clone().optionalTransform(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
           break;
         case CENTER_INSIDE:
-          options = request.clone().optionalTransform(Downsampling.CENTER_INSIDE, new CenterInside());
+          options = request.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
           options.scaleOnly = true;
           break;
         case FIT_CENTER:
         case FIT_START:
         case FIT_END:
-          options = request.clone().optionalTransform(Downsampling.FIT_CENTER, new FitCenter());
+          options = request.clone().optionalTransform(DownsampleStrategy.FIT_CENTER, new FitCenter());
           options.scaleOnly = true;
           break;
         case FIT_XY:
-          options = request.clone().optionalTransform(Downsampling.CENTER_INSIDE, new CenterInside());
+          options = request.clone().optionalTransform(DownsampleStrategy.CENTER_INSIDE, new CenterInside());
           options.scaleOnly = true;
           break;
         // Any other scale type gets no transform.
@@ -259,17 +259,17 @@ public final class PhraseAdapter extends ListAdapter {
     }
     Class<Bitmap> bitmapClass = Bitmap.class;
     Class transcodeClass = request.u;
-    ImageTarget target;
+    ImageViewTarget target;
     // A Bitmap transcode class gets target kind 0 and any Drawable subclass gets kind 1. Every
     // other class throws IllegalArgumentException.
     if (bitmapClass.equals(transcodeClass)) {
-      target = new ImageTarget(imageView, 0);
+      target = new ImageViewTarget(imageView, 0);
     } else {
       if (!Drawable.class.isAssignableFrom(transcodeClass)) {
         throw new IllegalArgumentException("Unhandled class: " + transcodeClass
                 + ", try .as*(Class).transcode(ResourceTranscoder)");
       }
-      target = new ImageTarget(imageView, 1);
+      target = new ImageViewTarget(imageView, 1);
     }
     request.w(target, options);
 

@@ -4,17 +4,17 @@ package com.bumptech.glide;
 
 import android.content.Context;
 
-import glide.manager.RequestManagerLookup;
+import com.bumptech.glide.manager.RequestManagerRetriever;
 
 public final class Glide {
     private static Glide instance;
 
     public final Context context;
-    public final RequestManagerLookup g;
+    public final RequestManagerRetriever g;
 
     private Glide(Context context) {
         this.context = context;
-        this.g = new RequestManagerLookup(this);
+        this.g = new RequestManagerRetriever(this);
     }
 
     public static synchronized Glide get(Context context) {

@@ -7,10 +7,10 @@ package com.bumptech.glide;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import glide.request.RequestOptionsBase;
-import glide.target.ImageTarget;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.target.ImageViewTarget;
 
-public final class RequestBuilder extends RequestOptionsBase {
+public final class RequestBuilder extends BaseRequestOptions {
     public final Glide glide;
     public final RequestManager requestManager;
     public final Class u;
@@ -30,7 +30,7 @@ public final class RequestBuilder extends RequestOptionsBase {
     }
 
     /** into(target) with the given options. */
-    public void w(ImageTarget target, RequestOptionsBase options) {
+    public void w(ImageViewTarget target, BaseRequestOptions options) {
         if (model instanceof Integer) {
             Drawable drawable = s.getDrawable((Integer) model);
             target.onResourceReady(drawable);

@@ -1,5 +1,5 @@
 // Stand-in for Glide's FitCenter transformation (com.bumptech.glide.load.resource.bitmap.FitCenter).
-package glide.bitmap;
+package com.bumptech.glide.load.resource.bitmap;
 
 public final class FitCenter {
 }

@@ -1,16 +1,16 @@
 // Stand-in for Glide's ImageViewTarget (com.bumptech.glide.request.target): kind 0 shows a Bitmap,
 // kind 1 a Drawable, in its ImageView.
-package glide.target;
+package com.bumptech.glide.request.target;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public final class ImageTarget {
+public final class ImageViewTarget {
     public final ImageView view;
     public final int kind;
 
-    public ImageTarget(ImageView view, int kind) {
+    public ImageViewTarget(ImageView view, int kind) {
         this.view = view;
         this.kind = kind;
     }

@@ -1,12 +1,12 @@
 // Stand-in for Glide's Util (com.bumptech.glide.util.Util).
-package glide.util;
+package com.bumptech.glide.util;
 
 import android.os.Looper;
 
-public final class GlideUtil {
+public final class Util {
     public static final char[] HEX_CHARS = "0123456789abcdef".toCharArray();
 
-    private GlideUtil() {
+    private Util() {
     }
 
     public static void assertMainThread() {

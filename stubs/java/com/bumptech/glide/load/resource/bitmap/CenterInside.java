@@ -1,5 +1,5 @@
 // Stand-in for Glide's CenterInside transformation (com.bumptech.glide.load.resource.bitmap.CenterInside).
-package glide.bitmap;
+package com.bumptech.glide.load.resource.bitmap;
 
 public final class CenterInside {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Glide's CenterCrop transformation (com.bumptech.glide.load.resource.bitmap.CenterCrop).
-package glide.bitmap;
+package com.bumptech.glide.load.resource.bitmap;
 
 public final class CenterCrop {
 }

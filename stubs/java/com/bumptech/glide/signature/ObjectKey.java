@@ -1,7 +1,7 @@
-// Stand-in for Glide's ObjectKey (com.bumptech.glide.signature.ObjectKey): a key over one object.
-package glide.signature;
+// Stand-in for Glide's ObjectKey (com.bumptech.com.bumptech.glide.signature.ObjectKey): a key over one object.
+package com.bumptech.glide.signature;
 
-import glide.key.Key;
+import com.bumptech.glide.load.Key;
 
 public final class ObjectKey implements Key {
     public final Object object;

@@ -1,6 +1,6 @@
 // Stand-in for Glide's RequestManagerRetriever (com.bumptech.glide.manager): hands out the request
 // manager of a context, an activity or a fragment.
-package glide.manager;
+package com.bumptech.glide.manager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,13 +19,13 @@ import androidx.collection.ArrayMap;
 
 import java.util.List;
 
-public final class RequestManagerLookup {
+public final class RequestManagerRetriever {
     public final Glide glide;
     public final ArrayMap viewFragments = new ArrayMap();
     public final FrameWaiter frameWaiter = new FrameWaiter();
     public final LifecycleRetriever lifecycleRetriever = new LifecycleRetriever();
 
-    public RequestManagerLookup(Glide glide) {
+    public RequestManagerRetriever(Glide glide) {
         this.glide = glide;
     }
 

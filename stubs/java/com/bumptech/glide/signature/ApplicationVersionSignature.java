@@ -1,12 +1,12 @@
 // Stand-in for Glide's ApplicationVersionSignature (com.bumptech.glide.signature): its per-package
 // key cache.
-package glide.signature;
+package com.bumptech.glide.signature;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class VersionSignature {
+public final class ApplicationVersionSignature {
     public static final ConcurrentHashMap CACHE = new ConcurrentHashMap();
 
-    private VersionSignature() {
+    private ApplicationVersionSignature() {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Glide's Key (com.bumptech.glide.load.Key): what a cached resource is filed under.
-package glide.key;
+package com.bumptech.glide.load;
 
 public interface Key {
 }

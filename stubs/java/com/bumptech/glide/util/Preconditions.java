@@ -1,8 +1,8 @@
 // Stand-in for Glide's Preconditions (com.bumptech.glide.util.Preconditions).
-package glide.util;
+package com.bumptech.glide.util;
 
-public final class Checks {
-    private Checks() {
+public final class Preconditions {
+    private Preconditions() {
     }
 
     public static <T> T checkNotNull(T value, String message) {
