@@ -35,7 +35,6 @@ class TranslateTextJobAlt(
             }
         } catch (e: Exception) {
             // Network and JSON errors end the job silently. result is left unchanged.
-            e.message
         }
     }
 

@@ -47,9 +47,9 @@ import app.billing.ChatViewModel;
 public final class OrcActivity extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
-    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.kotlinClass(SplashViewModel.class), new SwitchLambda(this, 18), new DependencyProvider(13, this, ScopeLookup.scopeOf(this)));
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.kotlinClass(SplashViewModel.class), new SwitchLambda(this, 18), new DependencyProvider(13, this, ScopeLookup.scopeOf(this)));
 
-    public final Lazy binding = LazyKt.lazy(new BindingFactory(this, 4));
+    public final Lazy bindingLazy = LazyKt.lazy(new BindingFactory(this, 4));
 
     public String text = "";
 
@@ -59,19 +59,19 @@ public final class OrcActivity extends BaseActivity {
 
     @Override
     public final ViewBindingBase getBinding() {
-        return (OrcBinding) this.binding.getValue();
+        return (OrcBinding) this.bindingLazy.getValue();
     }
 
     @Override
     public final ChatViewModel getViewModel() {
-        return (SplashViewModel) this.viewModel.getValue();
+        return (SplashViewModel) this.viewModelLazy.getValue();
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(((OrcBinding) this.binding.getValue()).root);
-        OrcBinding binding = (OrcBinding) this.binding.getValue();
+        setContentView(((OrcBinding) this.bindingLazy.getValue()).root);
+        OrcBinding binding = (OrcBinding) this.bindingLazy.getValue();
         String imagePath = getIntent().getStringExtra("bitmap");
         // String.valueOf turns a missing extra into the text "null", so this field is never null.
         this.text = String.valueOf(getIntent().getStringExtra("text"));
@@ -98,7 +98,7 @@ public final class OrcActivity extends BaseActivity {
         adManager.getInterstitialAd().showAd(this, showText);
         binding.firstButton.setOnClickListener(new ClickListener(this, 0));
         binding.secondButton.setOnClickListener(new ClickListener(this, 1));
-        ChatViewModel model = (SplashViewModel) this.viewModel.getValue();
+        ChatViewModel model = (SplashViewModel) this.viewModelLazy.getValue();
         CoroutineLauncher.launchIn(new FlowCollectBlock(model.pipeline, new ObserveBlock(binding, this, null)), a0_2.f(this));
     }
 }
