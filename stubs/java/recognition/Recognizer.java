@@ -13,12 +13,12 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
-import recognitionoptions.RecognizerOptions;
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 
 public final class Recognizer {
-    public final RecognizerOptions options;
+    public final TextRecognizerOptions options;
 
-    public Recognizer(RecognizerOptions options) {
+    public Recognizer(TextRecognizerOptions options) {
         this.options = options;
     }
 

@@ -7,14 +7,14 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.function.Supplier;
 
-import recognitionoptions.RecognizerOptions;
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 
 public final class RecognizerComponent {
     /** Makes the recognizer for a set of options on first lookup. */
     public final HashMap<Object, Recognizer> recognizers = new HashMap<Object, Recognizer>() {
         @Override
         public synchronized Recognizer get(Object key) {
-            return computeIfAbsent(key, options -> new Recognizer((RecognizerOptions) options));
+            return computeIfAbsent(key, options -> new Recognizer((TextRecognizerOptions) options));
         }
     };
 

@@ -6,9 +6,9 @@ import com.google.android.gms.internal.mlkit_vision_text_common.zzrd;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import images.ScanImage;
+import com.google.mlkit.vision.common.InputImage;
 import ocr.OcrResult;
-import recognitionoptions.RecognizerOptions;
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 
 import java.util.concurrent.Executor;
 
@@ -16,16 +16,16 @@ public final class RecognizerTask {
     public final Recognizer recognizer;
     public final Executor executor;
     public final zzrd logger;
-    public final RecognizerOptions options;
+    public final TextRecognizerOptions options;
 
-    public RecognizerTask(Recognizer recognizer, Executor executor, zzrd logger, RecognizerOptions options) {
+    public RecognizerTask(Recognizer recognizer, Executor executor, zzrd logger, TextRecognizerOptions options) {
         this.recognizer = recognizer;
         this.executor = executor;
         this.logger = logger;
         this.options = options;
     }
 
-    public Task<OcrResult> a(ScanImage image) {
+    public Task<OcrResult> a(InputImage image) {
         TaskCompletionSource<OcrResult> source = new TaskCompletionSource<>();
         executor.execute(() -> {
             try {

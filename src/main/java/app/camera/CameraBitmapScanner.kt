@@ -11,7 +11,7 @@ import java.io.FileOutputStream
 
 suspend fun recognizeAndOpen(
     scanner: recognition.RecognizerTask,
-    image: images.ScanImage,
+    image: com.google.mlkit.vision.common.InputImage,
     activity: CameraActivity,
     bitmap: Bitmap
 ) {

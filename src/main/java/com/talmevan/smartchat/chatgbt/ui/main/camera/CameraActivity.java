@@ -54,7 +54,7 @@ import com.google.android.gms.internal.mlkit_vision_common.zzmu;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzrd;
 import com.google.android.gms.internal.mlkit_vision_text_common.zzro;
 
-import components.ComponentProvider;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 
 import reflection.ClassReferences;
 
@@ -99,11 +99,11 @@ import functionwrappers.FunctionWrapper;
 import futurebuilder.FutureBuilder;
 import futures.CameraFuture;
 
-import images.ScanImage;
+import com.google.mlkit.vision.common.InputImage;
 import recognition.Recognizer;
 import recognition.RecognizerComponent;
 import recognition.RecognizerTask;
-import recognitionoptions.RecognizerOptions;
+import com.google.mlkit.vision.text.latin.TextRecognizerOptions;
 
 /**
  * Camera text scanner. It provides a preview with zoom chips and pinch zoom, capture or gallery
@@ -317,16 +317,16 @@ public final class CameraActivity extends BaseActivity {
     public final void recognizeText(Bitmap bitmap) {
         // elapsedRealtime is monotonic, so the start time is not affected by wall-clock changes.
         long startTime = SystemClock.elapsedRealtime();
-        ScanImage image = new ScanImage(bitmap);
+        InputImage image = new InputImage(bitmap);
         int height = bitmap.getHeight();
         int width = bitmap.getWidth();
         int allocationSize = bitmap.getAllocationByteCount();
         // Reports the bitmap's height, width, allocation byte count and the start time before
         // recognition begins.
         zzmu.zza(zzms.zzb("vision-common"), -1, 1, startTime, height, width, allocationSize, 0);
-        RecognizerOptions options = RecognizerOptions.DEFAULT;
-        RecognizerComponent recognizerComponent = (RecognizerComponent) ComponentProvider.getInstance().get(RecognizerComponent.class);
-        // The recognizer is looked up by its options in the component's map, here using DEFAULT.
+        TextRecognizerOptions options = TextRecognizerOptions.DEFAULT_OPTIONS;
+        RecognizerComponent recognizerComponent = (RecognizerComponent) MlKitContext.getInstance().get(RecognizerComponent.class);
+        // The recognizer is looked up by its options in the component's map, here using DEFAULT_OPTIONS.
         Recognizer recognizer = (Recognizer) recognizerComponent.recognizers.get(options);
         Executor executor = (Executor) recognizerComponent.executorSource.provider.get();
         zzrd logger = zzro.zzb(options.identifier());

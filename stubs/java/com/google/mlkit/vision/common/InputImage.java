@@ -1,13 +1,13 @@
 // Stand-in for ML Kit's InputImage (com.google.mlkit.vision.common.InputImage): the bitmap a
 // recognizer reads.
-package images;
+package com.google.mlkit.vision.common;
 
 import android.graphics.Bitmap;
 
-public final class ScanImage {
+public final class InputImage {
     public final Bitmap bitmap;
 
-    public ScanImage(Bitmap bitmap) {
+    public InputImage(Bitmap bitmap) {
         this.bitmap = bitmap;
     }
 }

@@ -1,16 +1,16 @@
 // Stand-in for ML Kit's MlKitContext (com.google.mlkit.common.sdkinternal.MlKitContext): the shared
 // registry that hands out a component by its class, made on first request.
-package components;
+package com.google.mlkit.common.sdkinternal;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ComponentProvider {
-    private static final ComponentProvider INSTANCE = new ComponentProvider();
+public final class MlKitContext {
+    private static final MlKitContext INSTANCE = new MlKitContext();
 
     private final Map<Class<?>, Object> components = new HashMap<>();
 
-    public static ComponentProvider getInstance() {
+    public static MlKitContext getInstance() {
         return INSTANCE;
     }
 

@@ -1,13 +1,13 @@
 // Stand-in for ML Kit's TextRecognizerOptions (com.google.mlkit.vision.text.latin): the Latin
 // script options, which here mean tesseract's default English model.
-package recognitionoptions;
+package com.google.mlkit.vision.text.latin;
 
-public final class RecognizerOptions {
-    public static final RecognizerOptions DEFAULT = new RecognizerOptions("eng");
+public final class TextRecognizerOptions {
+    public static final TextRecognizerOptions DEFAULT_OPTIONS = new TextRecognizerOptions("eng");
 
     public final String language;
 
-    public RecognizerOptions(String language) {
+    public TextRecognizerOptions(String language) {
         this.language = language;
     }
 
