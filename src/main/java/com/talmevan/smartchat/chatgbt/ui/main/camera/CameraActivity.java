@@ -91,12 +91,12 @@ import base.BaseActivity;
 
 import app.ads.AdManager;
 
-import executors.ExecutorHolder;
-import executorprovider.ExecutorProvider;
-import transforms.FutureTransforms;
+import androidx.camera.core.impl.utils.executor.DirectExecutor;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.camera.core.impl.utils.futures.Futures;
 import transforms.TransformedFuture;
 import functionwrappers.FunctionWrapper;
-import futurebuilder.FutureBuilder;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import futures.CameraFuture;
 
 import com.google.mlkit.vision.common.InputImage;
@@ -231,16 +231,16 @@ public final class CameraActivity extends BaseActivity {
             future = holder.providerFuture;
             if (future == null) {
                 ContextProvider contextProvider = new ContextProvider(this);
-                future = FutureBuilder.build(new ProviderInitTask(15, holder, contextProvider));
+                future = CallbackToFutureAdapter.getFuture(new ProviderInitTask(15, holder, contextProvider));
                 holder.providerFuture = future;
             }
         }
         CameraContextProvider cameraContextProvider = new CameraContextProvider(this, 10);
         KindCallback initializer = new KindCallback(cameraContextProvider, 13);
-        ExecutorHolder executorHolder = ExecutorProvider.get();
-        // Initialization is chained on ExecutorProvider's executor. The listener then runs through
+        DirectExecutor directExecutor = CameraXExecutors.directExecutor();
+        // Initialization is chained on CameraX's direct executor. The listener then runs through
         // the executor from getMainExecutor and receives this activity.
-        TransformedFuture transformed = FutureTransforms.transform(future, new FunctionWrapper(initializer, 6), executorHolder);
+        TransformedFuture transformed = Futures.transform(future, new FunctionWrapper(initializer, 6), directExecutor);
         transformed.addListener(new DispatchRunnable(12, transformed, this), ContextCompat.getMainExecutor(this));
 
         CoroutineLauncher.launchIn(new FlowCollectBlock(((CameraViewModel) this.viewModelLazy.getValue()).pipeline,

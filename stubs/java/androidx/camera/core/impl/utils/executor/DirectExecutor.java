@@ -1,10 +1,10 @@
 // Stand-in for CameraX's direct executor (androidx.camera.core.impl.utils.executor.DirectExecutor).
-package executors;
+package androidx.camera.core.impl.utils.executor;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorHolder implements Executor {
-    public static final ExecutorHolder INSTANCE = new ExecutorHolder();
+public final class DirectExecutor implements Executor {
+    public static final DirectExecutor INSTANCE = new DirectExecutor();
 
     @Override
     public void execute(Runnable command) {
