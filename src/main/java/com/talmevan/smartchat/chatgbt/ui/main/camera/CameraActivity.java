@@ -189,11 +189,11 @@ public final class CameraActivity extends BaseActivity {
                 if (inputStream != null) {
                     try {
                         bitmap = BitmapFactory.decodeStream(inputStream);
-                    } catch (Throwable th) {
+                    } catch (Throwable error) {
                         // The stream is closed on both paths. On failure, closeFinally receives
                         // the original error, which is then rethrown.
-                        CloseableKt.closeFinally(inputStream, th);
-                        throw th;
+                        CloseableKt.closeFinally(inputStream, error);
+                        throw error;
                     }
                     CloseableKt.closeFinally(inputStream, null);
                 }
