@@ -80,8 +80,8 @@ class PhraseActionCallback(
                 // Any kind value other than 0–4 lands here.
                 val selected = value as ItemPhrases
                 val viewModel = activity.viewModel
-                viewModel.status.k(selected)
-                viewModel.selectedItem.k(selected.categoryName)
+                viewModel.shownCategory.k(selected)
+                viewModel.selectedCategoryName.k(selected.categoryName)
                 return Unit
             }
         }

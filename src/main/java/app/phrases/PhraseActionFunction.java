@@ -55,23 +55,23 @@ public final class PhraseActionFunction implements h7.l_2 {
         switch (this.id) {
             case 0:
                 {
-                    Integer selectedItem = (Integer) value;
+                    Integer emittedName = (Integer) value;
                     PhrasesViewModel phrasesViewModel = (PhrasesViewModel) target;
-                    Integer selectedGroup = (Integer) phrasesViewModel.selectedCategory.d();
-                    // The groups list is rebuilt only when both category and item are set. A null
-                    // in either leaves groups untouched.
+                    Integer selectedGroup = (Integer) phrasesViewModel.groupIndex.d();
+                    // The categories list is rebuilt only when both the group index and the
+                    // selected category name are set. A null in either leaves it untouched.
                     if (selectedGroup != null) {
                         int groupIndex = selectedGroup.intValue();
-                        Integer selectedName = (Integer) phrasesViewModel.selectedItem.d();
+                        Integer selectedName = (Integer) phrasesViewModel.selectedCategoryName.d();
                         if (selectedName != null) {
                             int selectedNameId = selectedName.intValue();
-                            // The selected category is used as an index into Phrases.allPhrases, so
-                            // it must be within that list's range.
+                            // The group index is used as an index into Phrases.allPhrases, so it
+                            // must be within that list's range.
                             Iterable categories = (Iterable) ((Phrases) Phrases.allPhrases.get(groupIndex)).categories;
                             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                             for (ItemPhrases itemPhrases : (Iterable<ItemPhrases>) categories) {
                                 int categoryName = itemPhrases.categoryName;
-                                // Only entries whose categoryName equals the selected item are
+                                // Only entries whose categoryName equals the selected name are
                                 // flagged. Every entry is copied into a new ItemPhrases rather
                                 // than changed in place.
                                 boolean selected = categoryName == selectedNameId;
@@ -79,7 +79,7 @@ public final class PhraseActionFunction implements h7.l_2 {
                                 Intrinsics.checkNotNullParameter(items, "items");
                                 arrayList.add(new ItemPhrases(categoryName, items, selected));
                             }
-                            phrasesViewModel.groups.i(arrayList);
+                            phrasesViewModel.categories.i(arrayList);
                         }
                     }
                     return Unit.INSTANCE;

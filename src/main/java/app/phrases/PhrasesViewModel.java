@@ -13,29 +13,29 @@ import app.chat.repository.ChatRepository;
  */
 public final class PhrasesViewModel extends ChatViewModel {
     public final ChatRepository repository;
-    public final L_2 groups;
-    public final L_2 publicGroups;
-    public final L_2 status;
-    public final L_2 publicStatus;
-    public final L_2 selectedCategory;
-    public final L_2 selectedItem;
-    public final L_2 publicSelectedItem;
+    public final L_2 categories;
+    public final L_2 publicCategories;
+    public final L_2 shownCategory;
+    public final L_2 publicShownCategory;
+    public final L_2 groupIndex;
+    public final L_2 selectedCategoryName;
+    public final L_2 publicSelectedCategoryName;
 
     public PhrasesViewModel(ChatRepository repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
 
-        this.groups = new L_2();
-        this.publicGroups = this.groups;
+        this.categories = new L_2();
+        this.publicCategories = this.categories;
 
-        this.status = new L_2();
-        this.publicStatus = this.status;
+        this.shownCategory = new L_2();
+        this.publicShownCategory = this.shownCategory;
 
-        // selectedCategory has no public alias. Both it and selectedItem must be set before groups
-        // can be rebuilt.
-        this.selectedCategory = new L_2();
-        this.selectedItem = new L_2();
-        this.publicSelectedItem = this.selectedItem;
+        // groupIndex has no public alias. Both it and selectedCategoryName must be set before
+        // categories can be rebuilt.
+        this.groupIndex = new L_2();
+        this.selectedCategoryName = new L_2();
+        this.publicSelectedCategoryName = this.selectedCategoryName;
     }
 }

@@ -107,7 +107,7 @@ public final class ListPhrasesActivity extends BaseActivity {
         if (phrases != null) {
             PhrasesViewModel viewModel = getViewModel();
             List categories = phrases.categories;
-            viewModel.groups.k(categories);
+            viewModel.categories.k(categories);
         }
         PhraseAdapter phraseAdapter = (PhraseAdapter) phraseAdapterLazy.getValue();
         RecyclerView tabList = binding.tabList;
@@ -133,22 +133,22 @@ public final class ListPhrasesActivity extends BaseActivity {
             }
             ((CardAdapter) cardAdapterLazy.getValue()).submitList(firstTextIds);
         }
-        // A missing "index" extra passes -1 through unchanged, so observers of selectedIndex must
+        // A missing "index" extra passes -1 through unchanged, so readers of groupIndex must
         // accept -1.
         int index = getIntent().getIntExtra("index", -1);
-        getViewModel().selectedCategory.k(index);
+        getViewModel().groupIndex.k(index);
         contentList.setLayoutManager(new LinearLayoutManager(this));
         contentList.setItemAnimator(null);
         PhrasesViewModel viewModel = getViewModel();
-        I_2 categoryTabs = viewModel.publicGroups;
+        I_2 categoryTabs = viewModel.publicCategories;
         PhraseActionCallback tabsCallback = new PhraseActionCallback(this, 3);
         // Tabs and items are observed separately with this activity as owner, so each list
         // refreshes from its own stream.
         categoryTabs.e(this, new FunctionObserver(2, tabsCallback));
-        I_2 phraseItems = viewModel.publicStatus;
+        I_2 phraseItems = viewModel.publicShownCategory;
         PhraseActionCallback itemsCallback = new PhraseActionCallback(this, 4);
         phraseItems.e(this, new FunctionObserver(2, itemsCallback));
-        I_2 refreshEvent = viewModel.publicSelectedItem;
+        I_2 refreshEvent = viewModel.publicSelectedCategoryName;
         PhraseActionFunction refreshFunction = new PhraseActionFunction(viewModel, 0);
         refreshEvent.e(this, new FunctionObserver(2, refreshFunction));
         NativeAdLoader adLoader = new NativeAdLoader(binding, this, null);
