@@ -87,7 +87,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 sourceLanguage.e(chooseLanguagesActivity, new FunctionObserver(0, chooseLanguagesCallback2));
                 return;
             case 4:
-                ((PhraseAdapter) target).callbacks.invoke((ItemPhrases) extra);
+                ((PhraseAdapter) target).onCategoryClick.invoke((ItemPhrases) extra);
                 return;
             case 5:
                 // Swaps the source and target languages

@@ -27,22 +27,22 @@ import subscription.SubscriptionCallback;
  * resultHandler, along with button callbacks.
  */
 public final class CardAdapter extends K_2 {
-    public final PhraseActionCallback onFirstAction;
-    public final PhraseActionCallback onSecondAction;
-    public final PhraseActionCallback onThirdAction;
+    public final PhraseActionCallback onCopy;
+    public final PhraseActionCallback onShare;
+    public final PhraseActionCallback onSpeak;
     public final SubscriptionCallback resultHandler;
 
     public CardAdapter(
-            PhraseActionCallback onFirstAction,
-            PhraseActionCallback onSecondAction,
-            PhraseActionCallback onThirdAction,
+            PhraseActionCallback onCopy,
+            PhraseActionCallback onShare,
+            PhraseActionCallback onSpeak,
             SubscriptionCallback resultHandler
     ) {
         // INT_DIFF because the items are resource ids, compared as int values.
         super(PhraseDiffCallback.INT_DIFF);
-        this.onFirstAction = onFirstAction;
-        this.onSecondAction = onSecondAction;
-        this.onThirdAction = onThirdAction;
+        this.onCopy = onCopy;
+        this.onShare = onShare;
+        this.onSpeak = onSpeak;
         this.resultHandler = resultHandler;
     }
 
@@ -80,15 +80,15 @@ public final class CardAdapter extends K_2 {
         // id is reassigned before each lookup, so the exception below names the first view that
         // was not found.
         int id = R.id.img_copy;
-        ImageView firstImage = (ImageView) ViewBindings.findChildViewById(id, view);
-        if (firstImage != null) {
+        ImageView copyButton = (ImageView) ViewBindings.findChildViewById(id, view);
+        if (copyButton != null) {
             id = R.id.img_share;
-            ImageView secondImage = (ImageView) ViewBindings.findChildViewById(id, view);
-            if (secondImage != null) {
+            ImageView shareButton = (ImageView) ViewBindings.findChildViewById(id, view);
+            if (shareButton != null) {
                 id = R.id.img_speak;
-                ImageView thirdImage = (ImageView) ViewBindings.findChildViewById(id, view);
+                ImageView speakButton = (ImageView) ViewBindings.findChildViewById(id, view);
 
-                if (thirdImage != null) {
+                if (speakButton != null) {
                     id = R.id.progress_translate;
                     ProgressBar progressTranslate = (ProgressBar) ViewBindings.findChildViewById(id, view);
                     if (progressTranslate != null) {
@@ -99,7 +99,7 @@ public final class CardAdapter extends K_2 {
                             TextView title = (TextView) ViewBindings.findChildViewById(id, view);
                             if (title != null) {
                                 CardView cardView = (CardView) view;
-                                ConvertBinding cardBinding = new ConvertBinding(cardView, firstImage, secondImage, thirdImage, progressTranslate, resultText, title);
+                                ConvertBinding cardBinding = new ConvertBinding(cardView, copyButton, shareButton, speakButton, progressTranslate, resultText, title);
                                 return new CardViewHolder(this, cardBinding);
                             }
 

@@ -3,8 +3,8 @@ package app.phrases;
 import android.view.View;
 
 /**
- * Sends the card text to one adapter callback. Key 0 goes to the first, 1 to the second, and any
- * other key to the third.
+ * Sends the card text to one adapter callback. Key 0 goes to onCopy, 1 to onShare, and any other
+ * key to onSpeak.
  */
 public final class ItemClickListener implements View.OnClickListener {
 
@@ -22,15 +22,15 @@ public final class ItemClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (key) {
             case 0: {
-                adapter.onFirstAction.invoke(text);
+                adapter.onCopy.invoke(text);
                 break;
             }
             case 1: {
-                adapter.onSecondAction.invoke(text);
+                adapter.onShare.invoke(text);
                 break;
             }
             default: {
-                adapter.onThirdAction.invoke(text);
+                adapter.onSpeak.invoke(text);
                 break;
             }
         }

@@ -23,11 +23,11 @@ import binding.DictionaryQueryListener;
  * Lists phrase categories. The selected look comes only from each item's isSelected flag.
  */
 public final class PhraseAdapter extends K_2 {
-    public final PhraseActionCallback callbacks;
+    public final PhraseActionCallback onCategoryClick;
 
-    public PhraseAdapter(PhraseActionCallback callbacks) {
+    public PhraseAdapter(PhraseActionCallback onCategoryClick) {
         super(PhraseDiffCallback.ITEM_DIFF);
-        this.callbacks = callbacks;
+        this.onCategoryClick = onCategoryClick;
     }
 
     @Override
