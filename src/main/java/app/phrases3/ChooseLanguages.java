@@ -51,13 +51,12 @@ public final class ChooseLanguages implements Parcelable {
         if ((mask & 8) != 0) {
             isSelectedFrom = chooseLanguages.isSelectedFrom;
         }
-        boolean selectedFrom = isSelectedFrom;
         if ((mask & 16) != 0) {
             isSelectedTo = chooseLanguages.isSelectedTo;
         }
         String codeLanguages = chooseLanguages.codeLanguages;
         Intrinsics.checkNotNullParameter(codeLanguages, "codeLanguages");
-        return new ChooseLanguages(chooseLanguages.image, chooseLanguages.nameLanguages, codeLanguages, selectedFrom, isSelectedTo, chooseLanguages.isSelectedFromPhrases, chooseLanguages.isSelectedToPhrases);
+        return new ChooseLanguages(chooseLanguages.image, chooseLanguages.nameLanguages, codeLanguages, isSelectedFrom, isSelectedTo, chooseLanguages.isSelectedFromPhrases, chooseLanguages.isSelectedToPhrases);
     }
 
     /**
