@@ -51,7 +51,6 @@ import com.bumptech.glide.request.target.ImageViewTarget;
 import com.bumptech.glide.util.Preconditions;
 import com.bumptech.glide.util.Util;
 
-import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -151,7 +150,7 @@ public final class PhraseAdapter extends ListAdapter {
         // The shared map is cleared before and after the walk, so no View-to-Fragment entries
         // outlive this bind.
         viewFragments.clear();
-        RequestManagerRetriever.collectFragmentViews((List) fragmentActivity.getSupportFragmentManager().c.g(), viewFragments);
+        RequestManagerRetriever.collectFragmentViews(fragmentActivity.getSupportFragmentManager().getFragments(), viewFragments);
         View content = fragmentActivity.findViewById(android.R.id.content);
         Fragment fragment = null;
         // Walk up from the card until a view owned by a fragment is found

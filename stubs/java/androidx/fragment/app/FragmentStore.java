@@ -1,4 +1,4 @@
-// Stand-in for AndroidX FragmentStore (androidx.fragment.app.FragmentStore): g() lists the added
+// Stand-in for AndroidX FragmentStore (androidx.fragment.app.FragmentStore): getFragments() lists the added
 // fragments.
 package androidx.fragment.app;
 
@@ -8,7 +8,7 @@ import java.util.List;
 public class FragmentStore {
     public final List<Fragment> added = new ArrayList<>();
 
-    public List<Fragment> g() {
+    public List<Fragment> getFragments() {
         return new ArrayList<>(added);
     }
 }

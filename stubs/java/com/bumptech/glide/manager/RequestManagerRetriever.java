@@ -58,7 +58,7 @@ public final class RequestManagerRetriever {
             View view = fragment.getView();
             if (view != null) {
                 result.put(view, fragment);
-                collectFragmentViews(fragment.getChildFragmentManager().c.g(), result);
+                collectFragmentViews(fragment.getChildFragmentManager().getFragments(), result);
             }
         }
     }
