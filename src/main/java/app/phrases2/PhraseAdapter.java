@@ -131,7 +131,7 @@ public final class PhraseAdapter extends ListAdapter {
     Context context = view.getContext();
     Preconditions.checkNotNull(context,
             "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-    RequestManagerRetriever retriever = Glide.get(context).g;
+    RequestManagerRetriever retriever = Glide.get(context).requestManagerRetriever;
     // Off the main thread, or when the context has no Activity, the application-context manager is
     // used, so the load is not tied to any screen's lifecycle.
     boolean onMainThread = Looper.myLooper() == Looper.getMainLooper();
@@ -191,10 +191,10 @@ public final class PhraseAdapter extends ListAdapter {
 
     // Build the image request with theme and app-version signature
     Integer image = item.image;
-    RequestBuilder builder = new RequestBuilder(requestManager.b, requestManager, Drawable.class, requestManager.c);
+    RequestBuilder builder = new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context);
     // item.image is an Integer and is loaded as a resource id.
     BaseRequestOptions loaded = builder.load(image);
-    Context builderContext = builder.s;
+    Context builderContext = builder.context;
     BaseRequestOptions themed = (RequestBuilder) loaded.theme(builderContext.getTheme());
     String packageName = builderContext.getPackageName();
     ConcurrentHashMap cache = ApplicationVersionSignature.CACHE;
@@ -257,7 +257,7 @@ public final class PhraseAdapter extends ListAdapter {
       options = request;
     }
     Class<Bitmap> bitmapClass = Bitmap.class;
-    Class transcodeClass = request.u;
+    Class transcodeClass = request.transcodeClass;
     ImageViewTarget target;
     // A Bitmap transcode class gets target kind 0 and any Drawable subclass gets kind 1. Every
     // other class throws IllegalArgumentException.
@@ -270,7 +270,7 @@ public final class PhraseAdapter extends ListAdapter {
       }
       target = new ImageViewTarget(imageView, 1);
     }
-    request.w(target, options);
+    request.into(target, options);
 
     // Every bind requests a translation of item.name. The result callback is built around this
     // holder's binding.

@@ -1,5 +1,5 @@
-// Stand-in for Glide (com.bumptech.glide.Glide): one instance per application; g is its
-// request-manager retriever.
+// Stand-in for Glide (com.bumptech.glide.Glide): one instance per application, with
+// its request-manager retriever.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -10,11 +10,11 @@ public final class Glide {
     private static Glide instance;
 
     public final Context context;
-    public final RequestManagerRetriever g;
+    public final RequestManagerRetriever requestManagerRetriever;
 
     private Glide(Context context) {
         this.context = context;
-        this.g = new RequestManagerRetriever(this);
+        this.requestManagerRetriever = new RequestManagerRetriever(this);
     }
 
     public static synchronized Glide get(Context context) {

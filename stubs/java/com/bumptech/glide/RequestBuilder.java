@@ -1,7 +1,6 @@
 // Stand-in for Glide's RequestBuilder (com.bumptech.glide.RequestBuilder): load(model) keeps the
-// model, s is the context and u the transcode class; w(target, options) runs the load at once. A
-// drawable resource id is the only model it loads (what the app hands it); other models load
-// nothing.
+// model; into(target, options) runs the load at once. A drawable resource id is the only model it
+// loads (what the app hands it); other models load nothing.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -13,15 +12,15 @@ import com.bumptech.glide.request.target.ImageViewTarget;
 public final class RequestBuilder extends BaseRequestOptions {
     public final Glide glide;
     public final RequestManager requestManager;
-    public final Class u;
-    public final Context s;
+    public final Class transcodeClass;
+    public final Context context;
     public Object model;
 
     public RequestBuilder(Glide glide, RequestManager requestManager, Class transcodeClass, Context context) {
         this.glide = glide;
         this.requestManager = requestManager;
-        this.u = transcodeClass;
-        this.s = context;
+        this.transcodeClass = transcodeClass;
+        this.context = context;
     }
 
     public RequestBuilder load(Object model) {
@@ -30,9 +29,9 @@ public final class RequestBuilder extends BaseRequestOptions {
     }
 
     /** into(target) with the given options. */
-    public void w(ImageViewTarget target, BaseRequestOptions options) {
+    public void into(ImageViewTarget target, BaseRequestOptions options) {
         if (model instanceof Integer) {
-            Drawable drawable = s.getDrawable((Integer) model);
+            Drawable drawable = context.getDrawable((Integer) model);
             target.onResourceReady(drawable);
         }
     }

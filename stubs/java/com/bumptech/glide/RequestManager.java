@@ -1,15 +1,15 @@
-// Stand-in for Glide's RequestManager (com.bumptech.glide.RequestManager): b is the Glide instance
-// and c the context its requests load with.
+// Stand-in for Glide's RequestManager (com.bumptech.glide.RequestManager): the Glide instance and
+// the context its requests load with.
 package com.bumptech.glide;
 
 import android.content.Context;
 
 public final class RequestManager {
-    public final Glide b;
-    public final Context c;
+    public final Glide glide;
+    public final Context context;
 
     public RequestManager(Glide glide, Context context) {
-        this.b = glide;
-        this.c = context;
+        this.glide = glide;
+        this.context = context;
     }
 }
