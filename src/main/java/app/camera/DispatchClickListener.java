@@ -80,11 +80,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // Each click replaces the activity's observers of selectedTarget and selectedSource
                 // with new ones, so a choice is saved once however often this was clicked.
                 targetLanguage.removeObservers(chooseLanguagesActivity);
-                targetLanguage.e(chooseLanguagesActivity, new FunctionObserver(0, chooseLanguagesCallback));
+                targetLanguage.observe(chooseLanguagesActivity, new FunctionObserver(0, chooseLanguagesCallback));
                 I_2 sourceLanguage = languageViewModel.selectedSource;
                 ChooseLanguagesCallback chooseLanguagesCallback2 = new ChooseLanguagesCallback(chooseLanguagesActivity, 0);
                 sourceLanguage.removeObservers(chooseLanguagesActivity);
-                sourceLanguage.e(chooseLanguagesActivity, new FunctionObserver(0, chooseLanguagesCallback2));
+                sourceLanguage.observe(chooseLanguagesActivity, new FunctionObserver(0, chooseLanguagesCallback2));
                 return;
             case 4:
                 ((PhraseAdapter) target).onCategoryClick.invoke((ItemPhrases) extra);
@@ -97,9 +97,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 phrasesViewModel.getClass();
                 // The view model reads the prefs before they are swapped, so it gets the reversed
                 // pair. With from A and to B it becomes from B and to A.
-                phrasesViewModel.languageFrom.k(codeLanguageTo2);
+                phrasesViewModel.languageFrom.setValue(codeLanguageTo2);
                 String codeLanguageFrom2 = myPref.getCodeLanguageFrom2();
-                phrasesViewModel.languageTo.k(codeLanguageFrom2);
+                phrasesViewModel.languageTo.setValue(codeLanguageFrom2);
                 PhrasesBinding binding = ((PhrasesActivity) extra).getBinding();
                 int imageLanguageTo2 = myPref.getImageLanguageTo2();
                 // Images and names are swapped through a temporary, and the views then read the

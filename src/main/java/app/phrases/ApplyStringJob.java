@@ -46,7 +46,7 @@ public final class ApplyStringJob extends b7.h_2 implements h7.p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.liveData.k(this.value);
+        this.liveData.setValue(this.value);
         return Unit.INSTANCE;
     }
 }

@@ -80,8 +80,8 @@ class PhraseActionCallback(
                 // Any kind value other than 0–4 lands here.
                 val selected = value as ItemPhrases
                 val viewModel = activity.viewModel
-                viewModel.shownCategory.k(selected)
-                viewModel.selectedCategoryName.k(selected.categoryName)
+                viewModel.shownCategory.setValue(selected)
+                viewModel.selectedCategoryName.setValue(selected.categoryName)
                 return Unit
             }
         }

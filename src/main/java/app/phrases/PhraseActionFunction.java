@@ -57,12 +57,12 @@ public final class PhraseActionFunction implements h7.l_2 {
                 {
                     Integer emittedName = (Integer) value;
                     PhrasesViewModel phrasesViewModel = (PhrasesViewModel) target;
-                    Integer selectedGroup = (Integer) phrasesViewModel.groupIndex.d();
+                    Integer selectedGroup = (Integer) phrasesViewModel.groupIndex.getValue();
                     // The categories list is rebuilt only when both the group index and the
                     // selected category name are set. A null in either leaves it untouched.
                     if (selectedGroup != null) {
                         int groupIndex = selectedGroup.intValue();
-                        Integer selectedName = (Integer) phrasesViewModel.selectedCategoryName.d();
+                        Integer selectedName = (Integer) phrasesViewModel.selectedCategoryName.getValue();
                         if (selectedName != null) {
                             int selectedNameId = selectedName.intValue();
                             // The group index is used as an index into Phrases.allPhrases, so it
@@ -79,7 +79,7 @@ public final class PhraseActionFunction implements h7.l_2 {
                                 Intrinsics.checkNotNullParameter(items, "items");
                                 arrayList.add(new ItemPhrases(categoryName, items, selected));
                             }
-                            phrasesViewModel.categories.i(arrayList);
+                            phrasesViewModel.categories.postValue(arrayList);
                         }
                     }
                     return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class PhraseCombineAction implements UnitFunction1 {
                 Object from = liveDataFrom.getValue();
                 Object to = liveDataTo.getValue();
                 Object newState = mapperFunc.invoke(from, to); // Combine the two values using the mapper
-                combinedState.k(newState);  // Update the combined state with the new combined value
+                combinedState.setValue(newState);  // Update the combined state with the new combined value
                 break;
             }
             case 1: {
@@ -73,7 +73,7 @@ public final class PhraseCombineAction implements UnitFunction1 {
                 Object from = liveDataFrom.getValue();
                 Object to = liveDataTo.getValue();
                 Object newState = mapperFunc.invoke(from, to); // Combine the two values using the mapper
-                combinedState.k(newState);  // Update the combined state with the new combined value
+                combinedState.setValue(newState);  // Update the combined state with the new combined value
                 break;
             }
             default: {

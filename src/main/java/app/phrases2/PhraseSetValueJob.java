@@ -57,7 +57,7 @@ public final class PhraseSetValueJob extends ContinuationImpl implements Functio
         ResultKt.throwOnFailure(result);
 
         // Set the text value to the LiveData
-        liveData.k(text);
+        liveData.setValue(text);
 
         return Unit.INSTANCE;
     }

@@ -247,7 +247,7 @@ public final class CameraActivity extends BaseActivity {
                 new ShowHintCoroutine(getBinding(), this, null)),
                 a0_2.f(this));
 
-        ((CameraViewModel) this.viewModelLazy.getValue()).uiState.e(this,
+        ((CameraViewModel) this.viewModelLazy.getValue()).uiState.observe(this,
                 new ObserverAdapter(1, new UiUpdateFunction(getBinding(), this, 1)));
 
         getBinding().btnBack.setOnClickListener(new CameraClickListener(this, 1));

@@ -107,7 +107,7 @@ public final class ListPhrasesActivity extends BaseActivity {
         if (phrases != null) {
             PhrasesViewModel viewModel = getViewModel();
             List categories = phrases.categories;
-            viewModel.categories.k(categories);
+            viewModel.categories.setValue(categories);
         }
         PhraseAdapter phraseAdapter = (PhraseAdapter) phraseAdapterLazy.getValue();
         RecyclerView tabList = binding.tabList;
@@ -136,7 +136,7 @@ public final class ListPhrasesActivity extends BaseActivity {
         // A missing "index" extra passes -1 through unchanged, so readers of groupIndex must
         // accept -1.
         int index = getIntent().getIntExtra("index", -1);
-        getViewModel().groupIndex.k(index);
+        getViewModel().groupIndex.setValue(index);
         contentList.setLayoutManager(new LinearLayoutManager(this));
         contentList.setItemAnimator(null);
         PhrasesViewModel viewModel = getViewModel();
@@ -144,13 +144,13 @@ public final class ListPhrasesActivity extends BaseActivity {
         PhraseActionCallback tabsCallback = new PhraseActionCallback(this, 3);
         // Tabs and items are observed separately with this activity as owner, so each list
         // refreshes from its own stream.
-        categoryTabs.e(this, new FunctionObserver(2, tabsCallback));
+        categoryTabs.observe(this, new FunctionObserver(2, tabsCallback));
         I_2 phraseItems = viewModel.publicShownCategory;
         PhraseActionCallback itemsCallback = new PhraseActionCallback(this, 4);
-        phraseItems.e(this, new FunctionObserver(2, itemsCallback));
+        phraseItems.observe(this, new FunctionObserver(2, itemsCallback));
         I_2 refreshEvent = viewModel.publicSelectedCategoryName;
         PhraseActionFunction refreshFunction = new PhraseActionFunction(viewModel, 0);
-        refreshEvent.e(this, new FunctionObserver(2, refreshFunction));
+        refreshEvent.observe(this, new FunctionObserver(2, refreshFunction));
         NativeAdLoader adLoader = new NativeAdLoader(binding, this, null);
         // The native ad block follows the shared pipeline for as long as this collection runs.
         CoroutineLauncher.launch(new FlowCollectBlock(viewModel.pipeline, adLoader), a0_2.f(this));

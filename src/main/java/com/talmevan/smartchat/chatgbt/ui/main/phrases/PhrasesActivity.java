@@ -133,7 +133,7 @@ public final class PhrasesActivity extends BaseActivity {
         PhraseActionFunction phrasesFunction = new PhraseActionFunction(this, 1);
         // The list content is driven by viewModel.phrases. The adapter is attached above, so the
         // first emission has somewhere to go.
-        phrases.e(this, new FunctionObserver(3, phrasesFunction));
+        phrases.observe(this, new FunctionObserver(3, phrasesFunction));
         PhrasesAdVisibilityJob adJob = new PhrasesAdVisibilityJob(binding, this, null);
         CoroutineLauncher.launch(new FlowCollectBlock(viewModel.pipeline, adJob), a0_2.f(this));
         binding.actionButton.setOnClickListener(new PhrasesClickListener(this, 3));
