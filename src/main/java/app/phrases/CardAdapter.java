@@ -50,7 +50,7 @@ public final class CardAdapter extends K_2 {
     public void onBindViewHolder(w0_2 holder, int position) {
         CardViewHolder viewHolder = (CardViewHolder) holder;
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
-        Object item = b(position);
+        Object item = getItem(position);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         int textId = ((Number) item).intValue();
         ConvertBinding binding = viewHolder.binding;

@@ -34,7 +34,7 @@ public final class PhraseAdapter extends K_2 {
     public void onBindViewHolder(w0_2 holder, int pos) {
         PhraseViewHolder viewHolder = (PhraseViewHolder) holder;
         Intrinsics.checkNotNullParameter(viewHolder, "holder");
-        Object item = b(pos);
+        Object item = getItem(pos);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         ItemPhrases phrase = (ItemPhrases) item;
         DictionaryQueryListener binding = viewHolder.binding;
