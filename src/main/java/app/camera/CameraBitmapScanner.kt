@@ -9,9 +9,9 @@ import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
 
-suspend fun CameraBitmapScanner(
+suspend fun recognizeAndOpen(
     scanner: recognition.RecognizerTask,
-    image: images.ScanImage,
+    image: com.google.mlkit.vision.common.InputImage,
     activity: CameraActivity,
     bitmap: Bitmap
 ) {

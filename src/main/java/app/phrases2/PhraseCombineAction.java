@@ -45,7 +45,6 @@ public final class PhraseCombineAction implements UnitFunction1 {
 
     @Override
     public final Object invoke(Object value) {
-        Unit result = Unit.INSTANCE;
 
         // Switch based on `kind` to handle the different actions
         switch (kind) {
@@ -61,7 +60,7 @@ public final class PhraseCombineAction implements UnitFunction1 {
                 Object from = liveDataFrom.getValue();
                 Object to = liveDataTo.getValue();
                 Object newState = mapperFunc.invoke(from, to); // Combine the two values using the mapper
-                combinedState.k(newState);  // Update the combined state with the new combined value
+                combinedState.setValue(newState);  // Update the combined state with the new combined value
                 break;
             }
             case 1: {
@@ -74,14 +73,13 @@ public final class PhraseCombineAction implements UnitFunction1 {
                 Object from = liveDataFrom.getValue();
                 Object to = liveDataTo.getValue();
                 Object newState = mapperFunc.invoke(from, to); // Combine the two values using the mapper
-                combinedState.k(newState);  // Update the combined state with the new combined value
+                combinedState.setValue(newState);  // Update the combined state with the new combined value
                 break;
             }
             default: {
                 // The combined state must be a Pair, or the cast throws. String.valueOf turns a
                 // null component into the string "null".
                 Pair langPair = (Pair) value;  // Pair of languages (from, to)
-                int index = PhrasesActivity.DEFAULT_INDEX;
                 String from = String.valueOf(langPair.first);
                 String to = String.valueOf(langPair.second);
                 PhrasesViewModel viewModel = (PhrasesViewModel) target;
@@ -101,6 +99,6 @@ public final class PhraseCombineAction implements UnitFunction1 {
             }
         }
 
-        return result;
+        return Unit.INSTANCE;
     }
 }

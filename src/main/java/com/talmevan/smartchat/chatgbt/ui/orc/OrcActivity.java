@@ -47,9 +47,9 @@ import app.billing.ChatViewModel;
 public final class OrcActivity extends BaseActivity {
 
     public static final int DEFAULT_VALUE = 0;
-    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.kotlinClass(SplashViewModel.class), new SwitchLambda(this, 18), new DependencyProvider(13, this, ScopeLookup.scopeOf(this)));
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.kotlinClass(SplashViewModel.class), new SwitchLambda(this, 18), new DependencyProvider(13, this, ScopeLookup.scopeOf(this)));
 
-    public final Lazy binding = LazyKt.lazy(new BindingFactory(this, 4));
+    public final Lazy bindingLazy = LazyKt.lazy(new BindingFactory(this, 4));
 
     public String text = "";
 
@@ -59,32 +59,32 @@ public final class OrcActivity extends BaseActivity {
 
     @Override
     public final ViewBindingBase getBinding() {
-        return (OrcBinding) this.binding.getValue();
+        return (OrcBinding) this.bindingLazy.getValue();
     }
 
     @Override
     public final ChatViewModel getViewModel() {
-        return (SplashViewModel) this.viewModel.getValue();
+        return (SplashViewModel) this.viewModelLazy.getValue();
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(((OrcBinding) this.binding.getValue()).root);
-        OrcBinding binding = (OrcBinding) this.binding.getValue();
-        String stringExtra = getIntent().getStringExtra("bitmap");
+        setContentView(((OrcBinding) this.bindingLazy.getValue()).root);
+        OrcBinding binding = (OrcBinding) this.bindingLazy.getValue();
+        String imagePath = getIntent().getStringExtra("bitmap");
         // String.valueOf turns a missing extra into the text "null", so this field is never null.
         this.text = String.valueOf(getIntent().getStringExtra("text"));
         // Image and text are set only when a "bitmap" path is given; otherwise the views keep
         // their layout contents.
-        if (stringExtra != null) {
+        if (imagePath != null) {
             // decodeFile returns null for an unreadable or undecodable file, which leaves the
             // image view empty.
-            Bitmap decodeFile = BitmapFactory.decodeFile(stringExtra);
-            binding.imageView.setImageBitmap(decodeFile);
+            Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
+            binding.imageView.setImageBitmap(bitmap);
             binding.textView.setText(this.text);
         }
-        Action productPurchase = new Action(binding, this);
+        Action showText = new Action(binding, this);
         // Create the shared ad manager on first use
         if (AdManager.instance == null) {
             AdManager created = new AdManager();
@@ -95,10 +95,10 @@ public final class OrcActivity extends BaseActivity {
         AdManager adManager = AdManager.instance;
         // Cannot fail here because the block above assigns the instance when it is missing.
         Intrinsics.checkNotNull(adManager);
-        adManager.getInterstitialAd().showAd(this, productPurchase);
+        adManager.getInterstitialAd().showAd(this, showText);
         binding.firstButton.setOnClickListener(new ClickListener(this, 0));
         binding.secondButton.setOnClickListener(new ClickListener(this, 1));
-        ChatViewModel model = (SplashViewModel) this.viewModel.getValue();
+        ChatViewModel model = (SplashViewModel) this.viewModelLazy.getValue();
         CoroutineLauncher.launchIn(new FlowCollectBlock(model.pipeline, new ObserveBlock(binding, this, null)), a0_2.f(this));
     }
 }

@@ -22,8 +22,7 @@ import app.factory.SwitchLambda;
 import lazy.Lazy;
 import lazy.LazyKt;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -54,8 +53,6 @@ import binding.ListPhrasesBinding;
 
 import app.phrases3.ItemPhrases;
 import app.phrases3.Phrases;
-
-import app.billing.ChatViewModel;
 
 import flow.FlowCollectBlock;
 
@@ -110,61 +107,56 @@ public final class ListPhrasesActivity extends BaseActivity {
         if (phrases != null) {
             PhrasesViewModel viewModel = getViewModel();
             List categories = phrases.categories;
-            viewModel.groups.k(categories);
+            viewModel.categories.setValue(categories);
         }
         PhraseAdapter phraseAdapter = (PhraseAdapter) phraseAdapterLazy.getValue();
         RecyclerView tabList = binding.tabList;
         tabList.setAdapter(phraseAdapter);
-        // Orientation 0 with no reversal gives left-to-right scrolling tabs.
-        tabList.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        // Horizontal with no reversal gives left-to-right scrolling tabs.
+        tabList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         // No item animator, so tab and card updates redraw in place without animating.
         tabList.setItemAnimator(null);
-        Lazy cardLazy = cardAdapterLazy;
-        CardAdapter cardAdapter = (CardAdapter) cardLazy.getValue();
+        CardAdapter cardAdapter = (CardAdapter) cardAdapterLazy.getValue();
         RecyclerView contentList = binding.contentList;
         contentList.setAdapter(cardAdapter);
-        // indexes keeps category order, one entry per category, so card i lines up with category
-        // i.
-        Phrases items = (Phrases) getIntent().getParcelableExtra("ITEM");
-        if (items != null) {
-            Iterable categories = (Iterable) items.categories;
+        // firstTextIds keeps category order, one entry per category, so card i lines up with
+        // category i.
+        Phrases group = (Phrases) getIntent().getParcelableExtra("ITEM");
+        if (group != null) {
+            Iterable categories = (Iterable) group.categories;
             // The size from collectionSizeOrDefault only sets the starting capacity; 10 is used
             // when the size can't be taken.
-            ArrayList indexes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(categories, 10));
+            ArrayList firstTextIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
             // Each category contributes the first value of its items.
             for (ItemPhrases item : (Iterable<ItemPhrases>) categories) {
-                indexes.add(Integer.valueOf(((Number) ArrayUtils.first(item.items)).intValue()));
+                firstTextIds.add(Integer.valueOf(((Number) CollectionsKt.first(item.items)).intValue()));
             }
-            ((CardAdapter) cardLazy.getValue()).submitList(indexes);
+            ((CardAdapter) cardAdapterLazy.getValue()).submitList(firstTextIds);
         }
-        // A missing "index" extra passes -1 through unchanged, so observers of selectedIndex must
+        // A missing "index" extra passes -1 through unchanged, so readers of groupIndex must
         // accept -1.
         int index = getIntent().getIntExtra("index", -1);
-        getViewModel().selectedCategory.k(index);
+        getViewModel().groupIndex.setValue(index);
         contentList.setLayoutManager(new LinearLayoutManager(this));
         contentList.setItemAnimator(null);
-        getBinding();
         PhrasesViewModel viewModel = getViewModel();
-        I_2 categoryTabs = viewModel.publicGroups;
+        I_2 categoryTabs = viewModel.publicCategories;
         PhraseActionCallback tabsCallback = new PhraseActionCallback(this, 3);
         // Tabs and items are observed separately with this activity as owner, so each list
         // refreshes from its own stream.
-        categoryTabs.e(this, new FunctionObserver(2, tabsCallback));
-        I_2 phraseItems = viewModel.publicStatus;
+        categoryTabs.observe(this, new FunctionObserver(2, tabsCallback));
+        I_2 phraseItems = viewModel.publicShownCategory;
         PhraseActionCallback itemsCallback = new PhraseActionCallback(this, 4);
-        phraseItems.e(this, new FunctionObserver(2, itemsCallback));
-        I_2 refreshEvent = viewModel.publicSelectedItem;
+        phraseItems.observe(this, new FunctionObserver(2, itemsCallback));
+        I_2 refreshEvent = viewModel.publicSelectedCategoryName;
         PhraseActionFunction refreshFunction = new PhraseActionFunction(viewModel, 0);
-        refreshEvent.e(this, new FunctionObserver(2, refreshFunction));
-        ListPhrasesBinding adBinding = getBinding();
-        ChatViewModel chatViewModel = getViewModel();
-        NativeAdLoader adLoader = new NativeAdLoader(adBinding, this, null);
+        refreshEvent.observe(this, new FunctionObserver(2, refreshFunction));
+        NativeAdLoader adLoader = new NativeAdLoader(binding, this, null);
         // The native ad block follows the shared pipeline for as long as this collection runs.
-        CoroutineLauncher.launch(new FlowCollectBlock(chatViewModel.pipeline, adLoader), a0_2.f(this));
-        ListPhrasesBinding clickBinding = getBinding();
-        clickBinding.toolbar.setNavigationOnClickListener(new ListPhrasesClickListener(this, 0));
+        CoroutineLauncher.launch(new FlowCollectBlock(viewModel.pipeline, adLoader), a0_2.f(this));
+        binding.toolbar.setNavigationOnClickListener(new ListPhrasesClickListener(this, 0));
         ListPhrasesClickListener actionListener = new ListPhrasesClickListener(this, 1);
-        clickBinding.actionButton.setOnClickListener(actionListener);
+        binding.actionButton.setOnClickListener(actionListener);
     }
 
     @Override
