@@ -5,6 +5,7 @@ import kotlin.ResultKt;
 
 import h7.p_2;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import app.ads.AdManager;
@@ -35,40 +36,36 @@ public final class AdVisibilityUpdater extends h_2 implements p_2 {
     public final HistoryBinding binding;
     public final HistoryActivity activity;
 
-    public AdVisibilityUpdater(HistoryBinding activityHistoryBinding, HistoryActivity historyActivity, e_2 continuation2) {
-        super(2, continuation2);
-        this.binding = activityHistoryBinding;
-        this.activity = historyActivity;
+    public AdVisibilityUpdater(HistoryBinding binding, HistoryActivity activity, e_2 continuation) {
+        super(2, continuation);
+        this.binding = binding;
+        this.activity = activity;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation2) {
-        AdVisibilityUpdater updater = new AdVisibilityUpdater(this.binding, this.activity, continuation2);
+    public final e_2 create(Object value, e_2 continuation) {
+        AdVisibilityUpdater updater = new AdVisibilityUpdater(this.binding, this.activity, continuation);
         // The collected Boolean is unboxed here, so a null emission would throw a
         // NullPointerException.
-        updater.adVisible = ((Boolean) obj).booleanValue();
+        updater.adVisible = ((Boolean) value).booleanValue();
         return updater;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        ((Boolean) obj).getClass();
-        AdVisibilityUpdater updater = (AdVisibilityUpdater) create((Boolean) obj, (e_2) obj2);
-        Unit unit = Unit.INSTANCE;
-        updater.invokeSuspend(unit);
-        return unit;
+    public final Object d(Object value, Object continuation) {
+        ((Boolean) value).getClass();
+        AdVisibilityUpdater updater = (AdVisibilityUpdater) create(value, (e_2) continuation);
+        updater.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        // Visibility 0 is View.VISIBLE and 8 is View.GONE. A true flag collapses both ad areas and
-        // skips loading entirely.
-        boolean adVisible = this.adVisible;
-        HistoryBinding binding = this.binding;
-        ((NativeAdView) binding.inlineAds.payload).setVisibility(!adVisible ? 0 : 8);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // A true flag collapses both ad areas and skips loading entirely.
+        ((NativeAdView) binding.inlineAds.payload).setVisibility(!adVisible ? View.VISIBLE : View.GONE);
         FrameLayout adContainer = binding.adContainer;
-        adContainer.setVisibility(!adVisible ? 0 : 8);
+        adContainer.setVisibility(!adVisible ? View.VISIBLE : View.GONE);
         if (!adVisible) {
             // The singleton is created and marked initialized only if absent. The same check
             // repeats before the banner load.
@@ -77,27 +74,26 @@ public final class AdVisibilityUpdater extends h_2 implements p_2 {
                 adManager.initialized = true;
                 AdManager.instance = adManager;
             }
-            AdManager adManager2 = AdManager.instance;
-            Intrinsics.checkNotNull(adManager2);
-            NativeAdsManager nativeAd = adManager2.getNativeAd();
-            HistoryActivity activity = this.activity;
+            AdManager nativeAdManager = AdManager.instance;
+            Intrinsics.checkNotNull(nativeAdManager);
+            NativeAdsManager nativeAd = nativeAdManager.getNativeAd();
             String nativeId = activity.getString(R.string.native_id);
             Intrinsics.checkNotNullExpressionValue(nativeId, "getString(...)");
             // The native ad loads into the same view that was just made visible.
             nativeAd.loadAds(activity, nativeId, (NativeAdView) binding.inlineAds.payload, 3);
             if (AdManager.instance == null) {
-                AdManager adManager3 = new AdManager();
-                adManager3.initialized = true;
-                AdManager.instance = adManager3;
+                AdManager adManager = new AdManager();
+                adManager.initialized = true;
+                AdManager.instance = adManager;
             }
-            AdManager adManager4 = AdManager.instance;
-            Intrinsics.checkNotNull(adManager4);
-            BannerAdLoader bannerAd = adManager4.getBannerAd();
-            String strString = activity.getString(R.string.adaptive_id);
-            Intrinsics.checkNotNullExpressionValue(strString, "getString(...)");
+            AdManager bannerAdManager = AdManager.instance;
+            Intrinsics.checkNotNull(bannerAdManager);
+            BannerAdLoader bannerAd = bannerAdManager.getBannerAd();
+            String bannerId = activity.getString(R.string.adaptive_id);
+            Intrinsics.checkNotNullExpressionValue(bannerId, "getString(...)");
             // Every false emission loads both ads again, since nothing here records an earlier
             // load.
-            BannerAdLoader.loadBanner(bannerAd, activity, adContainer, strString);
+            BannerAdLoader.loadBanner(bannerAd, activity, adContainer, bannerId);
         }
         return Unit.INSTANCE;
     }

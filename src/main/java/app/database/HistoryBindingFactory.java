@@ -40,47 +40,45 @@ public final class HistoryBindingFactory implements a_2 {
 
     @Override
     public final Object invoke() {
-        HistoryActivity ctx = this.activity;
         switch (mode) {
             case 0: {
-                int i = HistoryActivity.NO_FLAGS;
                 // Inflated with a null parent and attachToRoot false, so the root's XML layout
                 // params are not resolved against any parent here.
-                View inflate = ctx.getLayoutInflater().inflate(R.layout.activity_history, null, false);
-                // i2 always holds the ID being looked up, so the exception below names the first
-                // view that was missing.
-                int i2 = R.id.adContainer;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(R.id.adContainer, inflate);
-                if (frameLayout != null) {
-                    i2 = R.id.base;
+                View root = activity.getLayoutInflater().inflate(R.layout.activity_history, null, false);
+                // missingId always holds the ID being looked up, so the exception below names the
+                // first view that was missing.
+                int missingId = R.id.adContainer;
+                FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(R.id.adContainer, root);
+                if (adContainer != null) {
+                    missingId = R.id.base;
                     // base must exist in the layout but is not stored in the binding.
-                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(R.id.base, inflate);
-                    if (constraintLayout != null) {
-                        i2 = R.id.btnBack;
-                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(R.id.btnBack, inflate);
-                        if (imageView != null) {
-                            i2 = R.id.btnClear;
-                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(R.id.btnClear, inflate);
-                            if (imageView2 != null) {
-                                i2 = R.id.bumlInlineAds;
-                                View inlineAdsView = ViewBindings.findChildViewById(R.id.bumlInlineAds, inflate);
+                    ConstraintLayout base = (ConstraintLayout) ViewBindings.findChildViewById(R.id.base, root);
+                    if (base != null) {
+                        missingId = R.id.btnBack;
+                        ImageView btnBack = (ImageView) ViewBindings.findChildViewById(R.id.btnBack, root);
+                        if (btnBack != null) {
+                            missingId = R.id.btnClear;
+                            ImageView btnClear = (ImageView) ViewBindings.findChildViewById(R.id.btnClear, root);
+                            if (btnClear != null) {
+                                missingId = R.id.bumlInlineAds;
+                                View inlineAdsView = ViewBindings.findChildViewById(R.id.bumlInlineAds, root);
                                 if (inlineAdsView != null) {
                                     // Only the inline-ads view goes through SmartChatHelper.bind.
                                     // The other children are passed to the binding as found.
-                                    SmartChatHelper smartChatHelperBind = SmartChatHelper.bind(inlineAdsView);
-                                    i2 = R.id.recyclerView;
-                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.recyclerView, inflate);
+                                    SmartChatHelper inlineAds = SmartChatHelper.bind(inlineAdsView);
+                                    missingId = R.id.recyclerView;
+                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.recyclerView, root);
                                     if (recyclerView != null) {
-                                        i2 = R.id.toolbar;
-                                        TextView textView = (TextView) ViewBindings.findChildViewById(R.id.toolbar, inflate);
-                                        if (textView != null) {
-                                            i2 = R.id.tvTitle;
+                                        missingId = R.id.toolbar;
+                                        TextView toolbar = (TextView) ViewBindings.findChildViewById(R.id.toolbar, root);
+                                        if (toolbar != null) {
+                                            missingId = R.id.tvTitle;
                                             // tvTitle must be present, yet only its existence is
                                             // checked and it is not kept.
-                                            if ((TextView) ViewBindings.findChildViewById(R.id.tvTitle, inflate) != null) {
+                                            if (ViewBindings.findChildViewById(R.id.tvTitle, root) != null) {
                                                 // The inflated root is cast to ConstraintLayout, so
                                                 // the layout's root element must be one.
-                                                return new HistoryBinding((ConstraintLayout) inflate, frameLayout, imageView, imageView2, smartChatHelperBind, recyclerView, textView);
+                                                return new HistoryBinding((ConstraintLayout) root, adContainer, btnBack, btnClear, inlineAds, recyclerView, toolbar);
                                             }
                                         }
                                     }
@@ -90,14 +88,13 @@ public final class HistoryBindingFactory implements a_2 {
                     }
                 }
                 // Reached only when a lookup returned null. The message carries the resource name
-                // of i2.
-                throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+                // of missingId.
+                throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
             }
             default: {
-                int i4 = HistoryActivity.NO_FLAGS;
                 // Handler mode 0 becomes the item-click callback and mode 1 the speak callback.
                 // Swapping these arguments swaps what the two row buttons do.
-                return new HistoryAdapter(new HistoryItemHandler(ctx, 0), new HistoryItemHandler(ctx, 1));
+                return new HistoryAdapter(new HistoryItemHandler(activity, 0), new HistoryItemHandler(activity, 1));
             }
         }
     }

@@ -14,18 +14,18 @@ public final class HistoryDiffCallback extends d_2 {
     public static final HistoryDiffCallback diffCallback = new HistoryDiffCallback();
 
     @Override // androidx.recyclerview.widget.d_2
-    public final boolean a(Object obj, Object obj2) {
+    public final boolean a(Object oldItem, Object newItem) {
         // Contents check. It relies on HistoryTable.equals; with identity equality every rebind
         // would count as a change.
-        return ((HistoryTable) obj).equals((HistoryTable) obj2);
+        return ((HistoryTable) oldItem).equals(newItem);
     }
 
     @Override // androidx.recyclerview.widget.d_2
-    public final boolean b(Object obj, Object obj2) {
-        HistoryTable historyTable = (HistoryTable) obj;
-        HistoryTable historyTable2 = (HistoryTable) obj2;
+    public final boolean b(Object oldItem, Object newItem) {
+        HistoryTable oldEntry = (HistoryTable) oldItem;
+        HistoryTable newEntry = (HistoryTable) newItem;
         // Identity check. Entries sharing a historyId are treated as one row, so IDs must be
         // unique within a submitted list.
-        return historyTable.historyId == historyTable2.historyId;
+        return oldEntry.historyId == newEntry.historyId;
     }
 }

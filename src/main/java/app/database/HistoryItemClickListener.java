@@ -23,10 +23,10 @@ public final class HistoryItemClickListener implements View.OnClickListener {
      * The entry is captured when the row is bound. onBindViewHolder installs a new listener on
      * every bind, so it always matches the row.
      */
-    public HistoryItemClickListener(HistoryAdapter historyAdapter, HistoryTable historyTable, int i) {
-        this.mode = i;
-        this.adapter = historyAdapter;
-        this.table = historyTable;
+    public HistoryItemClickListener(HistoryAdapter adapter, HistoryTable table, int mode) {
+        this.mode = mode;
+        this.adapter = adapter;
+        this.table = table;
     }
 
     @Override

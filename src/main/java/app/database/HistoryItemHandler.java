@@ -38,40 +38,34 @@ public final class HistoryItemHandler implements l_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
-        HistoryActivity ctx = this.activity;
-        int mode = this.mode;
-        HistoryTable historyTable = (HistoryTable) obj;
+    public final Object invoke(Object item) {
+        HistoryTable historyTable = (HistoryTable) item;
         switch (mode) {
             case 0: {
-                int i = HistoryActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(historyTable, "it");
-                HistoryViewModel vm = (HistoryViewModel) ctx.viewModel.getValue();
+                HistoryViewModel vm = (HistoryViewModel) activity.viewModel.getValue();
                 // Only the historyId reaches the task, so it works from the ID and not from this
                 // HistoryTable object.
-                int idToChange = historyTable.historyId;
-                w_2.m(a0_2.h(vm), null, new RunDatabaseQueryTask(vm, idToChange, null), 3);
-                return unit;
+                int historyId = historyTable.historyId;
+                w_2.m(a0_2.h(vm), null, new RunDatabaseQueryTask(vm, historyId, null), 3);
+                return Unit.INSTANCE;
             }
             default: {
-                int i2 = HistoryActivity.NO_FLAGS;
                 Intrinsics.checkNotNullParameter(historyTable, "it");
                 // textToSpeech is read and null-checked before each use. When it is null the tap
-                // does nothing and unit is still returned.
-                TextToSpeech tts = ctx.textToSpeech;
+                // does nothing and Unit is still returned.
+                TextToSpeech tts = activity.textToSpeech;
                 if (tts != null) {
                     // The locale comes from codeLanguageTo, while the text spoken below is
                     // nameLanguageFrom.
                     tts.setLanguage(new Locale(historyTable.codeLanguageTo));
                 }
-                TextToSpeech tts2 = ctx.textToSpeech;
+                TextToSpeech tts2 = activity.textToSpeech;
                 if (tts2 != null) {
-                    // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, so a new tap cuts off any
-                    // utterance still playing.
-                    tts2.speak(historyTable.nameLanguageFrom, 0, null, null);
+                    // QUEUE_FLUSH, so a new tap cuts off any utterance still playing.
+                    tts2.speak(historyTable.nameLanguageFrom, TextToSpeech.QUEUE_FLUSH, null, null);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

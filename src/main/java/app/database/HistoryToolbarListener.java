@@ -28,21 +28,18 @@ public final class HistoryToolbarListener implements View.OnClickListener {
 
     @Override
     public final void onClick(android.view.View view) {
-        HistoryActivity ctx = this.activity;
         // Only mode 0 is handled explicitly. Every other value falls through to finish(), so a new
         // toolbar action needs its own case here or it will close the screen.
         switch (mode) {
             case 0: {
-                int i = HistoryActivity.NO_FLAGS;
-                HistoryViewModel vm = (HistoryViewModel) ctx.viewModel.getValue();
+                HistoryViewModel vm = (HistoryViewModel) activity.viewModel.getValue();
                 // A new ClearWordsTask is started on every click, built from the view model read
                 // just above.
                 w_2.m(a0_2.h(vm), null, new ClearWordsTask(vm, null), 3);
                 return;
             }
             default: {
-                int i2 = HistoryActivity.NO_FLAGS;
-                ctx.finish();
+                activity.finish();
                 return;
             }
         }

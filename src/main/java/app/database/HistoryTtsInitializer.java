@@ -14,8 +14,6 @@ import com.talmevan.smartchat.chatgbt.ui.main.history.HistoryActivity;
 
 import java.util.Locale;
 
-import r7.v_2;
-
 import Z6.e_2;
 
 /**
@@ -25,29 +23,28 @@ import Z6.e_2;
 public final class HistoryTtsInitializer extends h_2 implements p_2 {
     public final HistoryActivity activity;
 
-    public HistoryTtsInitializer(HistoryActivity historyActivity, e_2 continuation2) {
-        super(2, continuation2);
-        this.activity = historyActivity;
+    public HistoryTtsInitializer(HistoryActivity activity, e_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation2) {
-        return new HistoryTtsInitializer(this.activity, continuation2);
+    public final e_2 create(Object value, e_2 continuation) {
+        return new HistoryTtsInitializer(this.activity, continuation);
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs its body directly, so textToSpeech is read
         // again every time.
-        HistoryTtsInitializer historyTtsInitializer = (HistoryTtsInitializer) create((v_2) obj, (e_2) obj2);
-        Unit unit = Unit.INSTANCE;
-        historyTtsInitializer.invokeSuspend(unit);
-        return unit;
+        HistoryTtsInitializer initializer = (HistoryTtsInitializer) create(scope, (e_2) continuation);
+        initializer.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // If TTS is null the language stays unchanged and nothing retries later.
         TextToSpeech textToSpeech = this.activity.textToSpeech;
         if (textToSpeech != null) {

@@ -1,6 +1,5 @@
 package app.database;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.w0_2;
 
 import binding.HistoryItemBinding;
@@ -13,11 +12,11 @@ public final class HistoryViewHolder extends w0_2 {
     public final HistoryAdapter adapter;
     public final HistoryItemBinding binding;
 
-    public HistoryViewHolder(HistoryAdapter historyAdapter, HistoryItemBinding historyItemBinding) {
+    public HistoryViewHolder(HistoryAdapter adapter, HistoryItemBinding binding) {
         // The binding's root becomes the item view, so it must be the ConstraintLayout built in
         // onCreateViewHolder.
-        super((ConstraintLayout) historyItemBinding.root);
-        this.adapter = historyAdapter;
-        this.binding = historyItemBinding;
+        super(binding.root);
+        this.adapter = adapter;
+        this.binding = binding;
     }
 }

@@ -61,7 +61,7 @@ public final class HistoryViewModel extends ChatViewModel {
             if (!knownTables.containsKey(lowerName)) {
                 String message = "There is no table with name ".concat(table);
                 // Fails during construction, before any live data exists, when a name is unknown.
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException(message);
             }
         }
         i_2 container = tracker.j;
