@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Reflection;
 import lazy.StringPair;
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
+import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import retrofit2.Retrofit;
@@ -58,8 +59,8 @@ public final class DefinitionFactory implements Function2 {
     /**
      * The kind is fixed at construction, so an instance always runs the same branch.
      */
-    public DefinitionFactory(int i) {
-        this.kind = i;
+    public DefinitionFactory(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -68,14 +69,14 @@ public final class DefinitionFactory implements Function2 {
      * fails with ClassCastException.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                Scope scope = (Scope) obj;
-                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Scope scope = (Scope) first;
+                ParametersHolder parametersHolder = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                Context androidContext = G1.a_2.a(scope);
+                Context androidContext = ModuleExtKt.androidContext(scope);
                 ProceedInterceptor proceedInterceptor = (ProceedInterceptor) scope.a(null, Reflection.getOrCreateKotlinClass(ProceedInterceptor.class), null);
                 File cacheDir = androidContext.getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
@@ -101,22 +102,22 @@ public final class DefinitionFactory implements Function2 {
                 // Registered as single, so every consumer shares this client and its cache.
                 return builder.build();
             case 1:
-                Scope scope2 = (Scope) obj;
-                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
+                Scope scope2 = (Scope) first;
+                ParametersHolder parametersHolder2 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope2, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 // Registered as a factory, so each resolution gets a fresh builder. Case 3 only
                 // reads its settings.
                 return new GsonBuilder();
             case 2:
-                Scope scope3 = (Scope) obj;
-                ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
+                Scope scope3 = (Scope) first;
+                ParametersHolder parametersHolder3 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope3, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
                 return new ProceedInterceptor();
             case 3:
-                Scope scope4 = (Scope) obj;
-                ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
+                Scope scope4 = (Scope) first;
+                ParametersHolder parametersHolder4 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope4, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder4, "it");
                 OkHttpClient okHttpClient = (OkHttpClient) scope4.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
@@ -127,149 +128,149 @@ public final class DefinitionFactory implements Function2 {
                 // Builds the Gson instance from the builder's settings
                 Gson gson = gsonBuilder.create();
                 // AppApi bodies are converted to and from JSON with the Gson built above.
-                return (AppApi) retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson)).build().create(AppApi.class);
+                return retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson)).build().create(AppApi.class);
             case 4:
-                Scope scope5 = (Scope) obj;
-                ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
+                Scope scope5 = (Scope) first;
+                ParametersHolder parametersHolder5 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope5, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder5, "it");
                 return r7.D_2.b;
             case 5:
-                Scope scope6 = (Scope) obj;
-                ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
+                Scope scope6 = (Scope) first;
+                ParametersHolder parametersHolder6 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope6, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder6, "it");
                 // Registered as single, so the app shares one Room database in the file
                 // history.db. Case 7 resolves it from here.
-                return (LocalDataBase) Room.databaseBuilder(G1.a_2.a(scope6), LocalDataBase.class, "history.db").build();
+                return Room.databaseBuilder(ModuleExtKt.androidContext(scope6), LocalDataBase.class, "history.db").build();
             case 6:
-                Scope scope7 = (Scope) obj;
-                ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
+                Scope scope7 = (Scope) first;
+                ParametersHolder parametersHolder7 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope7, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder7, "it");
                 // Depends on the AppApi from case 3, which Koin resolves on first use.
                 return new RemoteChatDataSource((AppApi) scope7.a(null, Reflection.getOrCreateKotlinClass(AppApi.class), null));
             case 7:
-                Scope scope8 = (Scope) obj;
-                ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
+                Scope scope8 = (Scope) first;
+                ParametersHolder parametersHolder8 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope8, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder8, "it");
-                Context androidContext2 = G1.a_2.a(scope8);
+                Context androidContext2 = ModuleExtKt.androidContext(scope8);
                 LocalDataBase localDataBase = (LocalDataBase) scope8.a(null, Reflection.getOrCreateKotlinClass(LocalDataBase.class), null);
                 return new LocalChatDataSource(androidContext2, localDataBase);
             case 8:
-                Scope scope9 = (Scope) obj;
-                ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
+                Scope scope9 = (Scope) first;
+                ParametersHolder parametersHolder9 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope9, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder9, "it");
                 // Both data sources are singles, so every ViewModel below shares one repository
                 // and one database.
                 return new ChatRepository((RemoteChatDataSource) scope9.a(null, Reflection.getOrCreateKotlinClass(RemoteChatDataSource.class), null), (LocalChatDataSource) scope9.a(null, Reflection.getOrCreateKotlinClass(LocalChatDataSource.class), null));
             case 9:
-                Scope scope10 = (Scope) obj;
-                ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
+                Scope scope10 = (Scope) first;
+                ParametersHolder parametersHolder10 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope10, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder10, "it");
                 return new HistoryViewModel((ChatRepository) scope10.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
             case 10:
-                Scope scope11 = (Scope) obj;
-                ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
+                Scope scope11 = (Scope) first;
+                ParametersHolder parametersHolder11 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope11, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder11, "it");
                 return new CameraViewModel((ChatRepository) scope11.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
             case 11:
-                Scope scope12 = (Scope) obj;
-                ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
+                Scope scope12 = (Scope) first;
+                ParametersHolder parametersHolder12 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope12, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder12, "it");
                 ChatRepository chatRepository12 = (ChatRepository) scope12.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null);
                 return new SplashViewModel();
             case 12:
-                Scope scope13 = (Scope) obj;
-                ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
+                Scope scope13 = (Scope) first;
+                ParametersHolder parametersHolder13 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope13, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder13, "it");
                 return new app.phrases2.PhrasesViewModel((ChatRepository) scope13.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
             case 13:
-                Scope scope14 = (Scope) obj;
-                ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
+                Scope scope14 = (Scope) first;
+                ParametersHolder parametersHolder14 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope14, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder14, "it");
                 return new RepositoryViewModel((ChatRepository) scope14.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
             case 14:
-                Scope scope15 = (Scope) obj;
-                ParametersHolder parametersHolder15 = (ParametersHolder) obj2;
+                Scope scope15 = (Scope) first;
+                ParametersHolder parametersHolder15 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope15, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder15, "it");
                 return new PhrasesViewModel((ChatRepository) scope15.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
             case 15:
-                Scope scope16 = (Scope) obj;
-                ParametersHolder parametersHolder16 = (ParametersHolder) obj2;
+                Scope scope16 = (Scope) first;
+                ParametersHolder parametersHolder16 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope16, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder16, "it");
                 return new DictionaryViewModel((ChatRepository) scope16.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
             case 16:
-                Scope scope17 = (Scope) obj;
-                ParametersHolder parametersHolder17 = (ParametersHolder) obj2;
+                Scope scope17 = (Scope) first;
+                ParametersHolder parametersHolder17 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope17, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder17, "it");
                 return new app.translate.LanguageViewModel((ChatRepository) scope17.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
             case 17:
-                Scope scope18 = (Scope) obj;
-                ParametersHolder parametersHolder18 = (ParametersHolder) obj2;
+                Scope scope18 = (Scope) first;
+                ParametersHolder parametersHolder18 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope18, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder18, "it");
                 return new TranslateViewModel((ChatRepository) scope18.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
             case 18:
-                Scope scope19 = (Scope) obj;
-                ParametersHolder parametersHolder19 = (ParametersHolder) obj2;
+                Scope scope19 = (Scope) first;
+                ParametersHolder parametersHolder19 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope19, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder19, "it");
                 ChatRepository chatRepository19 = (ChatRepository) scope19.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null);
                 return new AboutViewModel();
             case 19:
-                Scope scope20 = (Scope) obj;
-                ParametersHolder parametersHolder20 = (ParametersHolder) obj2;
+                Scope scope20 = (Scope) first;
+                ParametersHolder parametersHolder20 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope20, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder20, "it");
                 return new app.term.CameraViewModel((ChatRepository) scope20.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
             case 20:
-                Scope scope21 = (Scope) obj;
-                ParametersHolder parametersHolder21 = (ParametersHolder) obj2;
+                Scope scope21 = (Scope) first;
+                ParametersHolder parametersHolder21 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope21, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder21, "it");
                 return new LanguageViewModel((ChatRepository) scope21.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
             case 21:
-                Scope scope22 = (Scope) obj;
-                ParametersHolder parametersHolder22 = (ParametersHolder) obj2;
+                Scope scope22 = (Scope) first;
+                ParametersHolder parametersHolder22 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope22, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder22, "it");
                 ChatRepository chatRepository22 = (ChatRepository) scope22.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null);
                 return new ConversationNativeAd();
             case 22:
-                String str = (String) obj;
-                String str2 = (String) obj2;
+                String languageFrom = (String) first;
+                String languageTo = (String) second;
                 // Unlike the other branches, this one has no null checks.
-                return new StringPair(str, str2);
+                return new StringPair(languageFrom, languageTo);
             case 23:
-                String str3 = (String) obj;
-                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
-                Intrinsics.checkNotNullParameter(str3, "acc");
+                String acc = (String) first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // The first element is written without a separator. For example, folding A and
                 // then B gives "A" and then "A, B".
-                if (str3.length() == 0) {
+                if (acc.length() == 0) {
                     return element.toString();
                 }
-                return str3 + ", " + element;
+                return acc + ", " + element;
             default:
-                CoroutineContext coroutineContext = (CoroutineContext) obj;
-                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
-                Intrinsics.checkNotNullParameter(coroutineContext, "acc");
+                CoroutineContext context = (CoroutineContext) first;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) second;
+                Intrinsics.checkNotNullParameter(context, "acc");
                 Intrinsics.checkNotNullParameter(element2, "element");
                 // Dropping any element with the same key makes the new element replace it, so no
                 // key appears twice.
-                CoroutineContext minusKey = coroutineContext.minusKey(element2.getKey());
+                CoroutineContext minusKey = context.minusKey(element2.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // When nothing else remains, the result is the element alone, with no
                 // CombinedContext wrapper.
