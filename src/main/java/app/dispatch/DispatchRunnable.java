@@ -64,11 +64,10 @@ import com.talmevan.smartchat.chatgbt.ui.main.camera.CameraActivity;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import metadata.ConvertBinding;
+import com.google.firebase.crashlytics.internal.metadata.UserMetadata;
 
 import coroutines.CoroutineHelper;
 
@@ -120,9 +119,6 @@ import rolloutstate.RolloutEntry;
 import rolloutstate.RolloutsState;
 
 import persistence.RolloutRecord;
-import persistence.RolloutRecordSerializer;
-
-import encoding.DataEncoder;
 
 import workers.BackgroundWorkers;
 
@@ -147,20 +143,20 @@ public final class DispatchRunnable implements Runnable {
      * No type checks happen here. A kind that does not match the argument types only shows up as a
      * ClassCastException when run() executes.
      */
-    public DispatchRunnable(int kind, Object object, Object object2) {
+    public DispatchRunnable(int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = object;
-        this.second = object2;
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * Form used for kind 9. The surface goes in second and the stack-trace text in first, the
      * reverse of the argument order.
      */
-    public DispatchRunnable(ManagedSurface surface, String str) {
+    public DispatchRunnable(ManagedSurface surface, String stackTrace) {
         this.kind = 9;
         this.second = surface;
-        this.first = str;
+        this.first = stackTrace;
     }
 
     @Override // java.lang.Runnable
@@ -172,7 +168,6 @@ public final class DispatchRunnable implements Runnable {
                 case 0: {
                     String eventName = (String) this.first;
                     String buttonText = (String) this.second;
-                    HashSet<Integer> trackedViews = ViewClickTracker.trackedViews;
                     SuggestedEvents.processPredictedEvent(eventName, buttonText, new float[0]);
                     return;
                 }
@@ -269,21 +264,21 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
                 case 9: {
-                    ManagedSurface deferrableSurface = (ManagedSurface) this.second;
-                    String str = (String) this.first;
+                    ManagedSurface surface = (ManagedSurface) this.second;
+                    String stackTrace = (String) this.first;
                     try {
                         // Blocks until the surface's termination future finishes. On success, one
                         // use is taken off the global used count and both counts are logged.
-                        deferrableSurface.terminationFuture.get();
-                        deferrableSurface.printGlobalDebugCounts(ManagedSurface.USED_COUNT.decrementAndGet(), ManagedSurface.TOTAL_COUNT.get(), "Surface terminated");
+                        surface.terminationFuture.get();
+                        surface.printGlobalDebugCounts(ManagedSurface.USED_COUNT.decrementAndGet(), ManagedSurface.TOTAL_COUNT.get(), "Surface terminated");
                         return;
                     } catch (Exception exception) {
                         // Any failure, interruption included, is logged with the captured stack
                         // text. It is then rethrown with the closed flag and use count, which are
                         // read under the surface's lock.
-                        Logger.error("DeferrableSurface", "Unexpected surface termination for " + deferrableSurface + "\nStack Trace:\n" + str);
-                        synchronized (deferrableSurface.lock) {
-                            throw new IllegalArgumentException(String.format("DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.", new Object[]{deferrableSurface, deferrableSurface.closed, Integer.valueOf(deferrableSurface.useCount)}), exception);
+                        Logger.error("DeferrableSurface", "Unexpected surface termination for " + surface + "\nStack Trace:\n" + stackTrace);
+                        synchronized (surface.lock) {
+                            throw new IllegalArgumentException(String.format("DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.", new Object[]{surface, surface.closed, Integer.valueOf(surface.useCount)}), exception);
                         }
                     }
                 }
@@ -302,9 +297,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
                 case 12: {
-                    int defaultState = CameraActivity.DEFAULT_STATE;
-                    Object obj = ((TransformedFuture) this.first).get();
-                    CameraHolder cameraProvider = (CameraHolder) obj;
+                    CameraHolder cameraProvider = (CameraHolder) ((TransformedFuture) this.first).get();
                     PreviewBuilder builder = new PreviewBuilder(0);
                     PreviewConfig config = new PreviewConfig(OptionBundle.from(builder.options));
                     ConfigValidator.validate(config);
@@ -362,7 +355,6 @@ public final class DispatchRunnable implements Runnable {
                     ((CancellableFuture) this.second).cancel(true);
                     return;
                 case 14: {
-                    int defaultState = SubscriptionActivity.DEFAULT_STATE;
                     v_2 scope = androidx.lifecycle.a0_2.f((SubscriptionActivity) this.first);
                     f0_2 input = (f0_2) this.second;
                     ShowImageJob job = new ShowImageJob(input, null);
@@ -460,11 +452,11 @@ public final class DispatchRunnable implements Runnable {
                 case 21: {
                     MultiDelegate delegate = (MultiDelegate) this.first;
                     RolloutsState rolloutsState = (RolloutsState) this.second;
-                    ConvertBinding binding = (ConvertBinding) delegate.target;
+                    UserMetadata metadata = (UserMetadata) delegate.target;
                     Iterable<RolloutAssignment> rolloutFlags = rolloutsState.assignments;
                     // Only a capacity hint; the list grows if more entries arrive.
                     int expectedSize = CollectionUtils.collectionSizeOrDefault(rolloutFlags, 10);
-                    ArrayList<RolloutRecord> arrayList = new ArrayList<>(expectedSize);
+                    ArrayList<RolloutRecord> records = new ArrayList<>(expectedSize);
                     for (RolloutAssignment rollout : rolloutFlags) {
                         RolloutEntry entry = (RolloutEntry) rollout;
                         String valueToPersist = entry.valueToPersist;
@@ -472,20 +464,19 @@ public final class DispatchRunnable implements Runnable {
                         String variantId = entry.variantId;
                         String parameterKey = entry.parameterKey;
                         long parameterVersion = entry.parameterVersion;
-                        DataEncoder encoder = RolloutRecordSerializer.ENCODER;
                         // Variant ids longer than 256 characters keep their first 256; for
                         // example, a 300-character id loses its last 44. Shorter ids pass
                         // unchanged.
                         String truncatedVariantId = variantId.length() > 256 ? variantId.substring(0, 256) : variantId;
-                        arrayList.add(new RolloutRecord(valueToPersist, rolloutId, truncatedVariantId, parameterKey, parameterVersion));
+                        records.add(new RolloutRecord(valueToPersist, rolloutId, truncatedVariantId, parameterKey, parameterVersion));
                     }
                     // The update and the read of the resulting list share one lock, so the list
                     // queued for writing matches the state just stored. A disk write is queued
                     // only when updateRollouts reports a change.
-                    synchronized (((RolloutAssignments) binding.rolloutAssignments)) {
-                        if (((RolloutAssignments) binding.rolloutAssignments).updateRollouts(arrayList)) {
-                            List rollouts = ((RolloutAssignments) binding.rolloutAssignments).getRollouts();
-                            ((BackgroundWorkers) binding.workers).diskWrite.submit(new PersistTask(4, binding, rollouts));
+                    synchronized (((RolloutAssignments) metadata.rolloutAssignments)) {
+                        if (((RolloutAssignments) metadata.rolloutAssignments).updateRollouts(records)) {
+                            List rollouts = ((RolloutAssignments) metadata.rolloutAssignments).getRollouts();
+                            ((BackgroundWorkers) metadata.workers).diskWrite.submit(new PersistTask(4, metadata, rollouts));
                         }
                     }
                     // Level 3 is DEBUG; the message is written only when that level is enabled for

@@ -1,7 +1,7 @@
 // Stand-in for Crashlytics' UserMetadata (com.google.firebase.crashlytics.internal.metadata.UserMetadata); library internal only.
-package metadata;
+package com.google.firebase.crashlytics.internal.metadata;
 
-public class ConvertBinding {
+public class UserMetadata {
     public Object rolloutAssignments;
     public Object workers;
 }
