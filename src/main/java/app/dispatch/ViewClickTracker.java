@@ -44,18 +44,18 @@ public final class ViewClickTracker implements View.OnClickListener {
             return;
         }
         try {
-            View view = viewRef.get();
-            View view2 = rootViewRef.get();
+            View hostView = viewRef.get();
+            View rootView = rootViewRef.get();
             // Nothing is reported once either view has been collected.
-            if (!(view == null || view2 == null)) {
+            if (!(hostView == null || rootView == null)) {
                 try {
-                    String pathId = ViewPaths.getPathId(view2);
-                    String text = ViewTexts.getText(view2, pathId);
+                    String pathId = ViewPaths.getPathId(rootView);
+                    String text = ViewTexts.getText(rootView, pathId);
                     // A report goes out only when the view has text and processFromHistory
                     // returned false.
                     if (text != null && !SuggestedEvents.processFromHistory(text, pathId)) {
                         JSONObject json = new JSONObject();
-                        json.put("view", ViewPaths.describe(view, view2));
+                        json.put("view", ViewPaths.describe(hostView, rootView));
                         json.put("screenname", screenName);
                         if (!CrashShield.isObjectCrashing(this)) {
                             try {

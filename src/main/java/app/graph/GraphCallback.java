@@ -6,8 +6,6 @@ import com.facebook.E_2;
 import com.facebook.appevents.o_2;
 import com.facebook.x_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -23,9 +21,9 @@ public final class GraphCallback implements x_2 {
     public final int type;
     public final Object payload;
 
-    public GraphCallback(Object obj, int i) {
-        this.type = i;
-        this.payload = obj;
+    public GraphCallback(Object payload, int type) {
+        this.type = type;
+        this.payload = payload;
     }
 
     @Override
@@ -38,38 +36,38 @@ public final class GraphCallback implements x_2 {
                     // response.d is read only when response.c is null, and a null d counts as
                     // false.
                     if (response.c == null) {
-                        JSONObject jSONObject = response.d;
-                        if (jSONObject == null) {
+                        JSONObject body = response.d;
+                        if (body == null) {
                             success = false;
                         } else {
                             // getBoolean throws JSONException for a missing or non-boolean key,
                             // and the catch below returns without acting.
-                            success = jSONObject.getBoolean("success");
+                            success = body.getBoolean("success");
                         }
-                        if (Intrinsics.areEqual(Boolean.valueOf(success), Boolean.TRUE)) {
+                        if (success) {
                             o_2.e(report.reference);
                             return;
                         }
                         return;
                     }
                     return;
-                } catch (JSONException unused) {
+                } catch (JSONException ignored) {
                     return;
                 }
             case 1:
-                ArrayList arrayList = (ArrayList) this.payload;
+                ArrayList reports = (ArrayList) this.payload;
                 try {
                     if (response.c == null) {
-                        JSONObject jSONObject2 = response.d;
-                        if (jSONObject2 == null) {
+                        JSONObject body = response.d;
+                        if (body == null) {
                             success = false;
                         } else {
-                            success = jSONObject2.getBoolean("success");
+                            success = body.getBoolean("success");
                         }
-                        if (Intrinsics.areEqual(Boolean.valueOf(success), Boolean.TRUE)) {
+                        if (success) {
                             // Each ReportItem reference goes to o_2.e in list order, and an empty
                             // list does nothing.
-                            Iterator it = arrayList.iterator();
+                            Iterator it = reports.iterator();
                             while (it.hasNext()) {
                                 o_2.e(((ReportItem) it.next()).reference);
                             }
@@ -78,20 +76,20 @@ public final class GraphCallback implements x_2 {
                         return;
                     }
                     return;
-                } catch (JSONException unused2) {
+                } catch (JSONException ignored) {
                     return;
                 }
             default:
                 com.facebook.d_2 tokenResult = (com.facebook.d_2) this.payload;
                 // This branch skips the response.c check. Missing keys overwrite the fields with
                 // "" or 0, except graph_domain, which becomes null.
-                JSONObject jSONObject3 = response.d;
-                if (jSONObject3 != null) {
-                    tokenResult.c = jSONObject3.optString("access_token");
-                    tokenResult.a = jSONObject3.optInt("expires_at");
-                    tokenResult.b = jSONObject3.optInt("expires_in");
-                    tokenResult.e = jSONObject3.optLong("data_access_expiration_time");
-                    tokenResult.d = jSONObject3.optString("graph_domain", null);
+                JSONObject body = response.d;
+                if (body != null) {
+                    tokenResult.c = body.optString("access_token");
+                    tokenResult.a = body.optInt("expires_at");
+                    tokenResult.b = body.optInt("expires_in");
+                    tokenResult.e = body.optLong("data_access_expiration_time");
+                    tokenResult.d = body.optString("graph_domain", null);
                     return;
                 }
                 return;
