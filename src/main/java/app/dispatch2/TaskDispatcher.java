@@ -204,10 +204,10 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
      * The operands are stored as given. A wrong type for the chosen branch fails only later, as a
      * ClassCastException inside the callback.
      */
-    public TaskDispatcher(int i, Object obj, Object obj2) {
-        this.type = i;
-        this.primary = obj;
-        this.secondary = obj2;
+    public TaskDispatcher(int type, Object primary, Object secondary) {
+        this.type = type;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     @Override
@@ -230,10 +230,9 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
     }
 
     @Override // concurrent.DictionaryViewModel
-    public final ListenableResult apply(Object obj) {
+    public final ListenableResult apply(Object input) {
         switch (this.type) {
             case 14:
-                Void r6 = (Void) obj;
                 CameraControl cameraControl = (CameraControl) this.primary;
                 cameraControl.getClass();
                 ArrayList list = (ArrayList) this.secondary;
@@ -243,30 +242,28 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
                 OptionKey optionKey = CaptureOption.upperBound;
                 // The default of 100 is kept when the store rejects the key with
                 // IllegalArgumentException. The lower bound below does the same with 0.
-                Object obj2 = 100;
+                Object upperBound = 100;
                 try {
-                    obj2 = storedConfig.get(optionKey);
+                    upperBound = storedConfig.get(optionKey);
                 } catch (IllegalArgumentException unused) {
                 }
-                Integer num = (Integer) obj2;
-                num.getClass();
-                int intValue = num.intValue();
+                Integer upper = (Integer) upperBound;
+                upper.getClass();
+                int upperValue = upper.intValue();
                 StoredConfig storedConfig2 = ((CaptureOption) list.get(0)).store;
                 OptionKey optionKey2 = CaptureOption.lowerBound;
-                Object obj3 = 0;
+                Object lowerBound = 0;
                 try {
-                    obj3 = storedConfig2.get(optionKey2);
+                    lowerBound = storedConfig2.get(optionKey2);
                 } catch (IllegalArgumentException unused2) {
                 }
-                Integer num2 = (Integer) obj3;
-                num2.getClass();
+                Integer lower = (Integer) lowerBound;
+                lower.getClass();
                 CapturePipeline pipeline = ((PipelineHolder) ((CameraSession) cameraControl.session).pipelineHolder).pipeline;
                 // A missing pipeline yields an already-failed future rather than a throw, so
                 // callers always get a future to listen on.
-                ListenableResult captureFuture = pipeline != null ? ((Processor) pipeline.processor).process(intValue, num2.intValue()) : new FailedFuture(new Exception("Failed to take picture: pipeline is not ready."), 1);
-                return captureFuture;
+                return pipeline != null ? ((Processor) pipeline.processor).process(upperValue, lower.intValue()) : new FailedFuture(new Exception("Failed to take picture: pipeline is not ready."), 1);
             case 27:
-                Void r62 = (Void) obj;
                 Session session = (Session) this.primary;
                 // The order is fixed: the session is prepared, then the secondary resource is
                 // released, then the session's start future is returned.
@@ -286,14 +283,13 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
     public final Object applyTransaction(Object obj) {
         switch (this.type) {
             case 19:
-                ql qlVar = (ql) obj;
-                return AppLovinAdImpl.b((String) this.primary, (String) this.secondary, qlVar);
+                return AppLovinAdImpl.b((String) this.primary, (String) this.secondary, (ql) obj);
             default:
-                SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) obj;
+                SQLiteDatabase db = (SQLiteDatabase) obj;
                 EventStore eventStore = (EventStore) this.primary;
                 // The first query takes events matching the filter's own type, up to the store's
                 // limit.
-                ArrayList queryEvents = eventStore.queryEvents(sQLiteDatabase, (EventFilter) this.secondary, eventStore.queryLimit.limit);
+                ArrayList queryEvents = eventStore.queryEvents(db, (EventFilter) this.secondary, eventStore.queryLimit.limit);
                 for (EventType eventType : EventType.values()) {
                     EventFilter eventFilter = (EventFilter) this.secondary;
                     // Every other event type then fills only the remaining budget. For example,
@@ -301,39 +297,39 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
                     // loop stops once the budget reaches zero.
                     if (eventType != eventFilter.type) {
                         int size = queryEvents.size();
-                        int i = eventStore.queryLimit.limit - size;
-                        if (i <= 0) {
+                        int remaining = eventStore.queryLimit.limit - size;
+                        if (remaining <= 0) {
                             break;
                         }
-                        queryEvents.addAll(eventStore.queryEvents(sQLiteDatabase, eventFilter.withType(eventType), i));
+                        queryEvents.addAll(eventStore.queryEvents(db, eventFilter.withType(eventType), remaining));
                     }
                 }
-                HashMap hashMap = new HashMap();
+                HashMap metadataByEventId = new HashMap();
                 // All metadata is fetched in one query with an id list, e.g. "event_id IN
                 // (4,7,9)". The loop appends a comma between ids but not after the last one.
-                StringBuilder append = new StringBuilder("event_id IN (");
-                for (int i2 = 0; i2 < queryEvents.size(); i2++) {
-                    append.append(((StoredEvent) queryEvents.get(i2)).id);
-                    if (i2 < queryEvents.size() - 1) {
-                        append.append(',');
+                StringBuilder selection = new StringBuilder("event_id IN (");
+                for (int index = 0; index < queryEvents.size(); index++) {
+                    selection.append(((StoredEvent) queryEvents.get(index)).id);
+                    if (index < queryEvents.size() - 1) {
+                        selection.append(',');
                     }
                 }
-                Cursor query = sQLiteDatabase.query("event_metadata", new String[]{"event_id", "name", "value"}, append.append(')').toString(), null, null, null, null);
+                Cursor cursor = db.query("event_metadata", new String[]{"event_id", "name", "value"}, selection.append(')').toString(), null, null, null, null);
                 try {
-                    while (query.moveToNext()) {
-                        long j = query.getLong(0);
+                    while (cursor.moveToNext()) {
+                        long eventId = cursor.getLong(0);
                         // Rows are grouped by event id into one set per event, so one event can
                         // carry many name/value pairs.
-                        Set set = (Set) hashMap.get(j);
-                        if (set == null) {
-                            set = new HashSet();
-                            hashMap.put(j, set);
+                        Set entries = (Set) metadataByEventId.get(eventId);
+                        if (entries == null) {
+                            entries = new HashSet();
+                            metadataByEventId.put(eventId, entries);
                         }
-                        set.add(new MetadataEntry(query.getString(1), query.getString(2)));
+                        entries.add(new MetadataEntry(cursor.getString(1), cursor.getString(2)));
                     }
                 } finally {
                     // The cursor is closed even if reading a row throws.
-                    query.close();
+                    cursor.close();
                 }
                 ListIterator listIterator = queryEvents.listIterator();
                 while (listIterator.hasNext()) {
@@ -341,14 +337,14 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
                     // Events without metadata rows are left as they are. The others are replaced
                     // in place, keeping id and timestamp, with a filter rebuilt to include their
                     // metadata.
-                    if (hashMap.containsKey(storedEvent.id)) {
-                        EventBuilder newBuilder = storedEvent.filter.newBuilder();
-                        long j2 = storedEvent.id;
-                        Set<MetadataEntry> set2 = (Set) hashMap.get(j2);
-                        for (MetadataEntry metadataEntry : set2) {
-                            newBuilder.add(metadataEntry.name, metadataEntry.value);
+                    if (metadataByEventId.containsKey(storedEvent.id)) {
+                        EventBuilder builder = storedEvent.filter.newBuilder();
+                        long eventId = storedEvent.id;
+                        Set<MetadataEntry> entries = (Set) metadataByEventId.get(eventId);
+                        for (MetadataEntry metadataEntry : entries) {
+                            builder.add(metadataEntry.name, metadataEntry.value);
                         }
-                        listIterator.set(new StoredEvent(j2, storedEvent.timestamp, newBuilder.build()));
+                        listIterator.set(new StoredEvent(eventId, storedEvent.timestamp, builder.build()));
                     }
                 }
                 return queryEvents;
@@ -442,62 +438,62 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
     }
 
     @Override // components.Chain
-    public final Object collectAppInfo(ParamProvider context) {
+    public final Object collectAppInfo(ParamProvider params) {
         switch (this.type) {
             case 8:
-                Context context2 = (Context) context.get(Context.class);
+                Context context = (Context) params.get(Context.class);
                 // An empty value is returned whenever the requested info is unavailable, e.g. when
                 // getApplicationInfo returns null or no feature matches.
-                String str = "";
+                String value = "";
                 switch (((AppInfoRequest) this.secondary).type) {
                     case 18: {
-                        ApplicationInfo applicationInfo = context2.getApplicationInfo();
+                        ApplicationInfo applicationInfo = context.getApplicationInfo();
                         if (applicationInfo != null) {
-                            str = String.valueOf(applicationInfo.targetSdkVersion);
+                            value = String.valueOf(applicationInfo.targetSdkVersion);
                         }
                         break;
                     }
                     case 19: {
-                        ApplicationInfo applicationInfo2 = context2.getApplicationInfo();
+                        ApplicationInfo applicationInfo2 = context.getApplicationInfo();
                         if (applicationInfo2 != null) {
-                            str = String.valueOf(applicationInfo2.minSdkVersion);
+                            value = String.valueOf(applicationInfo2.minSdkVersion);
                         }
                         break;
                     }
                     case 20: {
-                        int i = Build.VERSION.SDK_INT;
+                        int sdkInt = Build.VERSION.SDK_INT;
                         // Features are checked in order: tv, watch, automotive, then embedded. The
                         // first match wins. Embedded is only checked on API 26 and later.
-                        if (context2.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
-                            str = "tv";
-                        } else if (context2.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
-                            str = "watch";
-                        } else if (context2.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
-                            str = "auto";
-                        } else if (i >= 26 && context2.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
-                            str = "embedded";
+                        if (context.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
+                            value = "tv";
+                        } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
+                            value = "watch";
+                        } else if (context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
+                            value = "auto";
+                        } else if (sdkInt >= 26 && context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
+                            value = "embedded";
                         }
                         break;
                     }
                     default: {
-                        String installerPackageName = context2.getPackageManager().getInstallerPackageName(context2.getPackageName());
+                        String installerPackageName = context.getPackageManager().getInstallerPackageName(context.getPackageName());
                         if (installerPackageName != null) {
                             // A null installer name leaves the value empty. A non-null one goes
                             // through FirebaseCommonRegistrar.a.
-                            str = FirebaseCommonRegistrar.a(installerPackageName);
+                            value = FirebaseCommonRegistrar.a(installerPackageName);
                         }
                         break;
                     }
                 }
-                return new KeyValue((String) this.primary, str);
+                return new KeyValue((String) this.primary, value);
             default:
-                String str2 = (String) this.primary;
+                String sectionName = (String) this.primary;
                 Interceptor interceptor = (Interceptor) this.secondary;
                 try {
                     // The section is ended in finally, so begin and end stay paired on this thread
                     // even when the next interceptor throws.
-                    Trace.beginSection(str2);
-                    return interceptor.next.collectAppInfo(context);
+                    Trace.beginSection(sectionName);
+                    return interceptor.next.collectAppInfo(params);
                 } finally {
                     Trace.endSection();
                 }
@@ -510,21 +506,21 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
             case 22:
                 EventStore eventStore = (EventStore) ((EventPersister) this.primary).holder;
                 eventStore.getClass();
-                Iterable iterable = (Iterable) this.secondary;
+                Iterable ids = (Iterable) this.secondary;
                 // An empty id collection issues no statement at all.
-                if (iterable.iterator().hasNext()) {
-                    String str = "DELETE FROM events WHERE _id in " + EventStore.joinIds(iterable);
-                    eventStore.database().compileStatement(str).execute();
+                if (ids.iterator().hasNext()) {
+                    String sql = "DELETE FROM events WHERE _id in " + EventStore.joinIds(ids);
+                    eventStore.database().compileStatement(sql).execute();
                 }
                 return null;
             default:
-                EventPersister eventPersister2 = (EventPersister) this.primary;
-                eventPersister2.getClass();
+                EventPersister persister = (EventPersister) this.primary;
+                persister.getClass();
                 for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.secondary).entrySet()) {
                     // Each map entry gives a key and a count. The count is widened from Integer to
                     // long before being passed to markRejected.
                     long count = ((Integer) entry.getValue()).intValue();
-                    ((EventStore) eventPersister2.store).markRejected(count, RejectReason.INVALID_PAYLOD, (String) entry.getKey());
+                    ((EventStore) persister.store).markRejected(count, RejectReason.INVALID_PAYLOD, (String) entry.getKey());
                 }
                 return null;
         }
@@ -610,28 +606,28 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
         AdView adView = (AdView) this.secondary;
         String adUnitId = adView.getAdUnitId();
         ResponseInfo responseInfo = adView.getResponseInfo();
-        String str = null;
+        String networkName = null;
         if (responseInfo != null) {
-            str = responseInfo.getMediationAdapterClassName();
+            networkName = responseInfo.getMediationAdapterClassName();
         }
-        float callVm = adValue.getValueMicros();
+        float valueMicros = adValue.getValueMicros();
         String currencyCode = adValue.getCurrencyCode();
         int precisionType = adValue.getPrecisionType();
-        Bundle bundle = new Bundle();
+        Bundle microsBundle = new Bundle();
         // The first bundle carries raw micros. The second carries currency units: 2500 micros
         // becomes 0.0025.
-        bundle.putDouble("valuemicros", callVm);
-        bundle.putString("currency", currencyCode);
-        bundle.putInt("precision", precisionType);
-        bundle.putString("adunitid", adUnitId);
-        bundle.putString("network", str);
-        double d = callVm / 1000000.0d;
-        Bundle bundle2 = new Bundle();
-        bundle2.putDouble("value", d);
-        bundle2.putString("currency", currencyCode);
-        bundle2.putInt("precision", precisionType);
-        bundle2.putString("adunitid", adUnitId);
-        bundle2.putString("network", str);
+        microsBundle.putDouble("valuemicros", valueMicros);
+        microsBundle.putString("currency", currencyCode);
+        microsBundle.putInt("precision", precisionType);
+        microsBundle.putString("adunitid", adUnitId);
+        microsBundle.putString("network", networkName);
+        double value = valueMicros / 1000000.0d;
+        Bundle valueBundle = new Bundle();
+        valueBundle.putDouble("value", value);
+        valueBundle.putString("currency", currencyCode);
+        valueBundle.putInt("precision", precisionType);
+        valueBundle.putString("adunitid", adUnitId);
+        valueBundle.putString("network", networkName);
         // The Adjust event here is sent only when the shared holder has a non-null errorValue.
         if (null != ((AdTokenHolder) SmartChatHelper.getInstance().payload).errorValue) {
             ErrorValue errorValue = (ErrorValue) ((AdTokenHolder) SmartChatHelper.getInstance().payload).errorValue;
@@ -639,36 +635,35 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
             ErrorValue errorValue2 = (ErrorValue) ((AdTokenHolder) SmartChatHelper.getInstance().payload).errorValue;
             errorValue2.getClass();
             AdjustEvent adjustEvent = new AdjustEvent("");
-            adjustEvent.setRevenue(d, currencyCode);
+            adjustEvent.setRevenue(value, currencyCode);
             Adjust.trackEvent(adjustEvent);
         }
         Activity activity = (Activity) this.primary;
-        FirebaseAnalytics.getInstance(activity).a.zza("paid_ad_impression_value", bundle2);
+        FirebaseAnalytics.getInstance(activity).a.zza("paid_ad_impression_value", valueBundle);
         NullChecks.checkParameter(activity, "context");
-        new com.facebook.appevents.m_2(activity, null).d(bundle2, "paid_ad_impression_value");
-        FirebaseAnalytics.getInstance(activity).a.zza("paid_ad_impression", bundle);
-        new com.facebook.appevents.m_2(activity, null).d(bundle, "paid_ad_impression");
+        new com.facebook.appevents.m_2(activity, null).d(valueBundle, "paid_ad_impression_value");
+        FirebaseAnalytics.getInstance(activity).a.zza("paid_ad_impression", microsBundle);
+        new com.facebook.appevents.m_2(activity, null).d(microsBundle, "paid_ad_impression");
         float currentTotal = activity.getSharedPreferences("hatech_ad_pref", 0).getFloat("KEY_CURRENT_TOTAL_REVENUE_AD", 0.0f);
         // The running total is kept in currency units. After two impressions of 0.0025, the stored
         // total is 0.005.
-        float revenue = currentTotal + ((float) d);
+        float revenue = currentTotal + ((float) value);
         activity.getSharedPreferences("hatech_ad_pref", 0).edit().putFloat("KEY_CURRENT_TOTAL_REVENUE_AD", revenue).apply();
-        String eventName = "event_current_total_revenue_ad";
-        Analytics.logEvent(activity, eventName);
+        Analytics.logEvent(activity, "event_current_total_revenue_ad");
         // Micros accumulate across calls and are persisted after each one.
-        OmidUtils.accumulatedMicros += callVm;
+        OmidUtils.accumulatedMicros += valueMicros;
         activity.getSharedPreferences("hatech_ad_pref", 0).edit().putFloat("KEY_CURRENT_TOTAL_REVENUE_001_AD", OmidUtils.accumulatedMicros).apply();
-        float currentTotal2 = OmidUtils.accumulatedMicros / 1000000.0f;
+        float accumulatedValue = OmidUtils.accumulatedMicros / 1000000.0f;
         // 0.01 is 10000 micros. For example, three impressions of 4000 micros accumulate to 12000.
         // At 0.012 the event fires with that value, and both the field and the stored value reset
         // to 0.
-        if (currentTotal2 >= 0.01d) {
+        if (accumulatedValue >= 0.01d) {
             OmidUtils.accumulatedMicros = 0.0f;
             activity.getSharedPreferences("hatech_ad_pref", 0).edit().putFloat("KEY_CURRENT_TOTAL_REVENUE_001_AD", 0.0f).apply();
-            Bundle bundle3 = new Bundle();
-            bundle3.putFloat("value", currentTotal2);
-            FirebaseAnalytics.getInstance(activity).a.zza("paid_ad_impression_value_001", bundle3);
-            new com.facebook.appevents.m_2(activity, null).d(bundle3, "paid_ad_impression_value_001");
+            Bundle thresholdBundle = new Bundle();
+            thresholdBundle.putFloat("value", accumulatedValue);
+            FirebaseAnalytics.getInstance(activity).a.zza("paid_ad_impression_value_001", thresholdBundle);
+            new com.facebook.appevents.m_2(activity, null).d(thresholdBundle, "paid_ad_impression_value_001");
         }
         long installTime = activity.getSharedPreferences("hatech_ad_pref", 0).getLong("KEY_INSTALL_TIME", 0L);
         boolean isPush = activity.getSharedPreferences("hatech_ad_pref", 0).getBoolean("KEY_PUSH_EVENT_REVENUE_3_DAY", false);
@@ -676,8 +671,7 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
         // once. A missing install time reads as 0, so the check passes on the first call.
         if (!isPush && System.currentTimeMillis() - installTime >= 259200000L) {
             Log.d("GamLogEventManager", "logTotalRevenueAdAt3DaysIfNeed: ");
-            String eventName2 = "event_total_revenue_ad_in_3_days";
-            Analytics.logEvent(activity, eventName2);
+            Analytics.logEvent(activity, "event_total_revenue_ad_in_3_days");
             activity.getSharedPreferences("hatech_ad_pref", 0).edit().putBoolean("KEY_PUSH_EVENT_REVENUE_3_DAY", true).apply();
         }
         long installTime2 = activity.getSharedPreferences("hatech_ad_pref", 0).getLong("KEY_INSTALL_TIME", 0L);
@@ -686,8 +680,7 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
         // 3-day event.
         if (!isPush2 && System.currentTimeMillis() - installTime2 >= 604800000L) {
             Log.d("GamLogEventManager", "logTotalRevenueAdAt7DaysIfNeed: ");
-            String eventName3 = "event_total_revenue_ad_in_7_days";
-            Analytics.logEvent(activity, eventName3);
+            Analytics.logEvent(activity, "event_total_revenue_ad_in_7_days");
             activity.getSharedPreferences("hatech_ad_pref", 0).edit().putBoolean("KEY_PUSH_EVENT_REVENUE_7_DAY", true).apply();
         }
         // Adjust ad-revenue tracking happens only while adRevenueEnabled is set.
@@ -698,36 +691,36 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
         }
         // Currency units are scaled by 25000 and logged as a VND purchase. For example, 2500
         // micros gives 0.0025 × 25000 = 62.5.
-        float valueMicros = ((adValue.getValueMicros() * 1.0f) / 1.0E6f) * 25000.0f;
-        com.facebook.appevents.m_2 m_2Var = new com.facebook.appevents.m_2(activity, null);
-        BigDecimal valueOf = BigDecimal.valueOf(valueMicros);
+        float vndValue = ((adValue.getValueMicros() * 1.0f) / 1.0E6f) * 25000.0f;
+        com.facebook.appevents.m_2 eventsLogger = new com.facebook.appevents.m_2(activity, null);
+        BigDecimal amount = BigDecimal.valueOf(vndValue);
         Currency currency = Currency.getInstance("VND");
         // Exceptions from purchase logging are passed to ExceptionGuard and do not stop the Adjust
         // step below.
-        if (!ExceptionGuard.isAllowed(m_2Var)) {
+        if (!ExceptionGuard.isAllowed(eventsLogger)) {
             try {
-                if (!ExceptionGuard.isAllowed(m_2Var)) {
+                if (!ExceptionGuard.isAllowed(eventsLogger)) {
                     try {
                         if (PurchaseLogging.isEnabled()) {
                             Log.w(com.facebook.appevents.m_2.c, "You are logging purchase events while auto-logging of in-app purchase is enabled in the SDK. Make sure you don't log duplicate events");
                         }
-                        m_2Var.g(valueOf, currency, null, false);
+                        eventsLogger.g(amount, currency, null, false);
                     } catch (Throwable th) {
-                        ExceptionGuard.handleException(m_2Var, th);
+                        ExceptionGuard.handleException(eventsLogger, th);
                     }
                 }
             } catch (Throwable th2) {
-                ExceptionGuard.handleException(m_2Var, th2);
+                ExceptionGuard.handleException(eventsLogger, th2);
             }
         }
-        String adUnitId2 = adView.getAdUnitId();
-        String str2 = AdTokenHolder.eventToken;
+        String orderId = adView.getAdUnitId();
+        String eventToken = AdTokenHolder.eventToken;
         // This Adjust event is sent only when an event token is set. The ad unit id is used as its
         // order id.
-        if (str2 != null) {
-            AdjustEvent adjustEvent2 = new AdjustEvent(str2);
+        if (eventToken != null) {
+            AdjustEvent adjustEvent2 = new AdjustEvent(eventToken);
             adjustEvent2.setRevenue((adValue.getValueMicros() * 1.0f) / 1000000.0f, adValue.getCurrencyCode());
-            adjustEvent2.setOrderId(adUnitId2);
+            adjustEvent2.setOrderId(orderId);
             Adjust.trackEvent(adjustEvent2);
         }
     }
@@ -893,7 +886,6 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
     public final Task then(Object obj) {
         ConfigCache configCache = (ConfigCache) this.primary;
         ConfigContainer configContainer = (ConfigContainer) this.secondary;
-        Void r8 = (Void) obj;
         synchronized (configCache) {
             configCache.cachedTask = Tasks.forResult(configContainer);
         }
@@ -962,29 +954,29 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
                 return fetchTask.continueWithTask(executor, new TaskDispatcher(12, configFetchHandler, date));
             }
             case 12: {
-                ConfigFetchHandler configFetchHandler2 = (ConfigFetchHandler) this.primary;
-                Date date12 = (Date) this.secondary;
-                configFetchHandler2.getClass();
+                ConfigFetchHandler configFetchHandler = (ConfigFetchHandler) this.primary;
+                Date requestDate = (Date) this.secondary;
+                configFetchHandler.getClass();
                 // Success stores status -1 and the request start time as the last fetch time.
                 if (task.isSuccessful()) {
-                    ConfigMetadata configMetadata12 = configFetchHandler2.cache;
-                    synchronized (configMetadata12.lock) {
-                        configMetadata12.prefs.edit().putInt("last_fetch_status", -1)
-                                .putLong("last_fetch_time_in_millis", date12.getTime()).apply();
+                    ConfigMetadata configMetadata = configFetchHandler.cache;
+                    synchronized (configMetadata.lock) {
+                        configMetadata.prefs.edit().putInt("last_fetch_status", -1)
+                                .putLong("last_fetch_time_in_millis", requestDate.getTime()).apply();
                     }
                 } else {
-                    Exception exception2 = task.getException();
+                    Exception exception = task.getException();
                     // A failure without an exception leaves the stored status unchanged.
-                    if (exception2 != null) {
-                        if (exception2 instanceof ThrottleException) {
-                            ConfigMetadata configMetadata13 = configFetchHandler2.cache;
-                            synchronized (configMetadata13.lock) {
-                                configMetadata13.prefs.edit().putInt("last_fetch_status", 2).apply();
+                    if (exception != null) {
+                        if (exception instanceof ThrottleException) {
+                            ConfigMetadata configMetadata = configFetchHandler.cache;
+                            synchronized (configMetadata.lock) {
+                                configMetadata.prefs.edit().putInt("last_fetch_status", 2).apply();
                             }
                         } else {
-                            ConfigMetadata configMetadata14 = configFetchHandler2.cache;
-                            synchronized (configMetadata14.lock) {
-                                configMetadata14.prefs.edit().putInt("last_fetch_status", 1).apply();
+                            ConfigMetadata configMetadata = configFetchHandler.cache;
+                            synchronized (configMetadata.lock) {
+                                configMetadata.prefs.edit().putInt("last_fetch_status", 1).apply();
                             }
                         }
                     }
@@ -994,20 +986,20 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
             }
             default: {
                 FetchTask fetchTask = (FetchTask) this.primary;
-                Task task2 = (Task) this.secondary;
+                Task connectionTask = (Task) this.secondary;
                 fetchTask.getClass();
                 Integer responseCode = null;
                 HttpURLConnection httpURLConnection = null;
                 try {
                     // A failed connection task becomes an IOException and is logged below. It is
                     // not rethrown.
-                    if (!task2.isSuccessful()) {
-                        throw new IOException(task2.getException());
+                    if (!connectionTask.isSuccessful()) {
+                        throw new IOException(connectionTask.getException());
                     }
                     synchronized (fetchTask) {
                         fetchTask.inProgress = true;
                     }
-                    httpURLConnection = (HttpURLConnection) task2.getResult();
+                    httpURLConnection = (HttpURLConnection) connectionTask.getResult();
                     int code = httpURLConnection.getResponseCode();
                     responseCode = code;
                     // A 200 response sets status 8, clears the backoff, and starts the fetch on
@@ -1031,14 +1023,14 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
                     // Without a status code, or with a retryable one, the next attempt is backed off
                     boolean retryable = responseCode == null || FetchTask.isRetryableStatus(responseCode);
                     if (retryable) {
-                        long currentTimeMillis2 = fetchTask.timeSource.currentTimeMillis();
-                        fetchTask.setBackoffUntil(new Date(currentTimeMillis2));
+                        long now = fetchTask.timeSource.currentTimeMillis();
+                        fetchTask.setBackoffUntil(new Date(now));
                     }
                     if (!retryable && responseCode.intValue() != 200) {
-                        String format = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", responseCode);
+                        String defaultMessage = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d", responseCode);
                         // Only a 403 response reads the message from the error stream. Other codes
                         // use the formatted message.
-                        String message = responseCode.intValue() == 403 ? FetchTask.readErrorMessage(httpURLConnection.getErrorStream()) : format;
+                        String message = responseCode.intValue() == 403 ? FetchTask.readErrorMessage(httpURLConnection.getErrorStream()) : defaultMessage;
                         new HttpException(responseCode.intValue(), message, 0);
                         fetchTask.onFailure();
                     } else {
