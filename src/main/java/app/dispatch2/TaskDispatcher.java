@@ -644,44 +644,44 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
         new com.facebook.appevents.m_2(activity, null).d(valueBundle, "paid_ad_impression_value");
         FirebaseAnalytics.getInstance(activity).a.zza("paid_ad_impression", microsBundle);
         new com.facebook.appevents.m_2(activity, null).d(microsBundle, "paid_ad_impression");
-        float currentTotal = activity.getSharedPreferences("hatech_ad_pref", 0).getFloat("KEY_CURRENT_TOTAL_REVENUE_AD", 0.0f);
+        float currentTotal = activity.getSharedPreferences("hatech_ad_pref", Context.MODE_PRIVATE).getFloat("KEY_CURRENT_TOTAL_REVENUE_AD", 0.0f);
         // The running total is kept in currency units. After two impressions of 0.0025, the stored
         // total is 0.005.
         float revenue = currentTotal + ((float) value);
-        activity.getSharedPreferences("hatech_ad_pref", 0).edit().putFloat("KEY_CURRENT_TOTAL_REVENUE_AD", revenue).apply();
+        activity.getSharedPreferences("hatech_ad_pref", Context.MODE_PRIVATE).edit().putFloat("KEY_CURRENT_TOTAL_REVENUE_AD", revenue).apply();
         Analytics.logEvent(activity, "event_current_total_revenue_ad");
         // Micros accumulate across calls and are persisted after each one.
         OmidUtils.accumulatedMicros += valueMicros;
-        activity.getSharedPreferences("hatech_ad_pref", 0).edit().putFloat("KEY_CURRENT_TOTAL_REVENUE_001_AD", OmidUtils.accumulatedMicros).apply();
+        activity.getSharedPreferences("hatech_ad_pref", Context.MODE_PRIVATE).edit().putFloat("KEY_CURRENT_TOTAL_REVENUE_001_AD", OmidUtils.accumulatedMicros).apply();
         float accumulatedValue = OmidUtils.accumulatedMicros / 1000000.0f;
         // 0.01 is 10000 micros. For example, three impressions of 4000 micros accumulate to 12000.
         // At 0.012 the event fires with that value, and both the field and the stored value reset
         // to 0.
         if (accumulatedValue >= 0.01d) {
             OmidUtils.accumulatedMicros = 0.0f;
-            activity.getSharedPreferences("hatech_ad_pref", 0).edit().putFloat("KEY_CURRENT_TOTAL_REVENUE_001_AD", 0.0f).apply();
+            activity.getSharedPreferences("hatech_ad_pref", Context.MODE_PRIVATE).edit().putFloat("KEY_CURRENT_TOTAL_REVENUE_001_AD", 0.0f).apply();
             Bundle thresholdBundle = new Bundle();
             thresholdBundle.putFloat("value", accumulatedValue);
             FirebaseAnalytics.getInstance(activity).a.zza("paid_ad_impression_value_001", thresholdBundle);
             new com.facebook.appevents.m_2(activity, null).d(thresholdBundle, "paid_ad_impression_value_001");
         }
-        long installTime = activity.getSharedPreferences("hatech_ad_pref", 0).getLong("KEY_INSTALL_TIME", 0L);
-        boolean isPush = activity.getSharedPreferences("hatech_ad_pref", 0).getBoolean("KEY_PUSH_EVENT_REVENUE_3_DAY", false);
+        long installTime = activity.getSharedPreferences("hatech_ad_pref", Context.MODE_PRIVATE).getLong("KEY_INSTALL_TIME", 0L);
+        boolean isPush = activity.getSharedPreferences("hatech_ad_pref", Context.MODE_PRIVATE).getBoolean("KEY_PUSH_EVENT_REVENUE_3_DAY", false);
         // 259200000 ms is 3 × 24 × 3600 × 1000. The persisted flag makes the event fire at most
         // once. A missing install time reads as 0, so the check passes on the first call.
         if (!isPush && System.currentTimeMillis() - installTime >= 259200000L) {
             Log.d("GamLogEventManager", "logTotalRevenueAdAt3DaysIfNeed: ");
             Analytics.logEvent(activity, "event_total_revenue_ad_in_3_days");
-            activity.getSharedPreferences("hatech_ad_pref", 0).edit().putBoolean("KEY_PUSH_EVENT_REVENUE_3_DAY", true).apply();
+            activity.getSharedPreferences("hatech_ad_pref", Context.MODE_PRIVATE).edit().putBoolean("KEY_PUSH_EVENT_REVENUE_3_DAY", true).apply();
         }
-        long installTime2 = activity.getSharedPreferences("hatech_ad_pref", 0).getLong("KEY_INSTALL_TIME", 0L);
-        boolean isPush2 = activity.getSharedPreferences("hatech_ad_pref", 0).getBoolean("KEY_PUSH_EVENT_REVENUE_7_DAY", false);
+        long installTime2 = activity.getSharedPreferences("hatech_ad_pref", Context.MODE_PRIVATE).getLong("KEY_INSTALL_TIME", 0L);
+        boolean isPush2 = activity.getSharedPreferences("hatech_ad_pref", Context.MODE_PRIVATE).getBoolean("KEY_PUSH_EVENT_REVENUE_7_DAY", false);
         // 604800000 ms is 7 days. The flag and missing-install-time rule are the same as for the
         // 3-day event.
         if (!isPush2 && System.currentTimeMillis() - installTime2 >= 604800000L) {
             Log.d("GamLogEventManager", "logTotalRevenueAdAt7DaysIfNeed: ");
             Analytics.logEvent(activity, "event_total_revenue_ad_in_7_days");
-            activity.getSharedPreferences("hatech_ad_pref", 0).edit().putBoolean("KEY_PUSH_EVENT_REVENUE_7_DAY", true).apply();
+            activity.getSharedPreferences("hatech_ad_pref", Context.MODE_PRIVATE).edit().putBoolean("KEY_PUSH_EVENT_REVENUE_7_DAY", true).apply();
         }
         // Adjust ad-revenue tracking happens only while adRevenueEnabled is set.
         if (TaskScheduler.adRevenueEnabled) {
@@ -747,12 +747,12 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
                 mediaView.setMediaContent(mediaContent);
             }
         }
-        // A missing asset hides its view with INVISIBLE (4), which keeps its layout space. The
-        // icon alone uses GONE (8) and collapses.
+        // A missing asset hides its view with INVISIBLE, which keeps its layout space. The icon
+        // alone uses GONE and collapses.
         if (nativeAd.getHeadline() == null) {
             View headlineView = nativeAdView.getHeadlineView();
             if (headlineView != null) {
-                headlineView.setVisibility(4);
+                headlineView.setVisibility(View.INVISIBLE);
             }
         } else {
             View headlineView2 = nativeAdView.getHeadlineView();
@@ -765,12 +765,12 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
         if (nativeAd.getBody() == null) {
             View bodyView = nativeAdView.getBodyView();
             if (bodyView != null) {
-                bodyView.setVisibility(4);
+                bodyView.setVisibility(View.INVISIBLE);
             }
         } else {
             View bodyView2 = nativeAdView.getBodyView();
             if (bodyView2 != null) {
-                bodyView2.setVisibility(0);
+                bodyView2.setVisibility(View.VISIBLE);
             }
             View bodyView3 = nativeAdView.getBodyView();
             TextView textView2 = bodyView3 instanceof TextView ? (TextView) bodyView3 : null;
@@ -781,12 +781,12 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
         if (nativeAd.getCallToAction() == null) {
             View callToActionView = nativeAdView.getCallToActionView();
             if (callToActionView != null) {
-                callToActionView.setVisibility(4);
+                callToActionView.setVisibility(View.INVISIBLE);
             }
         } else {
             View callToActionView2 = nativeAdView.getCallToActionView();
             if (callToActionView2 != null) {
-                callToActionView2.setVisibility(0);
+                callToActionView2.setVisibility(View.VISIBLE);
             }
             View callToActionView3 = nativeAdView.getCallToActionView();
             Button button = callToActionView3 instanceof Button ? (Button) callToActionView3 : null;
@@ -797,7 +797,7 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
         if (nativeAd.getIcon() == null) {
             View iconView = nativeAdView.getIconView();
             if (iconView != null) {
-                iconView.setVisibility(8);
+                iconView.setVisibility(View.GONE);
             }
         } else {
             View iconView2 = nativeAdView.getIconView();
@@ -809,18 +809,18 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
             }
             View iconView3 = nativeAdView.getIconView();
             if (iconView3 != null) {
-                iconView3.setVisibility(0);
+                iconView3.setVisibility(View.VISIBLE);
             }
         }
         if (nativeAd.getPrice() == null) {
             View priceView = nativeAdView.getPriceView();
             if (priceView != null) {
-                priceView.setVisibility(4);
+                priceView.setVisibility(View.INVISIBLE);
             }
         } else {
             View priceView2 = nativeAdView.getPriceView();
             if (priceView2 != null) {
-                priceView2.setVisibility(0);
+                priceView2.setVisibility(View.VISIBLE);
             }
             View priceView3 = nativeAdView.getPriceView();
             TextView textView3 = priceView3 instanceof TextView ? (TextView) priceView3 : null;
@@ -831,12 +831,12 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
         if (nativeAd.getStore() == null) {
             View storeView = nativeAdView.getStoreView();
             if (storeView != null) {
-                storeView.setVisibility(4);
+                storeView.setVisibility(View.INVISIBLE);
             }
         } else {
             View storeView2 = nativeAdView.getStoreView();
             if (storeView2 != null) {
-                storeView2.setVisibility(0);
+                storeView2.setVisibility(View.VISIBLE);
             }
             View storeView3 = nativeAdView.getStoreView();
             TextView textView4 = storeView3 instanceof TextView ? (TextView) storeView3 : null;
@@ -847,7 +847,7 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
         if (nativeAd.getStarRating() == null) {
             View starRatingView = nativeAdView.getStarRatingView();
             if (starRatingView != null) {
-                starRatingView.setVisibility(4);
+                starRatingView.setVisibility(View.INVISIBLE);
             }
         } else {
             View starRatingView2 = nativeAdView.getStarRatingView();
@@ -859,13 +859,13 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
             }
             View starRatingView3 = nativeAdView.getStarRatingView();
             if (starRatingView3 != null) {
-                starRatingView3.setVisibility(0);
+                starRatingView3.setVisibility(View.VISIBLE);
             }
         }
         if (nativeAd.getAdvertiser() == null) {
             View advertiserView = nativeAdView.getAdvertiserView();
             if (advertiserView != null) {
-                advertiserView.setVisibility(4);
+                advertiserView.setVisibility(View.INVISIBLE);
             }
         } else {
             View advertiserView2 = nativeAdView.getAdvertiserView();
@@ -875,7 +875,7 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
             }
             View advertiserView3 = nativeAdView.getAdvertiserView();
             if (advertiserView3 != null) {
-                advertiserView3.setVisibility(0);
+                advertiserView3.setVisibility(View.VISIBLE);
             }
         }
         // This call must come after all set*View calls above.
