@@ -75,7 +75,7 @@ import checks.NullChecks;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
-import com.bumptech.glide.load.data.g_2;
+import com.bumptech.glide.load.data.DataRewinder;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardItem;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAdInteractionListener;
 import com.facebook.ads.MediaView;
@@ -180,7 +180,7 @@ import org.json.JSONObject;
  * fails with ClassCastException.
  */
 public final class MultiDelegate implements OnCompleteListener, ResultCallback, QueryTextListener, FutureResolver,
-        MediaViewListener, PreviewSurfaceProvider, PAGRewardedAdInteractionListener, ByteReader, g_2,
+        MediaViewListener, PreviewSurfaceProvider, PAGRewardedAdInteractionListener, ByteReader, DataRewinder,
         InstanceFactory, ResourceConverter, OnInstallListener, z_2, InstallReferrerStateListener,
         BreadcrumbSource, AnalyticsEventReceiver, DrawerToggleDelegate, SuccessContinuation,
         MenuCallback {
@@ -249,15 +249,15 @@ public final class MultiDelegate implements OnCompleteListener, ResultCallback, 
         }
     }
 
-    public MultiDelegate(Object pair) {
-        this.target = pair;
+    public MultiDelegate(Object target) {
+        this.target = target;
     }
 
     /**
      * The second argument is not stored.
      */
-    public MultiDelegate(Object obj, Object obj2) {
-        this.target = obj;
+    public MultiDelegate(Object target, Object ignored) {
+        this.target = target;
     }
 
     /**
@@ -265,14 +265,14 @@ public final class MultiDelegate implements OnCompleteListener, ResultCallback, 
      * "parameters": {}.
      */
     public static String buildEventJson(Bundle params, String name) throws JSONException {
-        JSONObject paramsJson = new JSONObject();
-        JSONObject jsonObject = new JSONObject();
+        JSONObject eventJson = new JSONObject();
+        JSONObject parameters = new JSONObject();
         for (String key : params.keySet()) {
-            jsonObject.put(key, params.get(key));
+            parameters.put(key, params.get(key));
         }
-        paramsJson.put("name", name);
-        paramsJson.put("parameters", jsonObject);
-        return paramsJson.toString();
+        eventJson.put("name", name);
+        eventJson.put("parameters", parameters);
+        return eventJson.toString();
     }
 
     @Override
@@ -393,7 +393,6 @@ public final class MultiDelegate implements OnCompleteListener, ResultCallback, 
                 // flag below is set either way.
                 if (referrerUrl != null && (TextUtilsKt.contains(referrerUrl, "fb", false)
                                 || TextUtilsKt.contains(referrerUrl, "facebook", false))) {
-                    String installReferrerHolder = com.facebook.appevents.m_2.c;
                     com.facebook.FacebookSdk.a().getSharedPreferences(
                                     "com.facebook.sdk.appEventPreferences",
                                     Context.MODE_PRIVATE)
@@ -441,8 +440,8 @@ public final class MultiDelegate implements OnCompleteListener, ResultCallback, 
      * keeps later changes to the source list out of the result.
      */
     @Override
-    public void onSuccess(Object o) {
-        List results = (List) o;
+    public void onSuccess(Object value) {
+        List results = (List) value;
         results.getClass();
         List copy = new ArrayList(results);
         ((FutureCompleter) target).set(copy);
@@ -469,14 +468,14 @@ public final class MultiDelegate implements OnCompleteListener, ResultCallback, 
     }
 
     @Override
-    public void onVolumeChange(MediaView mediaView, float f) {}
+    public void onVolumeChange(MediaView mediaView, float volume) {}
 
     /**
      * Rewinds the position to 0 so the caller reads from the start. The limit is left as it is,
      * and the same buffer object is returned.
      */
     @Override
-    public Object e() {
+    public Object rewindAndGet() {
         ByteBuffer byteBuffer = (ByteBuffer) target;
         ((Buffer) byteBuffer).position(0);
         return byteBuffer;
@@ -520,7 +519,6 @@ public final class MultiDelegate implements OnCompleteListener, ResultCallback, 
             filteredLanguages = LanguageList.ALL;
         }
 
-        int flags = ChooseLanguagesActivity.FLAGS;
         activity.getLanguageListAdapter().submitList(filteredLanguages);
         activity.getLanguageSearchAdapter().submitList(filteredLanguages);
     }
@@ -544,7 +542,6 @@ public final class MultiDelegate implements OnCompleteListener, ResultCallback, 
         }
 
         if (!result.isEmpty()) {
-            int flags = ChooseLanguagesActivity.FLAGS;
             activity.getLanguageListAdapter().submitList(result);
             activity.getLanguageSearchAdapter().submitList(result);
         } else {
@@ -576,11 +573,11 @@ public final class MultiDelegate implements OnCompleteListener, ResultCallback, 
      * was read and the stream is at its end. A count of 0 returns 0.
      */
     @Override
-    public int readFully(int offset, byte[] buffer) throws IOException {
+    public int readFully(int length, byte[] buffer) throws IOException {
         int totalBytesRead = 0;
         int bytesRead = 0;
-        for (; totalBytesRead < offset; totalBytesRead += bytesRead) {
-            bytesRead = ((InputStream) target).read(buffer, totalBytesRead, offset - totalBytesRead);
+        for (; totalBytesRead < length; totalBytesRead += bytesRead) {
+            bytesRead = ((InputStream) target).read(buffer, totalBytesRead, length - totalBytesRead);
             if (bytesRead == -1) {
                 break;
             }
@@ -598,9 +595,9 @@ public final class MultiDelegate implements OnCompleteListener, ResultCallback, 
      * negative request returns 0.
      */
     @Override
-    public long skip(long offset) throws IOException {
-        long remaining = offset;
-        if (offset < 0L)
+    public long skip(long byteCount) throws IOException {
+        long remaining = byteCount;
+        if (byteCount < 0L)
             return 0L;
         do {
             if (remaining <= 0L)
@@ -614,7 +611,7 @@ public final class MultiDelegate implements OnCompleteListener, ResultCallback, 
                 break;
             remaining -= 1L;
         } while (true);
-        return offset - remaining;
+        return byteCount - remaining;
     }
 
     @Override
@@ -629,45 +626,45 @@ public final class MultiDelegate implements OnCompleteListener, ResultCallback, 
      */
     @Override
     public final void onInstallResult(final int resultCode, final Serializable data) {
-        String str = "";
+        String message = "";
         switch (resultCode) {
             case 1:
-                str = "RESULT_INSTALL_SUCCESS";
+                message = "RESULT_INSTALL_SUCCESS";
                 break;
             case 2:
-                str = "RESULT_ALREADY_INSTALLED";
+                message = "RESULT_ALREADY_INSTALLED";
                 break;
             case 3:
-                str = "RESULT_UNSUPPORTED_ART_VERSION";
+                message = "RESULT_UNSUPPORTED_ART_VERSION";
                 break;
             case 4:
-                str = "RESULT_NOT_WRITABLE";
+                message = "RESULT_NOT_WRITABLE";
                 break;
             case 5:
-                str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                message = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
                 break;
             case 6:
-                str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                message = "RESULT_BASELINE_PROFILE_NOT_FOUND";
                 break;
             case 7:
-                str = "RESULT_IO_EXCEPTION";
+                message = "RESULT_IO_EXCEPTION";
                 break;
             case 8:
-                str = "RESULT_PARSE_EXCEPTION";
+                message = "RESULT_PARSE_EXCEPTION";
                 break;
             case 10:
-                str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                message = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
                 break;
             case 11:
-                str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                message = "RESULT_DELETE_SKIP_FILE_SUCCESS";
                 break;
         }
 
         if (resultCode == 7 || resultCode == 8
                 || resultCode == 6) {
-            Log.e("ProfileInstaller", str, (Throwable) data);
+            Log.e("ProfileInstaller", message, (Throwable) data);
         } else {
-            Log.d("ProfileInstaller", str);
+            Log.d("ProfileInstaller", message);
         }
         ((ProfileInstallReceiver) target).setResultCode(resultCode);
     }
@@ -712,7 +709,7 @@ public final class MultiDelegate implements OnCompleteListener, ResultCallback, 
     }
 
     @Override
-    public void setTitleResource(int i) {
+    public void setTitleResource(int resId) {
         ActivityDelegate supportActivityDelegate = (ActivityDelegate) target;
         // The action bar is initialized before it is read, since it may still be null.
         supportActivityDelegate.initActionBar();
@@ -720,7 +717,7 @@ public final class MultiDelegate implements OnCompleteListener, ResultCallback, 
         if (actionBar != null) {
             ToolbarWrapper decorToolbar = (ToolbarWrapper) actionBar.decorToolbar;
             // A resource id of 0 clears the home description instead of looking it up.
-            decorToolbar.homeDescription = i == 0 ? null : decorToolbar.toolbar.getContext().getString(i);
+            decorToolbar.homeDescription = resId == 0 ? null : decorToolbar.toolbar.getContext().getString(resId);
             decorToolbar.updateHomeAccessibility();
         }
     }
@@ -730,14 +727,14 @@ public final class MultiDelegate implements OnCompleteListener, ResultCallback, 
      * renderer work below runs on the main thread.
      */
     @Override
-    public void onSurfaceRequested(PreviewSurfaceRequest resolution) {
+    public void onSurfaceRequested(PreviewSurfaceRequest request) {
         if (!Threads.isMainThread()) {
             ContextCompat.getMainExecutor(((PreviewView) target).getContext())
-                    .execute(new DispatchRunnable(22, this, resolution));
+                    .execute(new DispatchRunnable(22, this, request));
             return;
         }
         Logger.debug("PreviewView", "Surface requested by Preview.");
-        CameraHandle cameraInternal = resolution.camera;
+        CameraHandle cameraInternal = request.camera;
         PreviewView previewView = ((PreviewView) target);
         previewView.k = cameraInternal.getCameraInfoInternal();
         MeteringFactory meteringFactory = previewView.j;
@@ -749,16 +746,16 @@ public final class MultiDelegate implements OnCompleteListener, ResultCallback, 
             meteringFactory.sensorRect = sensorRect;
         }
 
-        resolution.setTransformationInfoListener(ContextCompat.getMainExecutor(
+        request.setTransformationInfoListener(ContextCompat.getMainExecutor(
                 previewView.getContext()),
-                new CallbackTask(this, cameraInternal, resolution, 6));
+                new CallbackTask(this, cameraInternal, request, 6));
         PreviewRenderer implementation = previewView.c;
         RenderMode previewOptions = previewView.b_4;
         // Keep an existing surface view renderer unless a texture view is required
         if (!(implementation instanceof SurfaceViewRenderer)
-                || PreviewView.b(resolution, previewOptions)) {
+                || PreviewView.b(request, previewOptions)) {
             PreviewRenderer newImplementation;
-            if (PreviewView.b(resolution, previewView.b_4)) {
+            if (PreviewView.b(request, previewView.b_4)) {
                 TextureViewRenderer textureViewRenderer = new TextureViewRenderer(
                         previewView, previewView.f);
                 newImplementation = textureViewRenderer;
@@ -779,7 +776,7 @@ public final class MultiDelegate implements OnCompleteListener, ResultCallback, 
         cameraInternal.getCameraState().addObserver(
                 ContextCompat.getMainExecutor(
                         previewView.getContext()), stateObserver);
-        previewView.c.onSurfaceRequested(resolution, new CallbackTask(
+        previewView.c.onSurfaceRequested(request, new CallbackTask(
                 this, stateObserver, cameraInternal, 7));
         // The view is added only when it is not already a child, so repeated requests do not add
         // it twice.
@@ -838,7 +835,7 @@ public final class MultiDelegate implements OnCompleteListener, ResultCallback, 
     }
 
     @Override
-    public void b() {}
+    public void cleanup() {}
 
     @Override
     public Object setFutureResult(FutureCompleter completer) {
@@ -874,12 +871,12 @@ public final class MultiDelegate implements OnCompleteListener, ResultCallback, 
      * "q=a+b". A null value is rejected.
      */
     @Override
-    public void t(String encoded, String param) throws UnsupportedEncodingException {
-        NullChecks.checkParameter(param, "value");
-        String encodedParam = String.format(Locale.US, "%s=%s",
-                new Object[]{encoded,
-                        URLEncoder.encode(param, "UTF-8")});
-        ((ArrayList) target).add(encodedParam);
+    public void t(String name, String value) throws UnsupportedEncodingException {
+        NullChecks.checkParameter(value, "value");
+        String pair = String.format(Locale.US, "%s=%s",
+                new Object[]{name,
+                        URLEncoder.encode(value, "UTF-8")});
+        ((ArrayList) target).add(pair);
     }
 
     /**
@@ -950,20 +947,20 @@ public final class MultiDelegate implements OnCompleteListener, ResultCallback, 
         for (SchemaMigration migration : migrations) {
             int startVersion = migration.startVersion;
             LinkedHashMap migrationMap = (LinkedHashMap) target;
-            Object migrations2 = migrationMap.get(startVersion);
-            if (migrations2 == null) {
-                migrations2 = new TreeMap();
-                migrationMap.put(startVersion, migrations2);
+            Object byEndVersion = migrationMap.get(startVersion);
+            if (byEndVersion == null) {
+                byEndVersion = new TreeMap();
+                migrationMap.put(startVersion, byEndVersion);
             }
-            TreeMap treeMap = (TreeMap) migrations2;
+            TreeMap endVersions = (TreeMap) byEndVersion;
             int endVersion = migration.endVersion;
-            if (treeMap.containsKey(endVersion)) {
+            if (endVersions.containsKey(endVersion)) {
                 Log.w(
                         "ROOM",
-                        "Overriding migration " + treeMap.get(endVersion) + " with " + migration
+                        "Overriding migration " + endVersions.get(endVersion) + " with " + migration
                 );
             }
-            treeMap.put(endVersion, migration);
+            endVersions.put(endVersion, migration);
         }
     }
 
