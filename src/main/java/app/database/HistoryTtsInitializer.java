@@ -49,7 +49,7 @@ public final class HistoryTtsInitializer extends h_2 implements p_2 {
         TextToSpeech textToSpeech = this.activity.textToSpeech;
         if (textToSpeech != null) {
             // The locale comes from the stored preference at run time, not from any history entry.
-            textToSpeech.setLanguage(new Locale(MyPref.INSTANCE.getCodeLanguageFrom2()));
+            textToSpeech.setLanguage(new Locale(MyPref.getCodeLanguageFrom2()));
         }
         return Unit.INSTANCE;
     }

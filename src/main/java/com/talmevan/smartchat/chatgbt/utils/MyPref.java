@@ -106,34 +106,34 @@ public final class MyPref extends PrefsConfig {
         return (String) languageToPref.getValue(INSTANCE, properties[3]);
     }
 
-    public final void setCodeLanguageFrom(String str) {
+    public final void setCodeLanguageFrom(String code) {
         // A null argument throws before anything is stored.
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        codeLanguageFromPref.setValue(this, properties[1], str);
+        Intrinsics.checkNotNullParameter(code, "<set-?>");
+        codeLanguageFromPref.setValue(this, properties[1], code);
     }
 
-    public final void setCodeLanguageTo(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        codeLanguageToPref.setValue(this, properties[2], str);
+    public final void setCodeLanguageTo(String code) {
+        Intrinsics.checkNotNullParameter(code, "<set-?>");
+        codeLanguageToPref.setValue(this, properties[2], code);
     }
 
-    public final void setImageLanguageFrom(int i5) {
+    public final void setImageLanguageFrom(int imageRes) {
         // The int is boxed because the delegate stores values as objects.
-        imageLanguageFromPref.setValue(this, properties[4], Integer.valueOf(i5));
+        imageLanguageFromPref.setValue(this, properties[4], Integer.valueOf(imageRes));
     }
 
-    public final void setImageLanguageTo(int i5) {
-        imageLanguageToPref.setValue(this, properties[5], Integer.valueOf(i5));
+    public final void setImageLanguageTo(int imageRes) {
+        imageLanguageToPref.setValue(this, properties[5], Integer.valueOf(imageRes));
     }
 
-    public final void setLanguageFrom(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        languageFromPref.setValue(this, properties[0], str);
+    public final void setLanguageFrom(String language) {
+        Intrinsics.checkNotNullParameter(language, "<set-?>");
+        languageFromPref.setValue(this, properties[0], language);
     }
 
-    public final void setLanguageTo(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        languageToPref.setValue(this, properties[3], str);
+    public final void setLanguageTo(String language) {
+        Intrinsics.checkNotNullParameter(language, "<set-?>");
+        languageToPref.setValue(this, properties[3], language);
     }
 
     /** Translations used so far without premium. */
