@@ -13,7 +13,7 @@ public class ResultReceiver2 implements Parcelable {
     /**
      * Does nothing by default; subclasses override it to receive results.
      */
-    public void onReceiveResult(int i, Bundle bundle) {
+    public void onReceiveResult(int resultCode, Bundle resultData) {
     }
 
     @Override // android.os.Parcelable
@@ -22,7 +22,7 @@ public class ResultReceiver2 implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // The stub is created once under this lock, so every parcel written for this receiver
         // carries the same binder.
         synchronized (this) {

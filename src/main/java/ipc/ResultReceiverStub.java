@@ -21,26 +21,25 @@ public final class ResultReceiverStub extends Binder implements IResultReceiver 
     }
 
     @Override // android.os.Binder
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        String str = IResultReceiver.DESCRIPTOR;
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        String descriptor = IResultReceiver.DESCRIPTOR;
         // Only codes from 1 to 0xFFFFFF, the range for user calls, have the caller's interface
         // token checked.
-        if (i >= 1 && i <= 16777215) {
-            parcel.enforceInterface(str);
+        if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
+            data.enforceInterface(descriptor);
         }
-        // IBinder.INTERFACE_TRANSACTION; the reply is the descriptor.
-        if (i == 1598968902) {
-            parcel2.writeString(str);
+        // The reply is the descriptor.
+        if (code == IBinder.INTERFACE_TRANSACTION) {
+            reply.writeString(descriptor);
             return true;
-        } else if (i != 1) {
-            return super.onTransact(i, parcel, parcel2, i2);
+        } else if (code != IBinder.FIRST_CALL_TRANSACTION) {
+            return super.onTransact(code, data, reply, flags);
         } else {
             // Layout is the result code, then a flag; only a nonzero flag means a Bundle follows.
-            int readInt = parcel.readInt();
-            Bundle createFromParcel = parcel.readInt() != 0 ? Bundle.CREATOR.createFromParcel(parcel) : null;
-            ResultReceiver2 resultReceiver2 = receiver;
-            resultReceiver2.getClass();
-            resultReceiver2.onReceiveResult(readInt, createFromParcel);
+            int resultCode = data.readInt();
+            Bundle resultData = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
+            receiver.getClass();
+            receiver.onReceiveResult(resultCode, resultData);
             return true;
         }
     }
