@@ -2,9 +2,10 @@ package app.graph;
 
 import app.reports.ReportItem;
 
-import com.facebook.E_2;
 import com.facebook.appevents.o_2;
-import com.facebook.x_2;
+import com.facebook.AccessTokenManager;
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,7 +17,7 @@ import org.json.JSONObject;
  * Shared completion callback where type decides how payload is cast and used, so each pair must be
  * built together or the cast throws ClassCastException.
  */
-public final class GraphCallback implements x_2 {
+public final class GraphCallback implements GraphRequest.Callback {
 
     public final int type;
     public final Object payload;
@@ -27,16 +28,16 @@ public final class GraphCallback implements x_2 {
     }
 
     @Override
-    public final void a(E_2 response) {
+    public final void onCompleted(GraphResponse response) {
         boolean success;
         switch (this.type) {
             case 0:
                 GraphReport report = (GraphReport) this.payload;
                 try {
-                    // response.d is read only when response.c is null, and a null d counts as
+                    // The body is read only when there is no error, and a null body counts as
                     // false.
-                    if (response.c == null) {
-                        JSONObject body = response.d;
+                    if (response.getError() == null) {
+                        JSONObject body = response.getJSONObject();
                         if (body == null) {
                             success = false;
                         } else {
@@ -57,8 +58,8 @@ public final class GraphCallback implements x_2 {
             case 1:
                 ArrayList reports = (ArrayList) this.payload;
                 try {
-                    if (response.c == null) {
-                        JSONObject body = response.d;
+                    if (response.getError() == null) {
+                        JSONObject body = response.getJSONObject();
                         if (body == null) {
                             success = false;
                         } else {
@@ -80,16 +81,16 @@ public final class GraphCallback implements x_2 {
                     return;
                 }
             default:
-                com.facebook.d_2 tokenResult = (com.facebook.d_2) this.payload;
-                // This branch skips the response.c check. Missing keys overwrite the fields with
+                AccessTokenManager.RefreshResult tokenResult = (AccessTokenManager.RefreshResult) this.payload;
+                // This branch skips the error check. Missing keys overwrite the fields with
                 // "" or 0, except graph_domain, which becomes null.
-                JSONObject body = response.d;
+                JSONObject body = response.getJSONObject();
                 if (body != null) {
-                    tokenResult.c = body.optString("access_token");
-                    tokenResult.a = body.optInt("expires_at");
-                    tokenResult.b = body.optInt("expires_in");
-                    tokenResult.e = body.optLong("data_access_expiration_time");
-                    tokenResult.d = body.optString("graph_domain", null);
+                    tokenResult.accessToken = body.optString("access_token");
+                    tokenResult.expiresAt = body.optInt("expires_at");
+                    tokenResult.expiresIn = body.optInt("expires_in");
+                    tokenResult.dataAccessExpirationTime = body.optLong("data_access_expiration_time");
+                    tokenResult.graphDomain = body.optString("graph_domain", null);
                     return;
                 }
                 return;
