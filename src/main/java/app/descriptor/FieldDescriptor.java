@@ -12,21 +12,21 @@ public final class FieldDescriptor {
     public final String name;
     public final Map<Class<?>, Object> properties;
 
-    public FieldDescriptor(String str, Map<Class<?>, Object> map) {
-        this.name = str;
-        this.properties = map;
+    public FieldDescriptor(String name, Map<Class<?>, Object> properties) {
+        this.name = name;
+        this.properties = properties;
     }
 
-    public static FieldDescriptor of(String str) {
-        return new FieldDescriptor(str, Collections.emptyMap());
+    public static FieldDescriptor of(String name) {
+        return new FieldDescriptor(name, Collections.emptyMap());
     }
 
     /**
      * Returns null when there is no entry, which is always the case after of(). A value that is
      * not an Annotation throws ClassCastException.
      */
-    public Annotation getAnnotation(Class cls) {
-        return (Annotation) this.properties.get(cls);
+    public Annotation getAnnotation(Class annotationType) {
+        return (Annotation) this.properties.get(annotationType);
     }
 
     public boolean equals(Object obj) {
@@ -36,8 +36,8 @@ public final class FieldDescriptor {
         if (!(obj instanceof FieldDescriptor)) {
             return false;
         }
-        FieldDescriptor fieldDescriptor = (FieldDescriptor) obj;
-        if (!this.name.equals(fieldDescriptor.name) || !this.properties.equals(fieldDescriptor.properties)) {
+        FieldDescriptor other = (FieldDescriptor) obj;
+        if (!this.name.equals(other.name) || !this.properties.equals(other.properties)) {
             return false;
         }
         return true;

@@ -169,13 +169,12 @@ class SwitchLambda(
                 (captured as ConversationActivity).viewModelStore
             }
             7 -> {
-                val serialClassDesc = n4.v0_2.d(
+                n4.v0_2.d(
                     "kotlin.Unit",
                     D7.m_2.f,
                     emptyArray<D7.g_2>(),
                     B7.a_2(captured as W_2, 4)
                 )
-                serialClassDesc
             }
             1 -> {
                 (captured as LauncherActivity).viewModelStore
