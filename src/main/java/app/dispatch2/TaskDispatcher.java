@@ -561,24 +561,22 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
         if (ExceptionGuard.isAllowed(Tracker.class)) {
             return;
         }
-        com.facebook.internal.u_2 u_2Var = (com.facebook.internal.u_2) this.primary;
+        com.facebook.internal.u_2 appSettings = (com.facebook.internal.u_2) this.primary;
         try {
-            boolean z2 = false;
+            boolean autoLogAppEvents = false;
             // A null primary counts as false, so nothing is queued.
-            boolean z = u_2Var != null && u_2Var.g;
-            com.facebook.FacebookSdk t_2Var = com.facebook.FacebookSdk.a;
-            com.facebook.L_2 l_2 = com.facebook.L_2.a;
+            boolean settingEnabled = appSettings != null && appSettings.g;
             if (!ExceptionGuard.isAllowed(com.facebook.L_2.class)) {
                 try {
                     com.facebook.L_2.a.d();
                     // If the L_2 check throws, the throwable goes to ExceptionGuard and the check
                     // counts as false.
-                    z2 = com.facebook.L_2.g.a();
+                    autoLogAppEvents = com.facebook.L_2.g.a();
                 } catch (Throwable th) {
                     ExceptionGuard.handleException(com.facebook.L_2.class, th);
                 }
             }
-            if (z && z2) {
+            if (settingEnabled && autoLogAppEvents) {
                 Tracker tracker = Tracker.INSTANCE;
                 if (!ExceptionGuard.isAllowed(tracker)) {
                     try {
