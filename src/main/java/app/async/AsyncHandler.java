@@ -1,9 +1,9 @@
 package app.async;
 
 /**
- * The owner of a suspend method a(arg, continuation); its continuation (app.billing.SuspendingCall)
- * re-enters a with itself to resume.
+ * The owner of a suspend method call(arg, continuation); its continuation
+ * (app.billing.SuspendingCall) re-enters call with itself to resume.
  */
 public interface AsyncHandler {
-    Object a(Object arg, Z6.e_2 continuation);
+    Object call(Object arg, Z6.e_2 continuation);
 }

@@ -19,6 +19,6 @@ public final class SuspendingCall extends b7.c_2 {
         this.result = obj;
         // The OR keeps the lower bits of label and forces the sign bit on, making label negative.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.call(null, this);
     }
 }

@@ -29,8 +29,8 @@ public final class ModuleLambda implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        Module module = (Module) obj;
+    public Object invoke(Object target) {
+        Module module = (Module) target;
         switch (kind) {
             case 0:
                 module.single(OkHttpClient.class, new DefinitionFactory(0));
