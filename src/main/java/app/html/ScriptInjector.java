@@ -3,9 +3,7 @@ package app.html;
 import support.InjectorHelper;
 import util.Checks;
 
-import java.lang.reflect.Array;
 import java.util.ArrayList;
-import java.util.regex.Pattern;
 
 /**
  * Wraps JavaScript in a script tag and places it at the best insertion point it can find in an
@@ -23,7 +21,6 @@ public abstract class ScriptInjector {
 	 * @return The updated HTML.
 	 */
 	public static String injectScript(final String js, final String html) {
-		Pattern firstPattern = HtmlInsertion.HEAD_CLOSE;
 		String script = "<script type=\"text/javascript\">" + js + "</script>";
 		// The HTML must be non-empty. The length and index scans below rely on this.
 		Checks.notEmpty(html, "HTML is null or empty");
@@ -49,7 +46,7 @@ public abstract class ScriptInjector {
 		}
 		// Turns the list into an int[][] of [start, end] pairs. An HTML string with no comments
 		// gives a zero-length array.
-		int[][] ranges = (int[][]) commentRanges.toArray((int[][]) Array.newInstance(int.class, 0, 2));
+		int[][] ranges = commentRanges.toArray(new int[0][]);
 		StringBuilder builder = new StringBuilder(script.length() + html.length() + 16);
 		// Tries the positions in a fixed order of preference, and the first one that succeeds
 		// writes into the builder. If none succeeds, the script is put in front of the HTML.
