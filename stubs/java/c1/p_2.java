@@ -7,16 +7,18 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import androidx.room.InvalidationTracker;
+
 import java.util.concurrent.Callable;
 
 public abstract class p_2 {
-    public l_2 e;
+    public InvalidationTracker e;
     private h1.h_2 helper;
 
     /** Opens the database file name (in-memory when null) for the context. */
     public final void init(Context context, String name) {
         helper = new h1.h_2(context, name, this);
-        e = new l_2(this, tableNames());
+        e = new InvalidationTracker(this, tableNames());
     }
 
     /** The tables the tracker watches. */

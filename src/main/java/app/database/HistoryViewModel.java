@@ -1,11 +1,13 @@
 package app.database;
 
+import androidx.room.InvalidationLiveDataContainer;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomTrackingLiveData;
+
 import app.billing.ChatViewModel;
 
-import c1.l_2;
 import c1.p_2;
 import c1.s_2;
-import c1.v_2;
 
 import com.talmevan.smartchat.chatgbt.data.database.LocalDataBase_Impl;
 
@@ -13,8 +15,6 @@ import queries.HistoryInsertCallable;
 
 import java.util.Locale;
 import java.util.Map;
-
-import O1.i_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import dao.HistoryDao;
  */
 public final class HistoryViewModel extends ChatViewModel {
     public final ChatRepository repository;
-    public final v_2 historyLiveData;
+    public final RoomTrackingLiveData historyLiveData;
 
     public HistoryViewModel(ChatRepository repository) {
         super();
@@ -44,14 +44,14 @@ public final class HistoryViewModel extends ChatViewModel {
         p_2 database = (LocalDataBase_Impl) historyDao.database;
         String[] tableNames = {"history_table"};
         HistoryInsertCallable callable = new HistoryInsertCallable(historyDao, query, 2);
-        l_2 tracker = database.e;
+        InvalidationTracker tracker = database.e;
         tracker.getClass();
         // Names are resolved by the tracker first, and only the resolved names are validated and
         // observed.
-        String[] resolvedTables = tracker.b(tableNames);
+        String[] resolvedTables = tracker.resolveViews(tableNames);
         // Every observed table must be known to the invalidation tracker.
         for (String table : resolvedTables) {
-            Map knownTables = tracker.d;
+            Map knownTables = tracker.tableIdLookup;
             Locale locale = Locale.US;
             Intrinsics.checkNotNullExpressionValue(locale, "US");
             // Names are lowered with Locale.US so that a device default such as Turkish cannot
@@ -64,10 +64,10 @@ public final class HistoryViewModel extends ChatViewModel {
                 throw new IllegalArgumentException(message);
             }
         }
-        i_2 container = tracker.j;
+        InvalidationLiveDataContainer container = tracker.invalidationLiveDataContainer;
         container.getClass();
         // The live data observes the resolved table names, so changes to history_table are
         // tracked.
-        this.historyLiveData = new v_2((p_2) container.c, container, callable, resolvedTables);
+        this.historyLiveData = new RoomTrackingLiveData((p_2) container.database, container, callable, resolvedTables);
     }
 }

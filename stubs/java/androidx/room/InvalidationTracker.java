@@ -1,6 +1,7 @@
 // Stand-in for Room's InvalidationTracker (androidx.room.InvalidationTracker): the known tables in
-// d (lower-case name to id), the live-data container in j, and observers told after each write.
-package c1;
+// tableIdLookup (lower-case name to id), the live-data container, and observers told after each
+// write.
+package androidx.room;
 
 import java.util.HashMap;
 import java.util.List;
@@ -8,20 +9,20 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class l_2 {
-    public final Map<String, Integer> d = new HashMap<>();
-    public final O1.i_2 j;
+public final class InvalidationTracker {
+    public final Map<String, Integer> tableIdLookup = new HashMap<>();
+    public final InvalidationLiveDataContainer invalidationLiveDataContainer;
     private final List<Runnable> observers = new CopyOnWriteArrayList<>();
 
-    public l_2(p_2 database, String[] tables) {
+    public InvalidationTracker(c1.p_2 database, String[] tables) {
         for (int i = 0; i < tables.length; i++) {
-            d.put(tables[i].toLowerCase(Locale.US), i);
+            tableIdLookup.put(tables[i].toLowerCase(Locale.US), i);
         }
-        this.j = new O1.i_2(database);
+        this.invalidationLiveDataContainer = new InvalidationLiveDataContainer(database);
     }
 
-    /** resolveViews: there are no views here, so the names stand as given. */
-    public final String[] b(String[] names) {
+    /** There are no views here, so the names stand as given. */
+    public final String[] resolveViews(String[] names) {
         return names;
     }
 

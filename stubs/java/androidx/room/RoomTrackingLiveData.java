@@ -1,19 +1,21 @@
 // Stand-in for Room's RoomTrackingLiveData (androidx.room.RoomTrackingLiveData): runs its query
 // when first observed and again after every write to the database, posting each result.
-package c1;
+package androidx.room;
 
 import java.util.concurrent.Callable;
 
 import androidx.lifecycle.I_2;
 
-public final class v_2 extends I_2 {
+import c1.p_2;
+
+public final class RoomTrackingLiveData extends I_2 {
     public final p_2 database;
-    public final O1.i_2 container;
+    public final InvalidationLiveDataContainer container;
     public final Callable computeFunction;
     public final String[] tableNames;
     private boolean registered;
 
-    public v_2(p_2 database, O1.i_2 container, Callable computeFunction, String[] tableNames) {
+    public RoomTrackingLiveData(p_2 database, InvalidationLiveDataContainer container, Callable computeFunction, String[] tableNames) {
         this.database = database;
         this.container = container;
         this.computeFunction = computeFunction;
