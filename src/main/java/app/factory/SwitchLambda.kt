@@ -27,6 +27,7 @@ import java.io.File
 import java.security.cert.X509Certificate
 import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.jvm.internal.Lambda
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Shared body for several no-argument lambdas; [kind] selects which one runs
@@ -187,9 +188,9 @@ class SwitchLambda(
             }
             8 -> {
                 val file = (captured as C6.f_2).invoke() as File
-                // The name must give "preferences_pb" through p7.g_2.P, or the file is rejected
+                // The extension after the last dot must be "preferences_pb", or the file is rejected
                 // before it is returned.
-                if (p7.g_2.P(file.getName(), "") != "preferences_pb") {
+                if (file.name.substringAfterLast('.', "") != "preferences_pb") {
                     error("File extension for file: $file does not match required extension for Preferences file: preferences_pb")
                 }
                 file
@@ -197,7 +198,7 @@ class SwitchLambda(
             15 -> {
                 (captured as TermOfUseActivity).viewModelStore
             }
-            else -> "| put parameters on stack ${captured as p8.a_2} "
+            else -> "| put parameters on stack ${captured as ParametersHolder} "
         }
     }
 }
