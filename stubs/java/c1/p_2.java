@@ -8,16 +8,17 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import java.util.concurrent.Callable;
 
 public abstract class p_2 {
     public InvalidationTracker e;
-    private h1.h_2 helper;
+    private FrameworkSQLiteOpenHelper helper;
 
     /** Opens the database file name (in-memory when null) for the context. */
     public final void init(Context context, String name) {
-        helper = new h1.h_2(context, name, this);
+        helper = new FrameworkSQLiteOpenHelper(context, name, this);
         e = new InvalidationTracker(this, tableNames());
     }
 
@@ -33,18 +34,18 @@ public abstract class p_2 {
     public final void b() {
     }
 
-    public final h1.h_2 g() {
+    public final FrameworkSQLiteOpenHelper g() {
         return helper;
     }
 
     /** Runs a read query with its bound arguments. */
     public final Cursor query(String sql, String[] args) {
-        return helper.getWritableDatabase().a.rawQuery(sql, args);
+        return helper.getWritableDatabase().delegate.rawQuery(sql, args);
     }
 
     /** Runs the body in one transaction, then tells the tracker that tables may have changed. */
     public final <V> V runInTransaction(Callable<V> body) {
-        SQLiteDatabase db = helper.getWritableDatabase().a;
+        SQLiteDatabase db = helper.getWritableDatabase().delegate;
         V result;
         db.beginTransaction();
         try {
@@ -63,6 +64,6 @@ public abstract class p_2 {
 
     /** The writable database, for statements run inside runInTransaction. */
     public final SQLiteDatabase writable() {
-        return helper.getWritableDatabase().a;
+        return helper.getWritableDatabase().delegate;
     }
 }

@@ -9,8 +9,9 @@ import android.content.SharedPreferences
 import android.database.sqlite.SQLiteOpenHelper
 import androidx.lifecycle.a0_2
 import androidx.lifecycle.l0_2
+import androidx.room.SharedSQLiteStatement
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import c1.p_2
-import c1.x_2
 import com.talmevan.smartchat.chatgbt.ui.launcher.LauncherActivity
 import com.talmevan.smartchat.chatgbt.ui.main.MainActivity
 import com.talmevan.smartchat.chatgbt.ui.main.camera.CameraActivity
@@ -54,36 +55,36 @@ class SwitchLambda(
                 (handshake.a() as Iterable<*>).map { it as X509Certificate }
             }
             21 -> {
-                val statement = captured as x_2
-                val query = statement.c()
-                val database = statement.b as p_2
+                val statement = captured as SharedSQLiteStatement
+                val query = statement.createQuery()
+                val database = statement.database as p_2
                 // a() and b() run before the writable database is opened for the query.
                 database.a()
                 database.b()
-                database.g().writableDatabase.d(query)
+                database.g().writableDatabase.compileStatement(query)
             }
             22 -> {
-                val factory = captured as h1.h_2
-                // The no-backup directory is used only when a name is set and f is true; otherwise
-                // c is passed through unchanged.
-                val sqLiteOpenHelper: SQLiteOpenHelper = if (factory.c != null && factory.f) {
-                    h1.g_2(
-                        factory.b,
-                        File(factory.b.getNoBackupFilesDir(), factory.c).absolutePath,
-                        h1.d_2(),
-                        factory.d
+                val factory = captured as FrameworkSQLiteOpenHelper
+                // The no-backup directory is used only when a name is set and useNoBackupDirectory
+                // is true; otherwise the name is passed through unchanged.
+                val sqLiteOpenHelper: SQLiteOpenHelper = if (factory.name != null && factory.useNoBackupDirectory) {
+                    FrameworkSQLiteOpenHelper.OpenHelper(
+                        factory.context,
+                        File(factory.context.getNoBackupFilesDir(), factory.name).absolutePath,
+                        FrameworkSQLiteOpenHelper.DBRefHolder(),
+                        factory.callback
                     )
                 } else {
-                    h1.g_2(
-                        factory.b,
-                        factory.c,
-                        h1.d_2(),
-                        factory.d
+                    FrameworkSQLiteOpenHelper.OpenHelper(
+                        factory.context,
+                        factory.name,
+                        FrameworkSQLiteOpenHelper.DBRefHolder(),
+                        factory.callback
                     )
                 }
-                // Write-ahead logging follows factory.h and is set before the helper is handed
-                // out.
-                sqLiteOpenHelper.setWriteAheadLoggingEnabled(factory.h)
+                // Write-ahead logging follows factory.writeAheadLoggingEnabled and is set before the
+                // helper is handed out.
+                sqLiteOpenHelper.setWriteAheadLoggingEnabled(factory.writeAheadLoggingEnabled)
                 sqLiteOpenHelper
             }
             18 -> {
