@@ -3,6 +3,6 @@
 package S4;
 
 public final class n_2 {
-    public n_2(D0.h_2 serializer) {
+    public n_2(androidx.datastore.core.Serializer serializer) {
     }
 }

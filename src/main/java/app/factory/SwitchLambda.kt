@@ -1,6 +1,5 @@
 package app.factory
 
-import D0.H_2
 import F7.W_2
 import F7.Z_2
 import S4.n_2
@@ -8,6 +7,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.database.sqlite.SQLiteOpenHelper
 import androidx.lifecycle.a0_2
+import androidx.datastore.core.Serializer
+import androidx.datastore.core.SingleProcessDataStore
 import androidx.lifecycle.l0_2
 import androidx.room.SharedSQLiteStatement
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
@@ -99,7 +100,7 @@ class SwitchLambda(
                 Unit
             }
             19 -> {
-                n_2(captured as D0.h_2)
+                n_2(captured as Serializer)
             }
             5 -> {
                 (captured as CameraActivity).viewModelStore
@@ -124,20 +125,20 @@ class SwitchLambda(
                 l2.e_2(prefs)
             }
             2 -> {
-                val holder = captured as H_2
-                val file = holder.a_5.invoke() as File
-                // The check and the add on H_2.i share one lock on H_2.j, so two callers cannot
-                // both register the same path.
-                synchronized(H_2.j) {
+                val holder = captured as SingleProcessDataStore
+                val file = holder.produceFile.invoke() as File
+                // The check and the add on activeFiles share one lock on activeFilesLock, so two
+                // callers cannot both register the same path.
+                synchronized(SingleProcessDataStore.activeFilesLock) {
                     val path = file.getAbsolutePath()
-                    // A path already in H_2.i means another instance holds this file, so creating
-                    // a second one fails here rather than later.
-                    if (H_2.i.contains(path)) {
+                    // A path already in activeFiles means another instance holds this file, so
+                    // creating a second one fails here rather than later.
+                    if (SingleProcessDataStore.activeFiles.contains(path)) {
                         error(
                             "There are multiple DataStores active for the same file: $file. You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled)."
                         )
                     }
-                    H_2.i.add(path)
+                    SingleProcessDataStore.activeFiles.add(path)
                 }
                 file
             }
