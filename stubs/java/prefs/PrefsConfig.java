@@ -6,7 +6,7 @@ import delegates.BooleanPref;
 import delegates.IntPref;
 import delegates.StringPref;
 
-public abstract class PrefsConfig extends l2.b {
+public abstract class PrefsConfig extends com.chibatching.kotpref.KotprefModel {
 
     protected PrefsConfig() {
         super();

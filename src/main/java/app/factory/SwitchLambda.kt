@@ -13,6 +13,7 @@ import androidx.lifecycle.l0_2
 import androidx.room.SharedSQLiteStatement
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import c1.p_2
+import com.chibatching.kotpref.KotprefModel
 import com.talmevan.smartchat.chatgbt.ui.launcher.LauncherActivity
 import com.talmevan.smartchat.chatgbt.ui.main.MainActivity
 import com.talmevan.smartchat.chatgbt.ui.main.camera.CameraActivity
@@ -117,11 +118,10 @@ class SwitchLambda(
                 }
             }
             24 -> {
-                val model = captured as l2.b
+                val model = captured as KotprefModel
                 val context: Context = l2.a_2.b
                     ?: throw IllegalStateException("Kotpref has not been initialized.")
-                // Mode 0 is Context.MODE_PRIVATE.
-                val prefs: SharedPreferences = context.getSharedPreferences(model.b_4, 0)
+                val prefs: SharedPreferences = context.getSharedPreferences(model.kotprefName, Context.MODE_PRIVATE)
                 l2.e_2(prefs)
             }
             2 -> {
