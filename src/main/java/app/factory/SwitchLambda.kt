@@ -30,6 +30,7 @@ import java.io.File
 import java.security.cert.X509Certificate
 import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.jvm.internal.Lambda
+import okhttp3.internal.connection.RealConnection
 import org.koin.core.parameter.ParametersHolder
 
 /**
@@ -51,10 +52,10 @@ class SwitchLambda(
         // Each kind casts captured to one fixed type; a mismatched pair throws ClassCastException.
         return when (kind) {
             16 -> {
-                val connection = captured as N7.l_2
-                // The !! throws if e is still null when this runs.
-                val handshake = connection.e!!
-                (handshake.a() as Iterable<*>).map { it as X509Certificate }
+                val connection = captured as RealConnection
+                // The !! throws if the handshake is still null when this runs.
+                val handshake = connection.handshake()!!
+                handshake.peerCertificates.map { it as X509Certificate }
             }
             21 -> {
                 val statement = captured as SharedSQLiteStatement
