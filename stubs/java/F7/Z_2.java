@@ -4,11 +4,14 @@ package F7;
 
 import java.util.Arrays;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+
 public final class Z_2 {
     private Z_2() {
     }
 
-    public static int e(D7.h_2 descriptor, D7.g_2[] typeParameters) {
-        return 31 * descriptor.a.hashCode() + Arrays.hashCode(typeParameters);
+    public static int e(SerialDescriptorImpl descriptor, SerialDescriptor[] typeParameters) {
+        return 31 * descriptor.serialName.hashCode() + Arrays.hashCode(typeParameters);
     }
 }

@@ -1,6 +1,5 @@
 package app.factory
 
-import F7.W_2
 import F7.Z_2
 import S4.n_2
 import android.content.Context
@@ -30,6 +29,14 @@ import java.io.File
 import java.security.cert.X509Certificate
 import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.descriptors.ContextDescriptor
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptorImpl
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.internal.ObjectSerializer
 import okhttp3.internal.connection.RealConnection
 import org.koin.core.parameter.ParametersHolder
 
@@ -144,14 +151,14 @@ class SwitchLambda(
                 file
             }
             0 -> {
-                val serializer = captured as B7.g_2
-                val serialClassDesc = n4.v0_2.d(
+                val serializer = captured as PolymorphicSerializer
+                val serialClassDesc = buildSerialDescriptor(
                     "kotlinx.serialization.Polymorphic",
-                    D7.c_2.c,
-                    emptyArray<D7.g_2>(),
+                    PolymorphicKind.OPEN,
+                    emptyArray<SerialDescriptor>(),
                     B7.a_2(serializer, 1)
                 )
-                D7.b(serialClassDesc, serializer.a)
+                ContextDescriptor(serialClassDesc, serializer.baseClass)
             }
             6 -> {
                 (captured as ChooseLanguagesActivity).viewModelStore
@@ -166,18 +173,18 @@ class SwitchLambda(
                 (captured as ListPhrasesActivity).viewModelStore
             }
             4 -> {
-                val descriptor = captured as D7.h_2
-                Z_2.e(descriptor, descriptor.k_3)
+                val descriptor = captured as SerialDescriptorImpl
+                Z_2.e(descriptor, descriptor.typeParameterDescriptors)
             }
             9 -> {
                 (captured as ConversationActivity).viewModelStore
             }
             7 -> {
-                n4.v0_2.d(
+                buildSerialDescriptor(
                     "kotlin.Unit",
-                    D7.m_2.f,
-                    emptyArray<D7.g_2>(),
-                    B7.a_2(captured as W_2, 4)
+                    StructureKind.OBJECT,
+                    emptyArray<SerialDescriptor>(),
+                    B7.a_2(captured as ObjectSerializer, 4)
                 )
             }
             1 -> {
