@@ -5,9 +5,9 @@ import S4.n_2
 import android.content.Context
 import android.content.SharedPreferences
 import android.database.sqlite.SQLiteOpenHelper
-import androidx.lifecycle.a0_2
 import androidx.datastore.core.Serializer
 import androidx.datastore.core.SingleProcessDataStore
+import androidx.lifecycle.a0_2
 import androidx.lifecycle.l0_2
 import androidx.room.SharedSQLiteStatement
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
