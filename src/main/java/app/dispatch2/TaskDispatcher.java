@@ -159,6 +159,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.facebook.appevents.AppEventsLoggerImpl;
 import com.google.firebase.FirebaseCommonRegistrar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.hd.framework.billing.utils.BillingPref;
@@ -639,9 +640,9 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
         Activity activity = (Activity) this.primary;
         FirebaseAnalytics.getInstance(activity).a.zza("paid_ad_impression_value", valueBundle);
         NullChecks.checkParameter(activity, "context");
-        new com.facebook.appevents.m_2(activity, null).d(valueBundle, "paid_ad_impression_value");
+        new AppEventsLoggerImpl(activity, null).logEvent("paid_ad_impression_value", valueBundle);
         FirebaseAnalytics.getInstance(activity).a.zza("paid_ad_impression", microsBundle);
-        new com.facebook.appevents.m_2(activity, null).d(microsBundle, "paid_ad_impression");
+        new AppEventsLoggerImpl(activity, null).logEvent("paid_ad_impression", microsBundle);
         float currentTotal = activity.getSharedPreferences("hatech_ad_pref", Context.MODE_PRIVATE).getFloat("KEY_CURRENT_TOTAL_REVENUE_AD", 0.0f);
         // The running total is kept in currency units. After two impressions of 0.0025, the stored
         // total is 0.005.
@@ -661,7 +662,7 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
             Bundle thresholdBundle = new Bundle();
             thresholdBundle.putFloat("value", accumulatedValue);
             FirebaseAnalytics.getInstance(activity).a.zza("paid_ad_impression_value_001", thresholdBundle);
-            new com.facebook.appevents.m_2(activity, null).d(thresholdBundle, "paid_ad_impression_value_001");
+            new AppEventsLoggerImpl(activity, null).logEvent("paid_ad_impression_value_001", thresholdBundle);
         }
         long installTime = activity.getSharedPreferences("hatech_ad_pref", Context.MODE_PRIVATE).getLong("KEY_INSTALL_TIME", 0L);
         boolean isPush = activity.getSharedPreferences("hatech_ad_pref", Context.MODE_PRIVATE).getBoolean("KEY_PUSH_EVENT_REVENUE_3_DAY", false);
@@ -690,7 +691,7 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
         // Currency units are scaled by 25000 and logged as a VND purchase. For example, 2500
         // micros gives 0.0025 × 25000 = 62.5.
         float vndValue = ((adValue.getValueMicros() * 1.0f) / 1.0E6f) * 25000.0f;
-        com.facebook.appevents.m_2 eventsLogger = new com.facebook.appevents.m_2(activity, null);
+        AppEventsLoggerImpl eventsLogger = new AppEventsLoggerImpl(activity, null);
         BigDecimal amount = BigDecimal.valueOf(vndValue);
         Currency currency = Currency.getInstance("VND");
         // Exceptions from purchase logging are passed to ExceptionGuard and do not stop the Adjust
@@ -700,9 +701,9 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
                 if (!ExceptionGuard.isAllowed(eventsLogger)) {
                     try {
                         if (PurchaseLogging.isEnabled()) {
-                            Log.w(com.facebook.appevents.m_2.c, "You are logging purchase events while auto-logging of in-app purchase is enabled in the SDK. Make sure you don't log duplicate events");
+                            Log.w(AppEventsLoggerImpl.TAG, "You are logging purchase events while auto-logging of in-app purchase is enabled in the SDK. Make sure you don't log duplicate events");
                         }
-                        eventsLogger.g(amount, currency, null, false);
+                        eventsLogger.logPurchase(amount, currency, null, false);
                     } catch (Throwable th) {
                         ExceptionGuard.handleException(eventsLogger, th);
                     }
