@@ -638,10 +638,10 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
             Adjust.trackEvent(adjustEvent);
         }
         Activity activity = (Activity) this.primary;
-        FirebaseAnalytics.getInstance(activity).a.zza("paid_ad_impression_value", valueBundle);
+        FirebaseAnalytics.getInstance(activity).logEvent("paid_ad_impression_value", valueBundle);
         NullChecks.checkParameter(activity, "context");
         new AppEventsLoggerImpl(activity, null).logEvent("paid_ad_impression_value", valueBundle);
-        FirebaseAnalytics.getInstance(activity).a.zza("paid_ad_impression", microsBundle);
+        FirebaseAnalytics.getInstance(activity).logEvent("paid_ad_impression", microsBundle);
         new AppEventsLoggerImpl(activity, null).logEvent("paid_ad_impression", microsBundle);
         float currentTotal = activity.getSharedPreferences("hatech_ad_pref", Context.MODE_PRIVATE).getFloat("KEY_CURRENT_TOTAL_REVENUE_AD", 0.0f);
         // The running total is kept in currency units. After two impressions of 0.0025, the stored
@@ -661,7 +661,7 @@ public final class TaskDispatcher implements AcknowledgePurchaseResponseListener
             activity.getSharedPreferences("hatech_ad_pref", Context.MODE_PRIVATE).edit().putFloat("KEY_CURRENT_TOTAL_REVENUE_001_AD", 0.0f).apply();
             Bundle thresholdBundle = new Bundle();
             thresholdBundle.putFloat("value", accumulatedValue);
-            FirebaseAnalytics.getInstance(activity).a.zza("paid_ad_impression_value_001", thresholdBundle);
+            FirebaseAnalytics.getInstance(activity).logEvent("paid_ad_impression_value_001", thresholdBundle);
             new AppEventsLoggerImpl(activity, null).logEvent("paid_ad_impression_value_001", thresholdBundle);
         }
         long installTime = activity.getSharedPreferences("hatech_ad_pref", Context.MODE_PRIVATE).getLong("KEY_INSTALL_TIME", 0L);
