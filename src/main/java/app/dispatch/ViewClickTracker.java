@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.view.View;
 
-import com.facebook.internal.I_2;
+import com.facebook.internal.Utility;
 
 import crashshield.CrashShield;
 
@@ -59,7 +59,7 @@ public final class ViewClickTracker implements View.OnClickListener {
                         json.put("screenname", screenName);
                         if (!CrashShield.isObjectCrashing(this)) {
                             try {
-                                I_2.K(new PredictionTask(json, pathId, this, text));
+                                Utility.runOnNonUiThread(new PredictionTask(json, pathId, this, text));
                             } catch (Throwable th2) {
                                 CrashShield.handleThrowable(this, th2);
                             }
