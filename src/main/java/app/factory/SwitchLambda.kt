@@ -1,16 +1,18 @@
 package app.factory
 
-import D0.H_2
-import F7.W_2
 import F7.Z_2
 import S4.n_2
 import android.content.Context
 import android.content.SharedPreferences
 import android.database.sqlite.SQLiteOpenHelper
+import androidx.datastore.core.Serializer
+import androidx.datastore.core.SingleProcessDataStore
 import androidx.lifecycle.a0_2
 import androidx.lifecycle.l0_2
+import androidx.room.SharedSQLiteStatement
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import c1.p_2
-import c1.x_2
+import com.chibatching.kotpref.KotprefModel
 import com.talmevan.smartchat.chatgbt.ui.launcher.LauncherActivity
 import com.talmevan.smartchat.chatgbt.ui.main.MainActivity
 import com.talmevan.smartchat.chatgbt.ui.main.camera.CameraActivity
@@ -27,6 +29,16 @@ import java.io.File
 import java.security.cert.X509Certificate
 import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.jvm.internal.Lambda
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.descriptors.ContextDescriptor
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptorImpl
+import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+import kotlinx.serialization.internal.ObjectSerializer
+import okhttp3.internal.connection.RealConnection
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Shared body for several no-argument lambdas; [kind] selects which one runs
@@ -47,42 +59,42 @@ class SwitchLambda(
         // Each kind casts captured to one fixed type; a mismatched pair throws ClassCastException.
         return when (kind) {
             16 -> {
-                val connection = captured as N7.l_2
-                // The !! throws if e is still null when this runs.
-                val handshake = connection.e!!
-                (handshake.a() as Iterable<*>).map { it as X509Certificate }
+                val connection = captured as RealConnection
+                // The !! throws if the handshake is still null when this runs.
+                val handshake = connection.handshake()!!
+                handshake.peerCertificates.map { it as X509Certificate }
             }
             21 -> {
-                val statement = captured as x_2
-                val query = statement.c()
-                val database = statement.b as p_2
+                val statement = captured as SharedSQLiteStatement
+                val query = statement.createQuery()
+                val database = statement.database as p_2
                 // a() and b() run before the writable database is opened for the query.
                 database.a()
                 database.b()
-                database.g().writableDatabase.d(query)
+                database.g().writableDatabase.compileStatement(query)
             }
             22 -> {
-                val factory = captured as h1.h_2
-                // The no-backup directory is used only when a name is set and f is true; otherwise
-                // c is passed through unchanged.
-                val sqLiteOpenHelper: SQLiteOpenHelper = if (factory.c != null && factory.f) {
-                    h1.g_2(
-                        factory.b,
-                        File(factory.b.getNoBackupFilesDir(), factory.c).absolutePath,
-                        h1.d_2(),
-                        factory.d
+                val factory = captured as FrameworkSQLiteOpenHelper
+                // The no-backup directory is used only when a name is set and useNoBackupDirectory
+                // is true; otherwise the name is passed through unchanged.
+                val sqLiteOpenHelper: SQLiteOpenHelper = if (factory.name != null && factory.useNoBackupDirectory) {
+                    FrameworkSQLiteOpenHelper.OpenHelper(
+                        factory.context,
+                        File(factory.context.getNoBackupFilesDir(), factory.name).absolutePath,
+                        FrameworkSQLiteOpenHelper.DBRefHolder(),
+                        factory.callback
                     )
                 } else {
-                    h1.g_2(
-                        factory.b,
-                        factory.c,
-                        h1.d_2(),
-                        factory.d
+                    FrameworkSQLiteOpenHelper.OpenHelper(
+                        factory.context,
+                        factory.name,
+                        FrameworkSQLiteOpenHelper.DBRefHolder(),
+                        factory.callback
                     )
                 }
-                // Write-ahead logging follows factory.h and is set before the helper is handed
-                // out.
-                sqLiteOpenHelper.setWriteAheadLoggingEnabled(factory.h)
+                // Write-ahead logging follows factory.writeAheadLoggingEnabled and is set before the
+                // helper is handed out.
+                sqLiteOpenHelper.setWriteAheadLoggingEnabled(factory.writeAheadLoggingEnabled)
                 sqLiteOpenHelper
             }
             18 -> {
@@ -97,7 +109,7 @@ class SwitchLambda(
                 Unit
             }
             19 -> {
-                n_2(captured as D0.h_2)
+                n_2(captured as Serializer)
             }
             5 -> {
                 (captured as CameraActivity).viewModelStore
@@ -114,40 +126,39 @@ class SwitchLambda(
                 }
             }
             24 -> {
-                val model = captured as l2.b
+                val model = captured as KotprefModel
                 val context: Context = l2.a_2.b
                     ?: throw IllegalStateException("Kotpref has not been initialized.")
-                // Mode 0 is Context.MODE_PRIVATE.
-                val prefs: SharedPreferences = context.getSharedPreferences(model.b_4, 0)
+                val prefs: SharedPreferences = context.getSharedPreferences(model.kotprefName, Context.MODE_PRIVATE)
                 l2.e_2(prefs)
             }
             2 -> {
-                val holder = captured as H_2
-                val file = holder.a_5.invoke() as File
-                // The check and the add on H_2.i share one lock on H_2.j, so two callers cannot
-                // both register the same path.
-                synchronized(H_2.j) {
+                val holder = captured as SingleProcessDataStore
+                val file = holder.produceFile.invoke() as File
+                // The check and the add on activeFiles share one lock on activeFilesLock, so two
+                // callers cannot both register the same path.
+                synchronized(SingleProcessDataStore.activeFilesLock) {
                     val path = file.getAbsolutePath()
-                    // A path already in H_2.i means another instance holds this file, so creating
-                    // a second one fails here rather than later.
-                    if (H_2.i.contains(path)) {
+                    // A path already in activeFiles means another instance holds this file, so
+                    // creating a second one fails here rather than later.
+                    if (SingleProcessDataStore.activeFiles.contains(path)) {
                         error(
                             "There are multiple DataStores active for the same file: $file. You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled)."
                         )
                     }
-                    H_2.i.add(path)
+                    SingleProcessDataStore.activeFiles.add(path)
                 }
                 file
             }
             0 -> {
-                val serializer = captured as B7.g_2
-                val serialClassDesc = n4.v0_2.d(
+                val serializer = captured as PolymorphicSerializer
+                val serialClassDesc = buildSerialDescriptor(
                     "kotlinx.serialization.Polymorphic",
-                    D7.c_2.c,
-                    emptyArray<D7.g_2>(),
+                    PolymorphicKind.OPEN,
+                    emptyArray<SerialDescriptor>(),
                     B7.a_2(serializer, 1)
                 )
-                D7.b(serialClassDesc, serializer.a)
+                ContextDescriptor(serialClassDesc, serializer.baseClass)
             }
             6 -> {
                 (captured as ChooseLanguagesActivity).viewModelStore
@@ -162,20 +173,19 @@ class SwitchLambda(
                 (captured as ListPhrasesActivity).viewModelStore
             }
             4 -> {
-                val descriptor = captured as D7.h_2
-                Z_2.e(descriptor, descriptor.k_3)
+                val descriptor = captured as SerialDescriptorImpl
+                Z_2.e(descriptor, descriptor.typeParameterDescriptors)
             }
             9 -> {
                 (captured as ConversationActivity).viewModelStore
             }
             7 -> {
-                val serialClassDesc = n4.v0_2.d(
+                buildSerialDescriptor(
                     "kotlin.Unit",
-                    D7.m_2.f,
-                    emptyArray<D7.g_2>(),
-                    B7.a_2(captured as W_2, 4)
+                    StructureKind.OBJECT,
+                    emptyArray<SerialDescriptor>(),
+                    B7.a_2(captured as ObjectSerializer, 4)
                 )
-                serialClassDesc
             }
             1 -> {
                 (captured as LauncherActivity).viewModelStore
@@ -188,9 +198,9 @@ class SwitchLambda(
             }
             8 -> {
                 val file = (captured as C6.f_2).invoke() as File
-                // The name must give "preferences_pb" through p7.g_2.P, or the file is rejected
+                // The extension after the last dot must be "preferences_pb", or the file is rejected
                 // before it is returned.
-                if (p7.g_2.P(file.getName(), "") != "preferences_pb") {
+                if (file.name.substringAfterLast('.', "") != "preferences_pb") {
                     error("File extension for file: $file does not match required extension for Preferences file: preferences_pb")
                 }
                 file
@@ -198,7 +208,7 @@ class SwitchLambda(
             15 -> {
                 (captured as TermOfUseActivity).viewModelStore
             }
-            else -> "| put parameters on stack ${captured as p8.a_2} "
+            else -> "| put parameters on stack ${captured as ParametersHolder} "
         }
     }
 }

@@ -2,11 +2,10 @@ package app.graph;
 
 import app.reports.ReportItem;
 
-import com.facebook.E_2;
 import com.facebook.appevents.o_2;
-import com.facebook.x_2;
-
-import kotlin.jvm.internal.Intrinsics;
+import com.facebook.AccessTokenManager;
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,58 +17,58 @@ import org.json.JSONObject;
  * Shared completion callback where type decides how payload is cast and used, so each pair must be
  * built together or the cast throws ClassCastException.
  */
-public final class GraphCallback implements x_2 {
+public final class GraphCallback implements GraphRequest.Callback {
 
     public final int type;
     public final Object payload;
 
-    public GraphCallback(Object obj, int i) {
-        this.type = i;
-        this.payload = obj;
+    public GraphCallback(Object payload, int type) {
+        this.type = type;
+        this.payload = payload;
     }
 
     @Override
-    public final void a(E_2 response) {
+    public final void onCompleted(GraphResponse response) {
         boolean success;
         switch (this.type) {
             case 0:
                 GraphReport report = (GraphReport) this.payload;
                 try {
-                    // response.d is read only when response.c is null, and a null d counts as
+                    // The body is read only when there is no error, and a null body counts as
                     // false.
-                    if (response.c == null) {
-                        JSONObject jSONObject = response.d;
-                        if (jSONObject == null) {
+                    if (response.getError() == null) {
+                        JSONObject body = response.getJSONObject();
+                        if (body == null) {
                             success = false;
                         } else {
                             // getBoolean throws JSONException for a missing or non-boolean key,
                             // and the catch below returns without acting.
-                            success = jSONObject.getBoolean("success");
+                            success = body.getBoolean("success");
                         }
-                        if (Intrinsics.areEqual(Boolean.valueOf(success), Boolean.TRUE)) {
+                        if (success) {
                             o_2.e(report.reference);
                             return;
                         }
                         return;
                     }
                     return;
-                } catch (JSONException unused) {
+                } catch (JSONException ignored) {
                     return;
                 }
             case 1:
-                ArrayList arrayList = (ArrayList) this.payload;
+                ArrayList reports = (ArrayList) this.payload;
                 try {
-                    if (response.c == null) {
-                        JSONObject jSONObject2 = response.d;
-                        if (jSONObject2 == null) {
+                    if (response.getError() == null) {
+                        JSONObject body = response.getJSONObject();
+                        if (body == null) {
                             success = false;
                         } else {
-                            success = jSONObject2.getBoolean("success");
+                            success = body.getBoolean("success");
                         }
-                        if (Intrinsics.areEqual(Boolean.valueOf(success), Boolean.TRUE)) {
+                        if (success) {
                             // Each ReportItem reference goes to o_2.e in list order, and an empty
                             // list does nothing.
-                            Iterator it = arrayList.iterator();
+                            Iterator it = reports.iterator();
                             while (it.hasNext()) {
                                 o_2.e(((ReportItem) it.next()).reference);
                             }
@@ -78,20 +77,20 @@ public final class GraphCallback implements x_2 {
                         return;
                     }
                     return;
-                } catch (JSONException unused2) {
+                } catch (JSONException ignored) {
                     return;
                 }
             default:
-                com.facebook.d_2 tokenResult = (com.facebook.d_2) this.payload;
-                // This branch skips the response.c check. Missing keys overwrite the fields with
+                AccessTokenManager.RefreshResult tokenResult = (AccessTokenManager.RefreshResult) this.payload;
+                // This branch skips the error check. Missing keys overwrite the fields with
                 // "" or 0, except graph_domain, which becomes null.
-                JSONObject jSONObject3 = response.d;
-                if (jSONObject3 != null) {
-                    tokenResult.c = jSONObject3.optString("access_token");
-                    tokenResult.a = jSONObject3.optInt("expires_at");
-                    tokenResult.b = jSONObject3.optInt("expires_in");
-                    tokenResult.e = jSONObject3.optLong("data_access_expiration_time");
-                    tokenResult.d = jSONObject3.optString("graph_domain", null);
+                JSONObject body = response.getJSONObject();
+                if (body != null) {
+                    tokenResult.accessToken = body.optString("access_token");
+                    tokenResult.expiresAt = body.optInt("expires_at");
+                    tokenResult.expiresIn = body.optInt("expires_in");
+                    tokenResult.dataAccessExpirationTime = body.optLong("data_access_expiration_time");
+                    tokenResult.graphDomain = body.optString("graph_domain", null);
                     return;
                 }
                 return;
