@@ -1,6 +1,5 @@
 // Stand-in for AndroidX DrawerLayout (androidx.drawerlayout.widget.DrawerLayout): a FrameLayout whose
-// children with a start/end layout_gravity are drawers, hidden until opened. Short names as the app
-// calls them: a addDrawerListener, e findDrawerWithGravity, j gravityToString, o openDrawer(View).
+// children with a start/end layout_gravity are drawers, hidden until opened.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -50,10 +49,6 @@ public class DrawerLayout extends FrameLayout {
         return gravity == Gravity.LEFT || gravity == Gravity.RIGHT;
     }
 
-    public void a(DrawerListener listener) {
-        addDrawerListener(listener);
-    }
-
     public void addDrawerListener(DrawerListener listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
@@ -61,7 +56,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** The drawer child on the given side, or null. */
-    public View e(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int wanted = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -72,7 +67,7 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    public static String j(int gravity) {
+    public static String gravityToString(int gravity) {
         if ((gravity & Gravity.START) == Gravity.START) {
             return "START";
         }
@@ -80,10 +75,6 @@ public class DrawerLayout extends FrameLayout {
             return "END";
         }
         return Integer.toHexString(gravity);
-    }
-
-    public void o(View drawerView) {
-        openDrawer(drawerView);
     }
 
     public void openDrawer(View drawerView) {
@@ -98,9 +89,9 @@ public class DrawerLayout extends FrameLayout {
     }
 
     public void openDrawer(int gravity) {
-        View drawerView = e(gravity);
+        View drawerView = findDrawerWithGravity(gravity);
         if (drawerView == null) {
-            throw new IllegalArgumentException("No drawer view found with gravity " + j(gravity));
+            throw new IllegalArgumentException("No drawer view found with gravity " + gravityToString(gravity));
         }
         openDrawer(drawerView);
     }
@@ -116,15 +107,15 @@ public class DrawerLayout extends FrameLayout {
     }
 
     public void closeDrawer(int gravity) {
-        View drawerView = e(gravity);
+        View drawerView = findDrawerWithGravity(gravity);
         if (drawerView == null) {
-            throw new IllegalArgumentException("No drawer view found with gravity " + j(gravity));
+            throw new IllegalArgumentException("No drawer view found with gravity " + gravityToString(gravity));
         }
         closeDrawer(drawerView);
     }
 
     public boolean isDrawerOpen(int gravity) {
-        View drawerView = e(gravity);
+        View drawerView = findDrawerWithGravity(gravity);
         return drawerView != null && drawerView.getVisibility() == View.VISIBLE;
     }
 

@@ -3,10 +3,14 @@ package app.main.actions;
 import binding.MainBinding;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.core.app.ActivityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.hd.framework.billing.view.SubscriptionActivity;
@@ -30,66 +34,56 @@ public final class MainClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity activity = this.activity;
         switch (action) {
             case 0:
-                int i = MainActivity.DEFAULT_STATE;
                 activity.showInterstitialThen(new MainActionHandler(activity, 3));
                 return;
             case 1:
-                int i2 = MainActivity.DEFAULT_STATE;
                 DrawerLayout drawerLayout = activity.getBinding().drawerLayout;
-                drawerLayout.a(new j.c_2(activity, activity.getBinding().drawerLayout));
-                // Looks up the drawer for gravity 8388611. A layout without one throws
+                drawerLayout.addDrawerListener(new ActionBarDrawerToggle(activity, activity.getBinding().drawerLayout));
+                // Looks up the start drawer. A layout without one throws
                 // IllegalArgumentException on this click rather than at inflation.
-                View drawerView = drawerLayout.e(8388611);
+                View drawerView = drawerLayout.findDrawerWithGravity(Gravity.START);
                 if (drawerView == null) {
-                    throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(8388611));
+                    throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(Gravity.START));
                 }
-                drawerLayout.o(drawerView);
+                drawerLayout.openDrawer(drawerView);
                 return;
             case 2:
-                int i3 = MainActivity.DEFAULT_STATE;
                 // Without the permission, the click only requests it and returns, so speech input
                 // is not started on this click. 102 tags this request in the permission result.
-                if (l0.c_2.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") != 0) {
-                    k0.b.a(activity, new String[]{"android.permission.RECORD_AUDIO"}, 102);
+                if (l0.c_2.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(activity, new String[]{"android.permission.RECORD_AUDIO"}, 102);
                     return;
                 }
                 Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                 intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
                 intent.putExtra("android.speech.extra.LANGUAGE", MyPref.INSTANCE.getCodeLanguageFrom2());
-                activity.permissionLauncher.a(intent);
+                activity.speechLauncher.a(intent);
                 return;
             case 3:
-                int i4 = MainActivity.DEFAULT_STATE;
-                if (l0.c_2.checkSelfPermission(activity, "android.permission.CAMERA") == 0) {
+                if (l0.c_2.checkSelfPermission(activity, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     activity.showInterstitialThen(new MainActionHandler(activity, 4));
                     return;
                 } else {
                     // 1001 tags the camera request, and the camera screen is not opened on this
                     // click.
-                    k0.b.a(activity, new String[]{"android.permission.CAMERA"}, 1001);
+                    ActivityCompat.requestPermissions(activity, new String[]{"android.permission.CAMERA"}, 1001);
                     return;
                 }
             case 4:
-                int i5 = MainActivity.DEFAULT_STATE;
                 activity.showInterstitialThen(new MainActionHandler(activity, 5));
                 return;
             case 5:
-                int i6 = MainActivity.DEFAULT_STATE;
                 activity.showInterstitialThen(new MainActionHandler(activity, 6));
                 return;
             case 6:
-                int i7 = MainActivity.DEFAULT_STATE;
                 activity.startActivity(new Intent(activity, SubscriptionActivity.class));
                 return;
             case 7:
-                int i8 = MainActivity.DEFAULT_STATE;
                 activity.showInterstitialThen(new MainActionHandler(activity, 2));
                 return;
             case 8:
-                int i9 = MainActivity.DEFAULT_STATE;
                 MainBinding binding = activity.getBinding();
                 // Each pair is read into locals before either setter runs, so the swap loses
                 // neither value. The same holds for the language names and codes below.
@@ -121,7 +115,6 @@ public final class MainClickListener implements View.OnClickListener {
                 editText.setText(previousOutput);
                 return;
             default:
-                int i10 = MainActivity.DEFAULT_STATE;
                 activity.showInterstitialThen(new MainActionHandler(activity, 1));
                 return;
         }

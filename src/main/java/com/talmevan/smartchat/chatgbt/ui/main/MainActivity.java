@@ -28,8 +28,10 @@ import functions.Action;
 import app.ads.AdManager;
 
 import android.app.AlertDialog;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
+import android.view.Gravity;
 import android.view.Window;
 
 import activityresult.ResultLauncher;
@@ -66,11 +68,11 @@ import dialogs.DialogClickListener;
  */
 public final class MainActivity extends BaseActivity {
     public static final int DEFAULT_STATE = 0;
-    public final ResultLauncher imagePickerLauncher;
-    public final LazyValue binding$delegate;
-    public final ViewModelLazy viewModel$delegate;
+    public final ResultLauncher languageLauncher;
+    public final LazyValue bindingLazy;
+    public final ViewModelLazy viewModelLazy;
     public TextToSpeech textToSpeech;
-    public final ResultLauncher permissionLauncher;
+    public final ResultLauncher speechLauncher;
     /**
      * Set by the first Back press. onBackPressed passes Back on to super only once this is already
      * true.
@@ -82,11 +84,11 @@ public final class MainActivity extends BaseActivity {
         super(R.layout.activity_main);
         DependencyScope scope = ScopeLookup.scopeOf(this);
         DependencyProvider factoryProvider = new DependencyProvider(1, this, scope);
-        this.viewModel$delegate = new ViewModelLazy(ClassReferences.of(TranslateViewModel.class),
+        this.viewModelLazy = new ViewModelLazy(ClassReferences.of(TranslateViewModel.class),
                 new SwitchLambda(this, 3), factoryProvider);
-        this.binding$delegate = LazyFactory.create(new MainActionHandler(this, 0));
-        this.permissionLauncher = (ResultLauncher) q(new V_2(2), new ActivityResultHandler(this, 1));
-        this.imagePickerLauncher = (ResultLauncher) q(new V_2(2), new ActivityResultHandler(this, 2));
+        this.bindingLazy = LazyFactory.create(new MainActionHandler(this, 0));
+        this.speechLauncher = (ResultLauncher) q(new V_2(2), new ActivityResultHandler(this, 1));
+        this.languageLauncher = (ResultLauncher) q(new V_2(2), new ActivityResultHandler(this, 2));
 
     }
 
@@ -103,8 +105,8 @@ public final class MainActivity extends BaseActivity {
         CoroutineHelper.launch(a0_2.f(this), null,
                 (scope, continuation) -> HideStatusCoroutineKt.HideStatusCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
         DrawerLayout drawerLayout = getBinding().drawerLayout;
-        if (drawerLayout.isDrawerOpen(8388611)) {
-            drawerLayout.closeDrawer(8388611);
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
         }
     }
 
@@ -131,13 +133,13 @@ public final class MainActivity extends BaseActivity {
             getBinding().inputText.setText(text);
         }
 
-        ((TranslateViewModel) this.viewModel$delegate.getValue()).result.e(this,
+        ((TranslateViewModel) this.viewModelLazy.getValue()).result.e(this,
                 new ObserverAdapter(0, new UiUpdateFunction(getBinding(),
-                        (TranslateViewModel) this.viewModel$delegate.getValue(), 0)));
+                        (TranslateViewModel) this.viewModelLazy.getValue(), 0)));
 
         // Pipeline values are collected in this activity's scope and handed to
         // AdVisibilityCoroutine with the binding and this activity.
-        CoroutineLauncher.launchIn(new FlowCollectBlock(((TranslateViewModel) this.viewModel$delegate.getValue()).pipeline,
+        CoroutineLauncher.launchIn(new FlowCollectBlock(((TranslateViewModel) this.viewModelLazy.getValue()).pipeline,
                 new AdVisibilityCoroutine(getBinding(), this, null)),
                 a0_2.f(this));
 
@@ -169,9 +171,9 @@ public final class MainActivity extends BaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request 1001 is handled here. Any other code goes only through super.
         if (requestCode == 1001) {
-            // An empty grantResults, as happens with a cancelled request, counts as denied, and 0
-            // means granted. Anything other than a grant shows the dialog.
-            if (grantResults.length == 0 || grantResults[0] != 0) {
+            // An empty grantResults, as happens with a cancelled request, counts as denied.
+            // Anything other than a grant shows the dialog.
+            if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 AlertDialog dialog = new AlertDialog.Builder(this).setTitle(getString(R.string.permission_required)).setMessage(getString(R.string.permission_camera_message)).setPositiveButton(getString(R.string.open_settings), new DialogClickListener(this, 0)).setNegativeButton(getString(R.string.cancel), null).create();
                 Window window = dialog.getWindow();
                 // getWindow can return null, so the background is set only when a window exists.
@@ -224,11 +226,11 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final ChatViewModel getViewModel() {
-        return (TranslateViewModel) this.viewModel$delegate.getValue();
+        return (TranslateViewModel) this.viewModelLazy.getValue();
     }
 
     @Override
     public final MainBinding getBinding() {
-        return (MainBinding) this.binding$delegate.getValue();
+        return (MainBinding) this.bindingLazy.getValue();
     }
 }
