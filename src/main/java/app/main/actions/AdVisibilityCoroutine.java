@@ -4,6 +4,7 @@ import com.talmevan.smartchat.chatgbt.R;
 
 import kotlin.ResultKt;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import app.ads.AdManager;
 import app.ads2.BannerAdLoader;
@@ -47,41 +48,40 @@ public final class AdVisibilityCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // All three ad views switch together. 0 is VISIBLE and 8 is GONE.
+        // All three ad views switch together.
         boolean hide = hidden;
-        ((NativeAdView) binding.nativeAdLayout.payload).setVisibility(!hide ? 0 : 8);
-        FrameLayout frameLayout = binding.adContainer;
-        frameLayout.setVisibility(!hide ? 0 : 8);
-        binding.adBanner.setVisibility(!hide ? 0 : 8);
+        ((NativeAdView) binding.nativeAdLayout.payload).setVisibility(!hide ? View.VISIBLE : View.GONE);
+        FrameLayout adContainer = binding.adContainer;
+        adContainer.setVisibility(!hide ? View.VISIBLE : View.GONE);
+        binding.adBanner.setVisibility(!hide ? View.VISIBLE : View.GONE);
         // Ads are loaded only when shown. Hiding changes visibility and nothing else.
         if (!hide) {
             // If AdManager.instance is absent, it is created here and marked initialized before
             // its native ad loader is used.
             if (AdManager.instance == null) {
-                AdManager adManager = new AdManager();
-                adManager.initialized = true;
-                AdManager.instance = adManager;
+                AdManager created = new AdManager();
+                created.initialized = true;
+                AdManager.instance = created;
             }
-            AdManager adManager2 = AdManager.instance;
-            Intrinsics.checkNotNull(adManager2);
-            NativeAdsManager nativeAd = adManager2.getNativeAd();
-            MainActivity mainActivity = activity;
-            String nativeString = mainActivity.getString(R.string.native_main);
-            Intrinsics.checkNotNullExpressionValue(nativeString, "getString(...)");
-            nativeAd.loadAds(mainActivity, nativeString, (NativeAdView) binding.nativeAdLayout.payload, 3);
+            AdManager adManager = AdManager.instance;
+            Intrinsics.checkNotNull(adManager);
+            NativeAdsManager nativeAd = adManager.getNativeAd();
+            String nativeAdId = activity.getString(R.string.native_main);
+            Intrinsics.checkNotNullExpressionValue(nativeAdId, "getString(...)");
+            nativeAd.loadAds(activity, nativeAdId, (NativeAdView) binding.nativeAdLayout.payload, 3);
             // The same check runs again before the banner loader is taken, so that step never
             // reads a null instance.
             if (AdManager.instance == null) {
-                AdManager adManager3 = new AdManager();
-                adManager3.initialized = true;
-                AdManager.instance = adManager3;
+                AdManager created = new AdManager();
+                created.initialized = true;
+                AdManager.instance = created;
             }
-            AdManager adManager4 = AdManager.instance;
-            Intrinsics.checkNotNull(adManager4);
-            BannerAdLoader bannerAd = adManager4.getBannerAd();
-            String string = mainActivity.getString(R.string.banner_main);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            BannerAdLoader.loadBanner(bannerAd, mainActivity, frameLayout, string);
+            AdManager bannerAdManager = AdManager.instance;
+            Intrinsics.checkNotNull(bannerAdManager);
+            BannerAdLoader bannerAd = bannerAdManager.getBannerAd();
+            String bannerAdId = activity.getString(R.string.banner_main);
+            Intrinsics.checkNotNullExpressionValue(bannerAdId, "getString(...)");
+            BannerAdLoader.loadBanner(bannerAd, activity, adContainer, bannerAdId);
         }
         return Unit.INSTANCE;
     }

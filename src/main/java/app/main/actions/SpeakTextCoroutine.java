@@ -39,10 +39,9 @@ public final class SpeakTextCoroutine extends SuspendLambda implements Function2
         // Empty text or a missing TextToSpeech means nothing is spoken.
         if (text.length() > 0) {
             TextToSpeech textToSpeech = activity.textToSpeech;
-            // Queue mode 0 is QUEUE_FLUSH, so anything still playing or queued is dropped in
-            // favour of this text.
+            // QUEUE_FLUSH drops anything still playing or queued in favour of this text.
             if (textToSpeech != null) {
-                new Integer(textToSpeech.speak(text, 0, null, null));
+                textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, null);
             }
         }
         return Unit.INSTANCE;

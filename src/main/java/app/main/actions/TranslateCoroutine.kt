@@ -5,9 +5,9 @@ import kotlinx.coroutines.withContext
 import translation.TranslationRepository
 
 suspend fun TranslateCoroutine(viewModel: TranslateViewModel, textToTranslate: String, fromLanguage: String, toLanguage: String) {
-    val s = TranslationRepository.translate(viewModel.repository, textToTranslate, fromLanguage, toLanguage)
+    val translated = TranslationRepository.translate(viewModel.repository, textToTranslate, fromLanguage, toLanguage)
     // Translation runs in the caller's context; only posting the result switches to Main.
     withContext(Dispatchers.Main) {
-        PostTextCoroutine(viewModel, s, null).invokeSuspend(Unit)
+        PostTextCoroutine(viewModel, translated, null).invokeSuspend(Unit)
     }
 }

@@ -30,45 +30,38 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 
     @Override
     public void onInit(int status) {
-        BaseActivity baseActivity = activity;
         switch (this.screen) {
             case 0:
-                int mainState = MainActivity.DEFAULT_STATE;
-                // Status 0 is TextToSpeech.SUCCESS. Any other status leaves the speech language
-                // unset.
-                if (status == 0) {
-                    w_2.m(w_2.a(D_2.b), null, new SetTtsLanguageCoroutine((MainActivity) baseActivity, null), 3);
+                // Any status other than SUCCESS leaves the speech language unset.
+                if (status == TextToSpeech.SUCCESS) {
+                    w_2.m(w_2.a(D_2.b), null, new SetTtsLanguageCoroutine((MainActivity) activity, null), 3);
                 }
                 return;
 
             case 1:
-                int dictionaryFlags = DictionaryActivity.NO_FLAGS;
                 // Unlike the other screens, this one sets the language directly on the calling
                 // thread instead of going through w_2.m.
-                if (status == 0) {
-                    ((TextToSpeech) ((DictionaryActivity) baseActivity).textToSpeech.getValue()).setLanguage(new Locale(MyPref.INSTANCE.getCodeLanguageFrom2()));
+                if (status == TextToSpeech.SUCCESS) {
+                    ((TextToSpeech) ((DictionaryActivity) activity).textToSpeech.getValue()).setLanguage(new Locale(MyPref.INSTANCE.getCodeLanguageFrom2()));
                 }
                 return;
 
             case 2:
-                int historyFlags = HistoryActivity.NO_FLAGS;
-                if (status == 0) {
-                    w_2.m(w_2.a(D_2.b), null, new HistoryTtsInitializer((HistoryActivity) baseActivity, null), 3);
+                if (status == TextToSpeech.SUCCESS) {
+                    w_2.m(w_2.a(D_2.b), null, new HistoryTtsInitializer((HistoryActivity) activity, null), 3);
                 }
                 return;
 
             case 3:
-                int phrasesIndex = ListPhrasesActivity.DEFAULT_INDEX;
-                if (status == 0) {
-                    w_2.m(w_2.a(D_2.b), null, new SetSpeechLanguageJob((ListPhrasesActivity) baseActivity, null), 3);
+                if (status == TextToSpeech.SUCCESS) {
+                    w_2.m(w_2.a(D_2.b), null, new SetSpeechLanguageJob((ListPhrasesActivity) activity, null), 3);
                 }
                 return;
 
             // Any screen value outside 0 to 3 is treated as the text-convert screen.
             default:
-                int convertIndex = TextConvertActivity.DEFAULT_INDEX;
-                if (status == 0) {
-                    w_2.m(w_2.a(D_2.b), null, new TtsLanguageSetter((TextConvertActivity) baseActivity, null), 3);
+                if (status == TextToSpeech.SUCCESS) {
+                    w_2.m(w_2.a(D_2.b), null, new TtsLanguageSetter((TextConvertActivity) activity, null), 3);
                 }
                 return;
         }
