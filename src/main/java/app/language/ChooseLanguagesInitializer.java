@@ -3,7 +3,6 @@ package app.language;
 import adcallbacks.AdCallback;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -11,7 +10,6 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,59 +30,57 @@ public final class ChooseLanguagesInitializer implements AdCallback {
     public final int kind;
     public final ChooseLanguagesActivity activity;
 
-    public ChooseLanguagesInitializer(ChooseLanguagesActivity chooseLanguagesActivity, int i) {
-        this.kind = i;
-        this.activity = chooseLanguagesActivity;
+    public ChooseLanguagesInitializer(ChooseLanguagesActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        ChooseLanguagesActivity chooseLanguagesActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int i = ChooseLanguagesActivity.NO_FLAGS;
                 // A null parent and no attach leave the inflated view detached; the caller places
                 // the binding's root itself.
-                View viewInflate = chooseLanguagesActivity.getLayoutInflater().inflate(R.layout.activity_choose_languages, (ViewGroup) null, false);
-                // i2 always holds the id currently being looked up, so the exception below names
+                View rootView = activity.getLayoutInflater().inflate(R.layout.activity_choose_languages, null, false);
+                // missingId always holds the id currently being looked up, so the exception below names
                 // the first view that was not found.
-                int i2 = R.id.banner_container;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(R.id.banner_container, viewInflate);
-                if (frameLayout != null) {
-                    i2 = R.id.btn_back;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(R.id.btn_back, viewInflate);
-                    if (imageView != null) {
-                        i2 = R.id.native_ad;
-                        View viewFindChildViewById = ViewBindings.findChildViewById(R.id.native_ad, viewInflate);
-                        if (viewFindChildViewById != null) {
+                int missingId = R.id.banner_container;
+                FrameLayout bannerContainer = (FrameLayout) ViewBindings.findChildViewById(R.id.banner_container, rootView);
+                if (bannerContainer != null) {
+                    missingId = R.id.btn_back;
+                    ImageView btnBack = (ImageView) ViewBindings.findChildViewById(R.id.btn_back, rootView);
+                    if (btnBack != null) {
+                        missingId = R.id.native_ad;
+                        View nativeAdView = ViewBindings.findChildViewById(R.id.native_ad, rootView);
+                        if (nativeAdView != null) {
                             // The native ad child is wrapped in its own binding before the
                             // remaining lookups run.
-                            SmartChatHelper smartChatHelperBind = SmartChatHelper.bind(viewFindChildViewById);
-                            i2 = R.id.rbFrom;
-                            RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(R.id.rbFrom, viewInflate);
-                            if (radioButton != null) {
-                                i2 = R.id.rbTo;
-                                RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(R.id.rbTo, viewInflate);
-                                if (radioButton2 != null) {
-                                    i2 = R.id.rgSelected;
-                                    RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(R.id.rgSelected, viewInflate);
-                                    if (radioGroup != null) {
-                                        i2 = R.id.rv_language;
-                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.rv_language, viewInflate);
-                                        if (recyclerView != null) {
-                                            i2 = R.id.sv_search_language;
-                                            SearchView searchView = (SearchView) ViewBindings.findChildViewById(R.id.sv_search_language, viewInflate);
-                                            if (searchView != null) {
-                                                i2 = R.id.toolbar;
+                            SmartChatHelper nativeAdBinding = SmartChatHelper.bind(nativeAdView);
+                            missingId = R.id.rbFrom;
+                            RadioButton rbFrom = (RadioButton) ViewBindings.findChildViewById(R.id.rbFrom, rootView);
+                            if (rbFrom != null) {
+                                missingId = R.id.rbTo;
+                                RadioButton rbTo = (RadioButton) ViewBindings.findChildViewById(R.id.rbTo, rootView);
+                                if (rbTo != null) {
+                                    missingId = R.id.rgSelected;
+                                    RadioGroup rgSelected = (RadioGroup) ViewBindings.findChildViewById(R.id.rgSelected, rootView);
+                                    if (rgSelected != null) {
+                                        missingId = R.id.rv_language;
+                                        RecyclerView rvLanguage = (RecyclerView) ViewBindings.findChildViewById(R.id.rv_language, rootView);
+                                        if (rvLanguage != null) {
+                                            missingId = R.id.sv_search_language;
+                                            SearchView svSearchLanguage = (SearchView) ViewBindings.findChildViewById(R.id.sv_search_language, rootView);
+                                            if (svSearchLanguage != null) {
+                                                missingId = R.id.toolbar;
                                                 // The toolbar and title are required to exist but
                                                 // are not kept in the binding.
-                                                if (((Toolbar) ViewBindings.findChildViewById(R.id.toolbar, viewInflate)) != null) {
-                                                    i2 = R.id.txt_language_from;
-                                                    TextView textView = (TextView) ViewBindings.findChildViewById(R.id.txt_language_from, viewInflate);
-                                                    if (textView != null) {
-                                                        i2 = R.id.txt_language_title;
-                                                        if (((TextView) ViewBindings.findChildViewById(R.id.txt_language_title, viewInflate)) != null) {
-                                                            return new ChooseLanguagesBinding((ConstraintLayout) viewInflate, frameLayout, imageView, smartChatHelperBind, radioButton, radioButton2, radioGroup, recyclerView, searchView, textView);
+                                                if (ViewBindings.findChildViewById(R.id.toolbar, rootView) != null) {
+                                                    missingId = R.id.txt_language_from;
+                                                    TextView txtLanguageFrom = (TextView) ViewBindings.findChildViewById(R.id.txt_language_from, rootView);
+                                                    if (txtLanguageFrom != null) {
+                                                        missingId = R.id.txt_language_title;
+                                                        if (ViewBindings.findChildViewById(R.id.txt_language_title, rootView) != null) {
+                                                            return new ChooseLanguagesBinding((ConstraintLayout) rootView, bannerContainer, btnBack, nativeAdBinding, rbFrom, rbTo, rgSelected, rvLanguage, svSearchLanguage, txtLanguageFrom);
                                                         }
                                                     }
                                                 }
@@ -98,17 +94,15 @@ public final class ChooseLanguagesInitializer implements AdCallback {
                 }
                 // Reached only when a lookup returned null; for example, a layout without
                 // rv_language stops at that id, and its resource name goes into the message.
-                throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i2)));
+                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
             case 1:
-                int i3 = ChooseLanguagesActivity.NO_FLAGS;
                 // Clicks in the source adapter go to ChooseLanguagesCallback kind 1, which stores
                 // the pick as the source language in the view model.
-                return new SourceLanguageAdapter(new ChooseLanguagesCallback(chooseLanguagesActivity, 1));
+                return new SourceLanguageAdapter(new ChooseLanguagesCallback(activity, 1));
             default:
-                int i4 = ChooseLanguagesActivity.NO_FLAGS;
                 // Clicks in the target adapter go to kind 2, which stores the pick as the target
                 // language.
-                return new TargetLanguageAdapter(new ChooseLanguagesCallback(chooseLanguagesActivity, 2));
+                return new TargetLanguageAdapter(new ChooseLanguagesCallback(activity, 2));
         }
     }
 }

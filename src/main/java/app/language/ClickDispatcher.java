@@ -16,7 +16,6 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.facebook.internal.P_2;
 import com.hd.framework.billing.view.SubscriptionActivity;
 import com.talmevan.smartchat.chatgbt.ui.main.chooselanguages.ChooseLanguagesActivity;
-import com.talmevan.smartchat.chatgbt.ui.main.dictionary.DictionaryActivity;
 import com.talmevan.smartchat.chatgbt.ui.main.term.TermOfUseActivity;
 
 import binding.DictionaryBinding;
@@ -31,29 +30,26 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public ClickDispatcher(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ClickDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        Object obj = this.target;
         switch (this.kind) {
             case 0:
-                int i = ChooseLanguagesActivity.NO_FLAGS;
-                ((ChooseLanguagesActivity) obj).finish();
+                ((ChooseLanguagesActivity) target).finish();
                 return;
             case 1:
-                int i2 = DictionaryActivity.NO_FLAGS;
-                ((DictionaryBinding) obj).searchView.setIconified(false);
+                ((DictionaryBinding) target).searchView.setIconified(false);
                 return;
             case 2:
-                TermOfUseActivity termOfUseActivity = (TermOfUseActivity) obj;
+                TermOfUseActivity termOfUseActivity = (TermOfUseActivity) target;
                 termOfUseActivity.resultLauncher.a(new Intent(termOfUseActivity, SubscriptionActivity.class));
                 return;
             case 3:
-                ClearTextIconDelegate clearTextDelegate = (ClearTextIconDelegate) obj;
+                ClearTextIconDelegate clearTextDelegate = (ClearTextIconDelegate) target;
                 EditText editText = clearTextDelegate.editText;
                 // With no edit text attached, the click does nothing, not even an icon refresh.
                 if (editText != null) {
@@ -66,19 +62,19 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 4:
-                ((IconClickDelegate) obj).handleIconClick();
+                ((IconClickDelegate) target).handleIconClick();
                 return;
             case 5:
-                PasswordToggleDelegate passwordToggleDelegate = (PasswordToggleDelegate) obj;
-                TextView textView = passwordToggleDelegate.textField;
-                if (textView != null) {
+                PasswordToggleDelegate passwordToggleDelegate = (PasswordToggleDelegate) target;
+                TextView textField = passwordToggleDelegate.textField;
+                if (textField != null) {
                     // The cursor position is read before the transformation changes, since
                     // swapping it can move the cursor; it is restored below.
-                    int selectionEnd = textView.getSelectionEnd();
-                    TextView textView2 = passwordToggleDelegate.textField;
+                    int selectionEnd = textField.getSelectionEnd();
+                    TextView currentField = passwordToggleDelegate.textField;
                     // Dots switch to plain text; any other method, including none, switches back
                     // to dots.
-                    if (textView2 != null && (textView2.getTransformationMethod() instanceof PasswordTransformationMethod)) {
+                    if (currentField != null && (currentField.getTransformationMethod() instanceof PasswordTransformationMethod)) {
                         passwordToggleDelegate.textField.setTransformationMethod(null);
                     } else {
                         passwordToggleDelegate.textField.setTransformationMethod(PasswordTransformationMethod.getInstance());
@@ -92,20 +88,20 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 6:
-                MaxNativeAdView.b((MaxNativeAd) obj, view);
+                MaxNativeAdView.b((MaxNativeAd) target, view);
                 return;
             case 7:
-                P_2 dialog = (P_2) obj;
+                P_2 dialog = (P_2) target;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.cancel();
                 return;
             case 8:
-                com.facebook.login.j_2 loginTarget = (com.facebook.login.j_2) obj;
+                com.facebook.login.j_2 loginTarget = (com.facebook.login.j_2) target;
                 Intrinsics.checkNotNullParameter(loginTarget, "this$0");
                 loginTarget.d();
                 return;
             default:
-                ((com.google.android.material.datepicker.l_2) obj).b();
+                ((com.google.android.material.datepicker.l_2) target).b();
                 throw null;
         }
     }

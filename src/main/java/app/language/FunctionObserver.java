@@ -14,9 +14,9 @@ public final class FunctionObserver implements M_2, FunctionAdapter {
     public final int kind;
     public final UnitFunction1 function;
 
-    public FunctionObserver(int i, UnitFunction1 unitFunction1) {
-        this.kind = i;
-        this.function = unitFunction1;
+    public FunctionObserver(int kind, UnitFunction1 function) {
+        this.kind = kind;
+        this.function = function;
     }
 
     @Override
@@ -38,25 +38,25 @@ public final class FunctionObserver implements M_2, FunctionAdapter {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void b(Object value) {
         switch (this.kind) {
             case 0:
-                this.function.invoke(obj);
+                this.function.invoke(value);
                 return;
             case 1:
-                this.function.invoke(obj);
+                this.function.invoke(value);
                 return;
             case 2:
-                this.function.invoke(obj);
+                this.function.invoke(value);
                 return;
             case 3:
-                this.function.invoke(obj);
+                this.function.invoke(value);
                 return;
             case 4:
-                this.function.invoke(obj);
+                this.function.invoke(value);
                 return;
             default:
-                this.function.invoke(obj);
+                this.function.invoke(value);
                 return;
         }
     }

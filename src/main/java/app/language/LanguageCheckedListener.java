@@ -17,27 +17,23 @@ public final class LanguageCheckedListener implements RadioGroup.OnCheckedChange
     public final LanguageViewModel viewModel;
     public final ChooseLanguagesBinding binding;
 
-    public LanguageCheckedListener(LanguageViewModel languageViewModel, ChooseLanguagesBinding chooseLanguagesBinding, ChooseLanguagesActivity chooseLanguagesActivity) {
-        this.viewModel = languageViewModel;
-        this.binding = chooseLanguagesBinding;
-        this.activity = chooseLanguagesActivity;
+    public LanguageCheckedListener(LanguageViewModel viewModel, ChooseLanguagesBinding binding, ChooseLanguagesActivity activity) {
+        this.viewModel = viewModel;
+        this.binding = binding;
+        this.activity = activity;
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        int i2 = ChooseLanguagesActivity.NO_FLAGS;
-        ChooseLanguagesBinding chooseLanguagesBinding = this.binding;
-        LanguageViewModel languageViewModel = this.viewModel;
-        RecyclerView recyclerView = chooseLanguagesBinding.languageList;
-        ChooseLanguagesActivity chooseLanguagesActivity = this.activity;
+    public final void onCheckedChanged(RadioGroup group, int checkedId) {
+        RecyclerView languageList = binding.languageList;
         // From installs the list adapter and To the search adapter; any other checked id leaves
         // both the flag and the adapter unchanged.
-        if (i == R.id.rbFrom) {
-            languageViewModel.fromSelectedData.i(Boolean.TRUE);
-            recyclerView.setAdapter(chooseLanguagesActivity.getLanguageListAdapter());
-        } else if (i == R.id.rbTo) {
-            languageViewModel.fromSelectedData.i(Boolean.FALSE);
-            recyclerView.setAdapter(chooseLanguagesActivity.getLanguageSearchAdapter());
+        if (checkedId == R.id.rbFrom) {
+            viewModel.fromSelectedData.i(Boolean.TRUE);
+            languageList.setAdapter(activity.getLanguageListAdapter());
+        } else if (checkedId == R.id.rbTo) {
+            viewModel.fromSelectedData.i(Boolean.FALSE);
+            languageList.setAdapter(activity.getLanguageSearchAdapter());
         }
     }
 }

@@ -14,36 +14,36 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LanguageItemCallback extends d_2 {
     public final int kind;
 
-    public LanguageItemCallback(int i) {
+    public LanguageItemCallback(int kind) {
         super();
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override
-    public final boolean b(Object obj, Object obj2) {
+    public final boolean b(Object oldItem, Object newItem) {
         switch (this.kind) {
             case 0:
-                ChooseLanguages chooseLanguages = (ChooseLanguages) obj;
-                ChooseLanguages chooseLanguages2 = (ChooseLanguages) obj2;
-                return Intrinsics.areEqual(chooseLanguages.codeLanguages, chooseLanguages2.codeLanguages);
+                ChooseLanguages oldLanguage = (ChooseLanguages) oldItem;
+                ChooseLanguages newLanguage = (ChooseLanguages) newItem;
+                return Intrinsics.areEqual(oldLanguage.codeLanguages, newLanguage.codeLanguages);
             case 1:
-                ChooseLanguages chooseLanguages3 = (ChooseLanguages) obj;
-                ChooseLanguages chooseLanguages4 = (ChooseLanguages) obj2;
-                return Intrinsics.areEqual(chooseLanguages3.codeLanguages, chooseLanguages4.codeLanguages);
+                ChooseLanguages oldTarget = (ChooseLanguages) oldItem;
+                ChooseLanguages newTarget = (ChooseLanguages) newItem;
+                return Intrinsics.areEqual(oldTarget.codeLanguages, newTarget.codeLanguages);
             default:
-                return ((Conversation) obj).equals((Conversation) obj2);
+                return ((Conversation) oldItem).equals((Conversation) newItem);
         }
     }
 
     @Override
-    public final boolean a(Object obj, Object obj2) {
+    public final boolean a(Object oldItem, Object newItem) {
         switch (this.kind) {
             case 0:
-                return ((ChooseLanguages) obj).equals((ChooseLanguages) obj2);
+                return ((ChooseLanguages) oldItem).equals((ChooseLanguages) newItem);
             case 1:
-                return ((ChooseLanguages) obj).equals((ChooseLanguages) obj2);
+                return ((ChooseLanguages) oldItem).equals((ChooseLanguages) newItem);
             default:
-                return ((Conversation) obj).equals((Conversation) obj2);
+                return ((Conversation) oldItem).equals((Conversation) newItem);
         }
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 
 import adcallbacks.Function2;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import app.ads.AdManager;
@@ -28,66 +29,64 @@ import coroutines.Continuation;
  * starts loading them.
  */
 public final class NativeAdVisibilityJob extends ContinuationImpl implements Function2 {
-    public boolean Z$0;
-    public final ChooseLanguagesBinding $binding;
-    public final ChooseLanguagesActivity this$0;
+    public boolean hidden;
+    public final ChooseLanguagesBinding binding;
+    public final ChooseLanguagesActivity activity;
 
-    public NativeAdVisibilityJob(ChooseLanguagesBinding chooseLanguagesBinding, ChooseLanguagesActivity chooseLanguagesActivity, Continuation continuation) {
+    public NativeAdVisibilityJob(ChooseLanguagesBinding binding, ChooseLanguagesActivity activity, Continuation continuation) {
         super(2, continuation);
-        this.$binding = chooseLanguagesBinding;
-        this.this$0 = chooseLanguagesActivity;
+        this.binding = binding;
+        this.activity = activity;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        NativeAdVisibilityJob nativeAdVisibilityJob = new NativeAdVisibilityJob(this.$binding, this.this$0, continuation);
-        // The boolean argument is stored in Z$0 so invokeSuspend can read it.
-        nativeAdVisibilityJob.Z$0 = ((Boolean) obj).booleanValue();
-        return nativeAdVisibilityJob;
+    public final Continuation create(Object value, Continuation continuation) {
+        NativeAdVisibilityJob job = new NativeAdVisibilityJob(this.binding, this.activity, continuation);
+        // The boolean argument is stored in hidden so invokeSuspend can read it.
+        job.hidden = ((Boolean) value).booleanValue();
+        return job;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Boolean bool = (Boolean) obj;
-        ((NativeAdVisibilityJob) create(Boolean.valueOf(bool.booleanValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object continuation) {
+        Boolean hide = (Boolean) value;
+        ((NativeAdVisibilityJob) create(Boolean.valueOf(hide.booleanValue()), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        LazyKt.throwOnFailure(obj);
-        boolean z = this.Z$0;
-        ChooseLanguagesBinding chooseLanguagesBinding = this.$binding;
-        ((NativeAdView) chooseLanguagesBinding.nativeAd.payload).setVisibility(!z ? 0 : 8);
-        FrameLayout bannerContainer = chooseLanguagesBinding.bannerContainer;
-        bannerContainer.setVisibility(!z ? 0 : 8);
-        if (!z) {
+    public final Object invokeSuspend(Object value) {
+        LazyKt.throwOnFailure(value);
+        boolean hide = this.hidden;
+        ((NativeAdView) binding.nativeAd.payload).setVisibility(!hide ? View.VISIBLE : View.GONE);
+        FrameLayout bannerContainer = binding.bannerContainer;
+        bannerContainer.setVisibility(!hide ? View.VISIBLE : View.GONE);
+        if (!hide) {
             // Creates the shared AdManager on first use with initialized already true; the check
             // repeats before the banner so both getters see an instance.
             if (AdManager.instance == null) {
-                AdManager adManager2 = new AdManager();
-                adManager2.initialized = true;
-                AdManager.instance = adManager2;
+                AdManager created = new AdManager();
+                created.initialized = true;
+                AdManager.instance = created;
             }
             AdManager adManager = AdManager.instance;
             Intrinsics.checkNotNull(adManager);
             NativeAdsManager nativeAd = adManager.getNativeAd();
-            ChooseLanguagesActivity chooseLanguagesActivity = this.this$0;
-            String string = chooseLanguagesActivity.getString(R.string.native_language_google);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            nativeAd.loadAds(chooseLanguagesActivity, string, (NativeAdView) chooseLanguagesBinding.nativeAd.payload, 3);
+            String nativeAdId = activity.getString(R.string.native_language_google);
+            Intrinsics.checkNotNullExpressionValue(nativeAdId, "getString(...)");
+            nativeAd.loadAds(activity, nativeAdId, (NativeAdView) binding.nativeAd.payload, 3);
             if (AdManager.instance == null) {
-                AdManager adManager4 = new AdManager();
-                adManager4.initialized = true;
-                AdManager.instance = adManager4;
+                AdManager created = new AdManager();
+                created.initialized = true;
+                AdManager.instance = created;
             }
-            AdManager adManager3 = AdManager.instance;
-            Intrinsics.checkNotNull(adManager3);
-            BannerAdLoader bannerAd = adManager3.getBannerAd();
-            String string2 = chooseLanguagesActivity.getString(R.string.banner_id_shared);
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+            AdManager bannerAdManager = AdManager.instance;
+            Intrinsics.checkNotNull(bannerAdManager);
+            BannerAdLoader bannerAd = bannerAdManager.getBannerAd();
+            String bannerAdId = activity.getString(R.string.banner_id_shared);
+            Intrinsics.checkNotNullExpressionValue(bannerAdId, "getString(...)");
             // The banner loads into the same container made visible above.
-            BannerAdLoader.loadBanner(bannerAd, chooseLanguagesActivity, bannerContainer, string2);
+            BannerAdLoader.loadBanner(bannerAd, activity, bannerContainer, bannerAdId);
         }
         return Unit.INSTANCE;
     }

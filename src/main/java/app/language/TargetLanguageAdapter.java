@@ -1,9 +1,8 @@
 package app.language;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.K_2;
@@ -23,34 +22,33 @@ public final class TargetLanguageAdapter extends K_2 {
 
     public final ChooseLanguagesCallback clickListener;
 
-    public TargetLanguageAdapter(ChooseLanguagesCallback chooseLanguagesCallback) {
+    public TargetLanguageAdapter(ChooseLanguagesCallback clickListener) {
         super(new LanguageItemCallback(1));
-        this.clickListener = chooseLanguagesCallback;
+        this.clickListener = clickListener;
     }
 
     @Override
-    public final void onBindViewHolder(w0_2 holder, int i) {
-        TargetLanguageViewHolder targetLanguageViewHolder = (TargetLanguageViewHolder) holder;
-        Intrinsics.checkNotNullParameter(targetLanguageViewHolder, "holder");
-        Object item = b(i);
+    public final void onBindViewHolder(w0_2 holder, int position) {
+        TargetLanguageViewHolder viewHolder = (TargetLanguageViewHolder) holder;
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
+        Object item = b(position);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
-        ChooseLanguages chooseLanguages = (ChooseLanguages) item;
-        ChooseLanguagesCallback chooseLanguagesCallback = this.clickListener;
-        Intrinsics.checkNotNullParameter(chooseLanguagesCallback, "clickListener");
-        HistoryDao historyDao = targetLanguageViewHolder.binding;
-        ((ImageView) historyDao.image).setImageResource(chooseLanguages.image);
-        ConstraintLayout constraintLayout = (ConstraintLayout) historyDao.root;
-        ((TextView) historyDao.name).setText(constraintLayout.getContext().getString(chooseLanguages.nameLanguages));
-        ((ImageView) historyDao.check).setVisibility(chooseLanguages.isSelectedTo ? 0 : 8);
+        ChooseLanguages language = (ChooseLanguages) item;
+        Intrinsics.checkNotNullParameter(clickListener, "clickListener");
+        HistoryDao rowBinding = viewHolder.binding;
+        rowBinding.image.setImageResource(language.image);
+        ConstraintLayout root = rowBinding.root;
+        rowBinding.name.setText(root.getContext().getString(language.nameLanguages));
+        rowBinding.check.setVisibility(language.isSelectedTo ? View.VISIBLE : View.GONE);
         // The listener is set again on every bind, so a recycled row reports its current language,
         // not the one it showed before.
-        constraintLayout.setOnClickListener(new DispatchClickListener(2, chooseLanguagesCallback, chooseLanguages));
+        root.setOnClickListener(new DispatchClickListener(2, clickListener, language));
     }
 
     @Override
-    public final w0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        LayoutInflater layoutInflaterFrom = LayoutInflater.from(viewGroup.getContext());
-        return new TargetLanguageViewHolder(HistoryDao.inflate(layoutInflaterFrom, viewGroup));
+    public final w0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        return new TargetLanguageViewHolder(HistoryDao.inflate(inflater, parent));
     }
 }

@@ -1,6 +1,5 @@
 package app.language;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.w0_2;
 
 import data.HistoryDao;
@@ -12,8 +11,8 @@ public final class TargetLanguageViewHolder extends w0_2 {
 
     public final HistoryDao binding;
 
-    public TargetLanguageViewHolder(HistoryDao historyDao) {
-        super((ConstraintLayout) historyDao.root);
-        this.binding = historyDao;
+    public TargetLanguageViewHolder(HistoryDao binding) {
+        super(binding.root);
+        this.binding = binding;
     }
 }
