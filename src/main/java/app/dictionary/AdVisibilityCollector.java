@@ -5,6 +5,7 @@ import com.talmevan.smartchat.chatgbt.R;
 import lazy.LazyKt;
 import kotlin.Unit;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -34,67 +35,64 @@ public final class AdVisibilityCollector extends ContinuationImpl implements Fun
     public final DictionaryBinding binding;
     public boolean hidden;
 
-    public AdVisibilityCollector(DictionaryBinding dictionaryBinding, DictionaryActivity dictionaryActivity, Continuation2 continuation2) {
-        super(2, continuation2);
-        this.binding = dictionaryBinding;
-        this.activity = dictionaryActivity;
+    public AdVisibilityCollector(DictionaryBinding binding, DictionaryActivity activity, Continuation2 continuation) {
+        super(2, continuation);
+        this.binding = binding;
+        this.activity = activity;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation2 create(Object value, Continuation2 continuation) {
         // Each emission gets a fresh instance carrying its own flag, so no state passes between
         // runs.
-        AdVisibilityCollector adVisibilityCollector = new AdVisibilityCollector(this.binding, this.activity, continuation2);
-        adVisibilityCollector.hidden = ((Boolean) obj).booleanValue();
-        return adVisibilityCollector;
+        AdVisibilityCollector collector = new AdVisibilityCollector(this.binding, this.activity, continuation);
+        collector.hidden = ((Boolean) value).booleanValue();
+        return collector;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Boolean) obj).booleanValue();
-        AdVisibilityCollector adVisibilityCollector = (AdVisibilityCollector) create((Boolean) obj, (Continuation2) obj2);
-        Unit unit2 = Unit.INSTANCE;
+    public final Object invoke(Object value, Object continuation) {
+        ((Boolean) value).booleanValue();
+        AdVisibilityCollector collector = (AdVisibilityCollector) create((Boolean) value, (Continuation2) continuation);
         // The step completes without suspending, so invoke returns Unit directly.
-        adVisibilityCollector.invokeSuspend(unit2);
-        return unit2;
+        collector.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object value) {
         // Rethrows when resumed with a failure result instead of a value.
-        LazyKt.throwOnFailure(obj);
-        boolean z = this.hidden;
-        DictionaryBinding dictionaryBinding = this.binding;
-        ((NativeAdView) dictionaryBinding.nativeAdHolder.payload).setVisibility(!z ? 0 : 8);
-        FrameLayout adContainer = dictionaryBinding.adContainer;
-        adContainer.setVisibility(!z ? 0 : 8);
-        dictionaryBinding.adLabel.setVisibility(!z ? 0 : 8);
-        if (!z) {
+        LazyKt.throwOnFailure(value);
+        boolean hide = this.hidden;
+        ((NativeAdView) binding.nativeAdHolder.payload).setVisibility(!hide ? View.VISIBLE : View.GONE);
+        FrameLayout adContainer = binding.adContainer;
+        adContainer.setVisibility(!hide ? View.VISIBLE : View.GONE);
+        binding.adLabel.setVisibility(!hide ? View.VISIBLE : View.GONE);
+        if (!hide) {
             // The shared manager is created on demand and marked initialized. The same check runs
             // again before the banner load.
             if (AdManager.instance == null) {
-                AdManager adManager = new AdManager();
-                adManager.initialized = true;
-                AdManager.instance = adManager;
+                AdManager created = new AdManager();
+                created.initialized = true;
+                AdManager.instance = created;
             }
-            AdManager adManager2 = AdManager.instance;
-            Intrinsics.checkNotNull(adManager2);
-            NativeAdsManager nativeAd = adManager2.getNativeAd();
-            DictionaryActivity dictionaryActivity = this.activity;
-            String string = dictionaryActivity.getString(R.string.native_dictionary);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            nativeAd.loadAds(dictionaryActivity, string, (NativeAdView) dictionaryBinding.nativeAdHolder.payload, 3);
+            AdManager adManager = AdManager.instance;
+            Intrinsics.checkNotNull(adManager);
+            NativeAdsManager nativeAd = adManager.getNativeAd();
+            String nativeAdId = activity.getString(R.string.native_dictionary);
+            Intrinsics.checkNotNullExpressionValue(nativeAdId, "getString(...)");
+            nativeAd.loadAds(activity, nativeAdId, (NativeAdView) binding.nativeAdHolder.payload, 3);
             if (AdManager.instance == null) {
-                AdManager adManager3 = new AdManager();
-                adManager3.initialized = true;
-                AdManager.instance = adManager3;
+                AdManager created = new AdManager();
+                created.initialized = true;
+                AdManager.instance = created;
             }
-            AdManager adManager4 = AdManager.instance;
-            Intrinsics.checkNotNull(adManager4);
-            BannerAdLoader bannerAd = adManager4.getBannerAd();
-            String string2 = dictionaryActivity.getString(R.string.banner_dictionary);
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            BannerAdLoader.loadBanner(bannerAd, dictionaryActivity, adContainer, string2);
+            AdManager bannerAdManager = AdManager.instance;
+            Intrinsics.checkNotNull(bannerAdManager);
+            BannerAdLoader bannerAd = bannerAdManager.getBannerAd();
+            String bannerAdId = activity.getString(R.string.banner_dictionary);
+            Intrinsics.checkNotNullExpressionValue(bannerAdId, "getString(...)");
+            BannerAdLoader.loadBanner(bannerAd, activity, adContainer, bannerAdId);
         }
         return Unit.INSTANCE;
     }

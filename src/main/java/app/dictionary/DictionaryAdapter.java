@@ -34,11 +34,11 @@ public final class DictionaryAdapter extends ListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(w0_2 viewHolder, int i) {
+    public final void onBindViewHolder(w0_2 viewHolder, int position) {
         DictionaryViewHolder holder = (DictionaryViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(holder, "holder");
-        // Position i must lie within the current list.
-        Object item = getItem(i);
+        // The position must lie within the current list.
+        Object item = getItem(position);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         bind(holder.itemView, (DictionaryResponse) item);
     }
@@ -79,34 +79,34 @@ public final class DictionaryAdapter extends ListAdapter {
     }
 
     @Override
-    public final w0_2 onCreateViewHolder(ViewGroup parent, int i) {
+    public final w0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // The parent is passed for layout params, but attach is false because RecyclerView adds
         // the row itself.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_dictionary, parent, false);
-        // i2 follows the id being looked up so the exception names the missing one. All six text
+        View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_dictionary, parent, false);
+        // missingId follows the id being looked up so the exception names the missing one. All six text
         // views must exist, though the holder keeps only the root.
-        int i2 = R.id.tv_part_of_speech;
-        TextView textView = (TextView) ViewBindings.findChildViewById(R.id.tv_part_of_speech, inflate);
-        if (textView != null) {
-            i2 = R.id.tv_definition;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.tv_definition, inflate);
-            if (textView2 != null) {
-                i2 = R.id.tv_example;
-                TextView textView3 = (TextView) ViewBindings.findChildViewById(R.id.tv_example, inflate);
-                if (textView3 != null) {
-                    i2 = R.id.tv_phonetic;
-                    TextView textView4 = (TextView) ViewBindings.findChildViewById(R.id.tv_phonetic, inflate);
-                    if (textView4 != null) {
-                        i2 = R.id.tv_synonyms;
-                        TextView textView5 = (TextView) ViewBindings.findChildViewById(R.id.tv_synonyms, inflate);
-                        if (textView5 != null) {
-                            i2 = R.id.tv_antonyms;
-                            TextView textView6 = (TextView) ViewBindings.findChildViewById(R.id.tv_antonyms, inflate);
-                            if (textView6 != null) {
+        int missingId = R.id.tv_part_of_speech;
+        TextView tvPartOfSpeech = (TextView) ViewBindings.findChildViewById(R.id.tv_part_of_speech, rootView);
+        if (tvPartOfSpeech != null) {
+            missingId = R.id.tv_definition;
+            TextView tvDefinition = (TextView) ViewBindings.findChildViewById(R.id.tv_definition, rootView);
+            if (tvDefinition != null) {
+                missingId = R.id.tv_example;
+                TextView tvExample = (TextView) ViewBindings.findChildViewById(R.id.tv_example, rootView);
+                if (tvExample != null) {
+                    missingId = R.id.tv_phonetic;
+                    TextView tvPhonetic = (TextView) ViewBindings.findChildViewById(R.id.tv_phonetic, rootView);
+                    if (tvPhonetic != null) {
+                        missingId = R.id.tv_synonyms;
+                        TextView tvSynonyms = (TextView) ViewBindings.findChildViewById(R.id.tv_synonyms, rootView);
+                        if (tvSynonyms != null) {
+                            missingId = R.id.tv_antonyms;
+                            TextView tvAntonyms = (TextView) ViewBindings.findChildViewById(R.id.tv_antonyms, rootView);
+                            if (tvAntonyms != null) {
                                 // The row layout's root must be a LinearLayout or this cast fails.
-                                LinearLayout linearLayout = (LinearLayout) inflate;
-                                return new DictionaryViewHolder(linearLayout);
+                                LinearLayout root = (LinearLayout) rootView;
+                                return new DictionaryViewHolder(root);
                             }
                         }
                     }
@@ -114,7 +114,7 @@ public final class DictionaryAdapter extends ListAdapter {
             }
         }
         // Reached only when a lookup fails, and it names the missing view's full resource name.
-        String resourceName = inflate.getResources().getResourceName(i2);
+        String resourceName = rootView.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

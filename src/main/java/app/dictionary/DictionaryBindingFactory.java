@@ -6,7 +6,6 @@ import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
@@ -34,58 +33,55 @@ public final class DictionaryBindingFactory implements AdCallback {
     public final int type;
     public final DictionaryActivity activity;
 
-    public DictionaryBindingFactory(DictionaryActivity dictionaryActivity, int i) {
-        this.type = i;
-        this.activity = dictionaryActivity;
+    public DictionaryBindingFactory(DictionaryActivity activity, int type) {
+        this.type = type;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        DictionaryActivity dictionaryActivity = this.activity;
         switch (this.type) {
             case 0:
                 {
-                    int i = DictionaryActivity.NO_FLAGS;
                     // The engine starts asynchronously, and speech requested before the listener
                     // reports success is not produced.
-                    return new TextToSpeech(dictionaryActivity, new TtsInitListener(dictionaryActivity, 1));
+                    return new TextToSpeech(activity, new TtsInitListener(activity, 1));
                 }
             default:
                 {
-                    int i = DictionaryActivity.NO_FLAGS;
                     // Inflated with no parent, so root layout params apply only once the view is
                     // attached, e.g. as content view.
-                    View view = dictionaryActivity.getLayoutInflater().inflate(R.layout.activity_dictionary, null, false);
+                    View view = activity.getLayoutInflater().inflate(R.layout.activity_dictionary, null, false);
                     // missingId is set before each lookup to the id being looked up. If any lookup
                     // returns null, the exception below names exactly that view. Keep this
                     // assignment ahead of every new lookup.
                     int missingId = R.id.ad_container;
-                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(R.id.ad_container, view);
-                    if (frameLayout != null) {
+                    FrameLayout adContainer = (FrameLayout) ViewBindings.findChildViewById(R.id.ad_container, view);
+                    if (adContainer != null) {
                         missingId = R.id.layout_results;
-                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(R.id.layout_results, view);
-                        if (constraintLayout != null) {
+                        ConstraintLayout layoutResults = (ConstraintLayout) ViewBindings.findChildViewById(R.id.layout_results, view);
+                        if (layoutResults != null) {
                             missingId = R.id.frame_results;
-                            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(R.id.frame_results, view);
-                            if (frameLayout2 != null) {
+                            FrameLayout frameResults = (FrameLayout) ViewBindings.findChildViewById(R.id.frame_results, view);
+                            if (frameResults != null) {
                                 missingId = R.id.frame_loading;
-                                FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(R.id.frame_loading, view);
-                                if (frameLayout3 != null) {
+                                FrameLayout frameLoading = (FrameLayout) ViewBindings.findChildViewById(R.id.frame_loading, view);
+                                if (frameLoading != null) {
                                     missingId = R.id.img_copy;
-                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(R.id.img_copy, view);
-                                    if (imageView != null) {
+                                    ImageView imgCopy = (ImageView) ViewBindings.findChildViewById(R.id.img_copy, view);
+                                    if (imgCopy != null) {
                                         missingId = R.id.img_clear;
-                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(R.id.img_clear, view);
-                                        if (imageView2 != null) {
+                                        ImageView imgClear = (ImageView) ViewBindings.findChildViewById(R.id.img_clear, view);
+                                        if (imgClear != null) {
                                             missingId = R.id.img_back_arrow;
-                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(R.id.img_back_arrow, view);
-                                            if (imageView3 != null) {
+                                            ImageView imgBackArrow = (ImageView) ViewBindings.findChildViewById(R.id.img_back_arrow, view);
+                                            if (imgBackArrow != null) {
                                                 missingId = R.id.img_share;
-                                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(R.id.img_share, view);
-                                                if (imageView4 != null) {
+                                                ImageView imgShare = (ImageView) ViewBindings.findChildViewById(R.id.img_share, view);
+                                                if (imgShare != null) {
                                                     missingId = R.id.img_speak;
-                                                    ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(R.id.img_speak, view);
-                                                    if (imageView5 != null) {
+                                                    ImageView imgSpeak = (ImageView) ViewBindings.findChildViewById(R.id.img_speak, view);
+                                                    if (imgSpeak != null) {
                                                         missingId = R.id.native_ad_layout;
                                                         View adView = ViewBindings.findChildViewById(R.id.native_ad_layout, view);
                                                         if (adView != null) {
@@ -95,40 +91,40 @@ public final class DictionaryBindingFactory implements AdCallback {
                                                             missingId = R.id.progress_translate;
                                                             // The progress bar must exist even though the
                                                             // binding does not keep it.
-                                                            if ((ProgressBar) ViewBindings.findChildViewById(R.id.progress_translate, view) != null) {
+                                                            if (ViewBindings.findChildViewById(R.id.progress_translate, view) != null) {
                                                                 missingId = R.id.rv_results;
-                                                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.rv_results,
+                                                                RecyclerView rvResults = (RecyclerView) ViewBindings.findChildViewById(R.id.rv_results,
                                                                         view);
-                                                                if (recyclerView != null) {
+                                                                if (rvResults != null) {
                                                                     missingId = R.id.search_view;
                                                                     SearchView searchView = (SearchView) ViewBindings.findChildViewById(R.id.search_view,
                                                                             view);
                                                                     if (searchView != null) {
                                                                         missingId = R.id.top_bar;
-                                                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(R.id.top_bar,
+                                                                        Toolbar topBar = (Toolbar) ViewBindings.findChildViewById(R.id.top_bar,
                                                                                 view);
-                                                                        if (toolbar != null) {
+                                                                        if (topBar != null) {
                                                                             missingId = R.id.tv_message;
-                                                                            TextView textView = (TextView) ViewBindings.findChildViewById(R.id.tv_message,
+                                                                            TextView tvMessage = (TextView) ViewBindings.findChildViewById(R.id.tv_message,
                                                                                     view);
-                                                                            if (textView != null) {
+                                                                            if (tvMessage != null) {
                                                                                 missingId = R.id.tv_dictionary_hint;
                                                                                 // This text view must exist too, though nothing
                                                                                 // holds it.
-                                                                                if ((TextView) ViewBindings.findChildViewById(R.id.tv_dictionary_hint, view) != null) {
+                                                                                if (ViewBindings.findChildViewById(R.id.tv_dictionary_hint, view) != null) {
                                                                                     missingId = R.id.tv_result_word;
-                                                                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.tv_result_word,
+                                                                                    TextView tvResultWord = (TextView) ViewBindings.findChildViewById(R.id.tv_result_word,
                                                                                             view);
-                                                                                    if (textView2 != null) {
+                                                                                    if (tvResultWord != null) {
                                                                                         // The root must be a ConstraintLayout or the cast
                                                                                         // fails. Arguments must follow the constructor
                                                                                         // order. Swapping two views of the same type still
                                                                                         // compiles but binds the wrong view.
                                                                                         return new DictionaryBinding((ConstraintLayout) view,
-                                                                                                frameLayout, constraintLayout, frameLayout2, frameLayout3,
-                                                                                                imageView, imageView2, imageView3, imageView4, imageView5,
-                                                                                                nativeAdBinding, recyclerView, searchView, toolbar,
-                                                                                                textView, textView2);
+                                                                                                adContainer, layoutResults, frameResults, frameLoading,
+                                                                                                imgCopy, imgClear, imgBackArrow, imgShare, imgSpeak,
+                                                                                                nativeAdBinding, rvResults, searchView, topBar,
+                                                                                                tvMessage, tvResultWord);
                                                                                     }
                                                                                 }
                                                                             }

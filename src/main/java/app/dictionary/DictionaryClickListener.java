@@ -16,21 +16,18 @@ public final class DictionaryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DictionaryActivity dictionaryActivity = this.activity;
         switch (this.type) {
             case 0:
-                int i = DictionaryActivity.NO_FLAGS;
-                dictionaryActivity.getOnBackPressedDispatcher().onBackPressed();
+                activity.getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
-                int i2 = DictionaryActivity.NO_FLAGS;
-                dictionaryActivity.startActivity(new Intent(dictionaryActivity, (Class<?>) SubscriptionActivity.class));
+                activity.startActivity(new Intent(activity, SubscriptionActivity.class));
                 return;
         }
     }
 
-    public DictionaryClickListener(DictionaryActivity dictionaryActivity, int i) {
-        this.type = i;
-        this.activity = dictionaryActivity;
+    public DictionaryClickListener(DictionaryActivity activity, int type) {
+        this.type = type;
+        this.activity = activity;
     }
 }

@@ -13,12 +13,12 @@ public final class DictionaryDiffCallback extends d_2 {
     public static final DictionaryDiffCallback instance = new DictionaryDiffCallback();
 
     @Override
-    public final boolean a(Object obj, Object newItem) {
-        return ((DictionaryResponse) obj).equals((DictionaryResponse) newItem);
+    public final boolean a(Object oldItem, Object newItem) {
+        return ((DictionaryResponse) oldItem).equals((DictionaryResponse) newItem);
     }
 
     @Override
-    public final boolean b(Object obj, Object newItem) {
-        return Intrinsics.areEqual(((DictionaryResponse) obj).getWord(), ((DictionaryResponse) newItem).getWord());
+    public final boolean b(Object oldItem, Object newItem) {
+        return Intrinsics.areEqual(((DictionaryResponse) oldItem).getWord(), ((DictionaryResponse) newItem).getWord());
     }
 }

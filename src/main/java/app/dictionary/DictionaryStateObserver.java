@@ -2,9 +2,8 @@ package app.dictionary;
 
 import kotlin.Unit;
 
+import android.view.View;
 import android.widget.TextView;
-
-import com.talmevan.smartchat.chatgbt.ui.main.dictionary.DictionaryActivity;
 
 import binding.DictionaryBinding;
 
@@ -27,36 +26,33 @@ public final class DictionaryStateObserver implements UnitFunction1 {
     public final int type;
     public final DictionaryBinding binding;
 
-    public DictionaryStateObserver(DictionaryBinding dictionaryBinding, int i) {
-        this.type = i;
-        this.binding = dictionaryBinding;
+    public DictionaryStateObserver(DictionaryBinding binding, int type) {
+        this.type = type;
+        this.binding = binding;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DictionaryBinding dictionaryBinding = this.binding;
+    public final Object invoke(Object value) {
         switch (this.type) {
             case 0:
-                Boolean isLoading = (Boolean) obj;
-                int i = DictionaryActivity.NO_FLAGS;
+                Boolean isLoading = (Boolean) value;
                 if (isLoading) {
-                    dictionaryBinding.loadingOverlay.setVisibility(8);
+                    binding.loadingOverlay.setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;
             default:
-                List list = (List) obj;
-                int i2 = DictionaryActivity.NO_FLAGS;
-                // A null list throws here. An empty list leaves the empty-state view, the
+                List results = (List) value;
+                // A null results throws here. An empty results leaves the empty-state view, the
                 // result views and the header as they are.
-                Intrinsics.checkNotNull(list);
-                if (!((Collection) list).isEmpty()) {
-                    dictionaryBinding.emptyState.setVisibility(8);
-                    dictionaryBinding.resultsFrame.setVisibility(0);
-                    dictionaryBinding.resultsContainer.setVisibility(0);
-                    TextView textView = dictionaryBinding.messageText;
-                    DictionaryResponse first = (DictionaryResponse) CollectionUtils.first(list);
-                    textView.setText(first.getPhonetic());
-                    dictionaryBinding.resultText.setText(first.getWord());
+                Intrinsics.checkNotNull(results);
+                if (!((Collection) results).isEmpty()) {
+                    binding.emptyState.setVisibility(View.GONE);
+                    binding.resultsFrame.setVisibility(View.VISIBLE);
+                    binding.resultsContainer.setVisibility(View.VISIBLE);
+                    TextView messageText = binding.messageText;
+                    DictionaryResponse first = (DictionaryResponse) CollectionUtils.first(results);
+                    messageText.setText(first.getPhonetic());
+                    binding.resultText.setText(first.getWord());
                 }
                 return Unit.INSTANCE;
         }

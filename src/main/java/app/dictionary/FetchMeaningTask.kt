@@ -9,10 +9,10 @@ class FetchMeaningTask(private val viewModel: DictionaryViewModel, private val w
         viewModel.repository.remoteSource.api.getMeaning(url).apply {
             // The entries are published as they come; mutableError receives their words.
             if (isSuccessful) {
-                val list = ArrayList<String>()
-                body()?.iterator()?.let { while (it.hasNext()) it.next().word?.let { word -> list.add(word) } }
+                val words = ArrayList<String>()
+                body()?.iterator()?.let { while (it.hasNext()) it.next().word?.let { word -> words.add(word) } }
                 viewModel.mutableResults.i(body())
-                viewModel.mutableError.i(list)
+                viewModel.mutableError.i(words)
                 viewModel.mutableIsLoading.i(true)
             } else {
                 // Both branches set the loading flag to true.
