@@ -32,48 +32,47 @@ public final class AdVisibilityCollector extends h_2 implements p_2 {
     public final ConversationBinding binding;
     public final ConversationActivity activity;
 
-    public AdVisibilityCollector(ConversationBinding binding, ConversationActivity conversationActivity, Z6.e_2 continuation) {
+    public AdVisibilityCollector(ConversationBinding binding, ConversationActivity activity, Z6.e_2 continuation) {
         // Arity 2 matches d, which takes the emitted value and a continuation.
         super(2, continuation);
         this.binding = binding;
-        this.activity = conversationActivity;
+        this.activity = activity;
     }
 
     public boolean hidden;
 
     @Override
-    public final Z6.e_2 create(Object obj, Z6.e_2 continuation) {
-        AdVisibilityCollector adVisibilityCollector = new AdVisibilityCollector(binding, activity, continuation);
+    public final Z6.e_2 create(Object value, Z6.e_2 continuation) {
+        AdVisibilityCollector collector = new AdVisibilityCollector(binding, activity, continuation);
         // Each emission gets a fresh instance holding its own value. The value must be a non-null
         // Boolean.
-        adVisibilityCollector.hidden = ((Boolean) obj).booleanValue();
-        return adVisibilityCollector;
+        collector.hidden = ((Boolean) value).booleanValue();
+        return collector;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        ((Boolean) obj).booleanValue();
-        Z6.e_2 continuation = (Z6.e_2) obj2;
+    public final Object d(Object value, Object rawContinuation) {
+        ((Boolean) value).booleanValue();
+        Z6.e_2 continuation = (Z6.e_2) rawContinuation;
         // Runs the body at once on a new instance and always returns unit, whatever the body
         // returns.
-        AdVisibilityCollector adVisibilityCollector = (AdVisibilityCollector) create((Boolean) obj, continuation);
-        Unit unit = Unit.INSTANCE;
-        adVisibilityCollector.invokeSuspend(unit);
-        return unit;
+        AdVisibilityCollector collector = (AdVisibilityCollector) create((Boolean) value, continuation);
+        collector.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object value) {
+        ResultKt.throwOnFailure(value);
 
-        final boolean z3 = hidden;
+        final boolean hide = hidden;
         NativeAdView nativeAdView = (NativeAdView) binding.nativeAd.payload;
         int temp1;
         int temp2;
         int temp3;
         // The native ad, the banner container and the placeholder always share one visibility.
         // GONE also frees their layout space.
-        if (z3) {
+        if (hide) {
             temp1 = View.GONE;
             nativeAdView.setVisibility(temp1);
             FrameLayout frameLayout = binding.adContainer;
@@ -91,36 +90,35 @@ public final class AdVisibilityCollector extends h_2 implements p_2 {
             binding.adPlaceholder.setVisibility(temp3);
         }
         // Ads are requested only when the views are shown, so a hidden state never starts a load.
-        if (!z3) {
+        if (!hide) {
             // Creates the shared AdManager on first use. The same check is repeated before each
             // use.
             if (AdManager.instance == null) {
-                AdManager adManager = new AdManager();
-                adManager.initialized = true;
-                AdManager.instance = adManager;
+                AdManager created = new AdManager();
+                created.initialized = true;
+                AdManager.instance = created;
             }
-            AdManager adManager2 = AdManager.instance;
-            Intrinsics.checkNotNull(adManager2);
-            NativeAdsManager nativeAdsManager = adManager2.getNativeAd();
-            ConversationActivity conversationActivity = activity;
-            String string = conversationActivity.getString(R.string.native_conversation);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            AdManager adManager = AdManager.instance;
+            Intrinsics.checkNotNull(adManager);
+            NativeAdsManager nativeAdsManager = adManager.getNativeAd();
+            String nativeAdId = activity.getString(R.string.native_conversation);
+            Intrinsics.checkNotNullExpressionValue(nativeAdId, "getString(...)");
             NativeAdView nativeAdView2 = (NativeAdView) binding.nativeAd.payload;
             int temp4 = 3;
             // Loads the native ad into the view that was just made visible.
-            nativeAdsManager.loadAds(conversationActivity, string, nativeAdView2, temp4);
+            nativeAdsManager.loadAds(activity, nativeAdId, nativeAdView2, temp4);
             if (AdManager.instance == null) {
-                AdManager adManager3 = new AdManager();
-                adManager3.initialized = true;
-                AdManager.instance = adManager3;
+                AdManager created = new AdManager();
+                created.initialized = true;
+                AdManager.instance = created;
             }
-            AdManager adManager4 = AdManager.instance;
-            Intrinsics.checkNotNull(adManager4);
-            BannerAdLoader bannerAd = adManager4.getBannerAd();
-            String string2 = conversationActivity.getString(R.string.banner_conversation);
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+            AdManager bannerAdManager = AdManager.instance;
+            Intrinsics.checkNotNull(bannerAdManager);
+            BannerAdLoader bannerAd = bannerAdManager.getBannerAd();
+            String bannerAdId = activity.getString(R.string.banner_conversation);
+            Intrinsics.checkNotNullExpressionValue(bannerAdId, "getString(...)");
             // Loads the banner into adContainer, which is visible at this point.
-            BannerAdLoader.loadBanner(bannerAd, conversationActivity, binding.adContainer, string2);
+            BannerAdLoader.loadBanner(bannerAd, activity, binding.adContainer, bannerAdId);
         }
         return Unit.INSTANCE;
     }

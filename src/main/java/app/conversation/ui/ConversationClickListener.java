@@ -22,92 +22,86 @@ public final class ConversationClickListener implements View.OnClickListener {
     public final ConversationActivity activity;
 
 
-    public ConversationClickListener(ConversationActivity conversationActivity, int kind) {
+    public ConversationClickListener(ConversationActivity activity, int kind) {
         this.kind = kind;
-        this.activity = conversationActivity;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        ConversationActivity conversationActivity = activity;
         switch (kind) {
             case 0:
-                int i3 = ConversationActivity.NO_FLAGS;
-                conversationActivity.finish();
+                activity.finish();
                 return;
 
             case 1:
-                int i9 = ConversationActivity.NO_FLAGS;
-                Intent intent = new Intent(conversationActivity, SubscriptionActivity.class);
-                conversationActivity.startActivity(intent);
+                Intent intent = new Intent(activity, SubscriptionActivity.class);
+                activity.startActivity(intent);
                 return;
 
             case 2:
                 // Set before launching, and case 3 sets it false. Both speech requests share
                 // secondResultLauncher, so this flag is what tells a source request from a target
                 // one.
-                conversationActivity.isAdLoaded = true;
+                activity.isAdLoaded = true;
                 MyPref myPref = MyPref.INSTANCE;
-                String string = myPref.getCodeLanguageFrom2();
-                h_2 activityResultLauncher = conversationActivity.secondResultLauncher;
-                Intrinsics.checkNotNullParameter(activityResultLauncher, "launcher");
+                String sourceCode = myPref.getCodeLanguageFrom2();
+                h_2 sourceSpeechLauncher = activity.secondResultLauncher;
+                Intrinsics.checkNotNullParameter(sourceSpeechLauncher, "launcher");
                 // A speech recognition request with the free-form model, in the source language
                 // code from preferences.
-                Intent intent2 = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-                intent2.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-                intent2.putExtra("android.speech.extra.LANGUAGE", string);
-                activityResultLauncher.a(intent2);
+                Intent sourceSpeechIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+                sourceSpeechIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+                sourceSpeechIntent.putExtra("android.speech.extra.LANGUAGE", sourceCode);
+                sourceSpeechLauncher.a(sourceSpeechIntent);
                 return;
 
             case 3:
-                conversationActivity.isAdLoaded = false;
-                String string2 = MyPref.INSTANCE.getCodeLanguageTo2();
-                h_2 activityResultLauncher2 = conversationActivity.secondResultLauncher;
-                Intrinsics.checkNotNullParameter(activityResultLauncher2, "launcher");
-                Intent intent3 = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-                intent3.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-                intent3.putExtra("android.speech.extra.LANGUAGE", string2);
-                activityResultLauncher2.a(intent3);
+                activity.isAdLoaded = false;
+                String targetCode = MyPref.INSTANCE.getCodeLanguageTo2();
+                h_2 targetSpeechLauncher = activity.secondResultLauncher;
+                Intrinsics.checkNotNullParameter(targetSpeechLauncher, "launcher");
+                Intent targetSpeechIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+                targetSpeechIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+                targetSpeechIntent.putExtra("android.speech.extra.LANGUAGE", targetCode);
+                targetSpeechLauncher.a(targetSpeechIntent);
                 return;
 
             case 4:
-                int i10 = ConversationActivity.NO_FLAGS;
                 // The source-language chooser opens through showInterstitial. Sheet action kind 0
                 // marks it as the source side.
-                conversationActivity.showInterstitial(new ConversationSheetAction(conversationActivity, 0));
+                activity.showInterstitial(new ConversationSheetAction(activity, 0));
                 return;
 
             case 5:
-                int i11 = ConversationActivity.NO_FLAGS;
-                ConversationBinding binding = conversationActivity.getBinding();
+                ConversationBinding binding = activity.getBinding();
 
                 // Swaps source and target one pair at a time through a temp: first icons, then
                 // names, then codes. Each view is refreshed from preferences after its pair is
                 // swapped.
-                MyPref myPref_ = MyPref.INSTANCE;
-                int temp2_ = myPref_.getImageLanguageTo2();
-                myPref_.setImageLanguageTo(myPref_.getImageLanguageFrom2());
-                myPref_.setImageLanguageFrom(temp2_);
-                binding.imageTo.setImageResource(myPref_.getImageLanguageTo2());
-                binding.imageFrom.setImageResource(myPref_.getImageLanguageFrom2());
+                MyPref swapPref = MyPref.INSTANCE;
+                int toImage = swapPref.getImageLanguageTo2();
+                swapPref.setImageLanguageTo(swapPref.getImageLanguageFrom2());
+                swapPref.setImageLanguageFrom(toImage);
+                binding.imageTo.setImageResource(swapPref.getImageLanguageTo2());
+                binding.imageFrom.setImageResource(swapPref.getImageLanguageFrom2());
 
-                String temp1_ = myPref_.getLanguageTo2();
-                myPref_.setLanguageTo(myPref_.getLanguageFrom2());
-                myPref_.setLanguageFrom(temp1_);
-                binding.textTo.setText(myPref_.getLanguageTo2());
-                binding.textFrom.setText(myPref_.getLanguageFrom2());
+                String toName = swapPref.getLanguageTo2();
+                swapPref.setLanguageTo(swapPref.getLanguageFrom2());
+                swapPref.setLanguageFrom(toName);
+                binding.textTo.setText(swapPref.getLanguageTo2());
+                binding.textFrom.setText(swapPref.getLanguageFrom2());
 
                 // The codes are swapped last and no view shows them, but later speech requests
                 // read them.
-                String temp = myPref_.getCodeLanguageFrom2();
-                myPref_.setCodeLanguageFrom(myPref_.getCodeLanguageTo2());
-                myPref_.setCodeLanguageTo(temp);
+                String fromCode = swapPref.getCodeLanguageFrom2();
+                swapPref.setCodeLanguageFrom(swapPref.getCodeLanguageTo2());
+                swapPref.setCodeLanguageTo(fromCode);
                 return;
 
             default:
-                int i12 = ConversationActivity.NO_FLAGS;
                 // Any kind not listed opens the chooser for the target language.
-                conversationActivity.showInterstitial(new ConversationSheetAction(conversationActivity, 1));
+                activity.showInterstitial(new ConversationSheetAction(activity, 1));
                 return;
 
         }

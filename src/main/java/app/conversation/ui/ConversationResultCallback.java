@@ -38,7 +38,6 @@ public final class ConversationResultCallback implements ActivityResultCallback<
         if (result.resultCode != Activity.RESULT_OK || data == null) {
             return;
         }
-        ConversationActivity activity = this.activity;
         switch (kind) {
             case 0: {
                 ChooseLanguages language = data.getParcelableExtra("selectedLanguage");

@@ -7,7 +7,7 @@ import app.camera.CameraViewModel;
 import app.chat.local.LocalChatDataSource;
 import app.chat.remote.RemoteChatDataSource;
 import app.chat.repository.ChatRepository;
-import app.conversation.ui.ConversationNativeAd;
+import app.conversation.ui.ConversationViewModel;
 import app.database.HistoryViewModel;
 import app.dictionary.DictionaryViewModel;
 import app.interceptor.ProceedInterceptor;
@@ -245,7 +245,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope22, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder22, "it");
                 ChatRepository chatRepository22 = (ChatRepository) scope22.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null);
-                return new ConversationNativeAd();
+                return new ConversationViewModel();
             case 22:
                 String str = (String) obj;
                 String str2 = (String) obj2;
