@@ -18,8 +18,8 @@ import java.util.ArrayList;
 
 /**
  * Results the speech-text list receives, chosen by kind. 0: the language chooser's answer sets
- * the side that isFirstLaunch names (true the "from" side). Any other kind: the recognised speech
- * is translated in the direction that isLanguage names (true from "from" to "to").
+ * the side that choosingFromLanguage names (true the "from" side). Any other kind: the recognised speech
+ * is translated in the direction that spokenInFromLanguage names (true from "from" to "to").
  */
 public final class ConvertResultCallback implements ActivityResultCallback<ActivityResult> {
     public final int kind;
@@ -46,7 +46,7 @@ public final class ConvertResultCallback implements ActivityResultCallback<Activ
                 }
                 TextConvertBinding binding = activity.getBinding();
                 String name = activity.getString(language.nameLanguages);
-                if (activity.isFirstLaunch) {
+                if (activity.choosingFromLanguage) {
                     myPref.setLanguageFrom(name);
                     myPref.setImageLanguageFrom(language.image);
                     myPref.setCodeLanguageFrom(language.codeLanguages);
@@ -67,7 +67,7 @@ public final class ConvertResultCallback implements ActivityResultCallback<Activ
                     return;
                 }
                 String text = results.get(0);
-                if (activity.isLanguage) {
+                if (activity.spokenInFromLanguage) {
                     activity.getViewModel().translate(text, MyPref.getCodeLanguageFrom2(), MyPref.getCodeLanguageTo2());
                 } else {
                     activity.getViewModel().translate(text, MyPref.getCodeLanguageTo2(), MyPref.getCodeLanguageFrom2());

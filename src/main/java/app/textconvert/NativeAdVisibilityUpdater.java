@@ -4,6 +4,8 @@ import com.talmevan.smartchat.chatgbt.R;
 
 import kotlin.ResultKt;
 
+import android.view.View;
+
 import app.ads2.BannerAdLoader;
 import app.ads2.NativeAdsManager;
 
@@ -41,31 +43,31 @@ public final class NativeAdVisibilityUpdater extends h_2 implements p_2 {
 	}
 
 	@Override
-	public final Z6.e_2 create(Object isFlagEnabled, Z6.e_2 completion) {
+	public final Z6.e_2 create(Object hide, Z6.e_2 completion) {
 		TextConvertActivity activity = this.activity;
 		TextConvertBinding binding = this.binding;
 		NativeAdVisibilityUpdater updater = new NativeAdVisibilityUpdater(binding, activity, completion);
 		// The flag must be a non-null Boolean, or the cast or unboxing throws.
-		updater.hidden = ((Boolean) isFlagEnabled).booleanValue();
+		updater.hidden = ((Boolean) hide).booleanValue();
 		return updater;
 	}
 
 	@Override
-	public final Object d(Object isFlagEnabled, Object completion) {
-		return ((NativeAdVisibilityUpdater) this.create(((Boolean) isFlagEnabled).booleanValue(), (Z6.e_2) completion)).invokeSuspend(Unit.INSTANCE);
+	public final Object d(Object hide, Object completion) {
+		return ((NativeAdVisibilityUpdater) this.create(((Boolean) hide).booleanValue(), (Z6.e_2) completion)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object result) {
 		ResultKt.throwOnFailure(result);
-		boolean isFlagEnabled = this.hidden;
+		boolean hide = this.hidden;
 		TextConvertBinding binding = this.binding;
-		SmartChatHelper smartChatHelper = binding.smartChatHelper;
-		NativeAdView nativeAdView = (NativeAdView) smartChatHelper.payload;
-		boolean isVisible = !isFlagEnabled;
-		// 0 is View.VISIBLE and 8 is View.GONE, so hidden ads also take no layout space.
-		nativeAdView.setVisibility((isVisible ? 0 : 8));
-		binding.adContainer.setVisibility((isVisible ? 0 : 8));
+		SmartChatHelper nativeAdBinding = binding.smartChatHelper;
+		NativeAdView nativeAdView = (NativeAdView) nativeAdBinding.payload;
+		boolean isVisible = !hide;
+		// Hidden ads are GONE, so they also take no layout space.
+		nativeAdView.setVisibility((isVisible ? View.VISIBLE : View.GONE));
+		binding.adContainer.setVisibility((isVisible ? View.VISIBLE : View.GONE));
 		if (isVisible) {
 			AdManager adManager;
 
@@ -92,11 +94,11 @@ public final class NativeAdVisibilityUpdater extends h_2 implements p_2 {
 				AdManager.instance = adManager;
 			}
 
-			AdManager adManager2 = AdManager.instance;
+			AdManager bannerAdManager = AdManager.instance;
 
-			BannerAdLoader bannerAdsManager = adManager2.getBannerAd();
-			String adUnitId2 = activity.getString(R.string.banner_text_convert);
-			BannerAdLoader.loadBanner(bannerAdsManager, activity, binding.adContainer, adUnitId2);
+			BannerAdLoader bannerAdLoader = bannerAdManager.getBannerAd();
+			String bannerAdUnitId = activity.getString(R.string.banner_text_convert);
+			BannerAdLoader.loadBanner(bannerAdLoader, activity, binding.adContainer, bannerAdUnitId);
 		}
 
 		return Unit.INSTANCE;

@@ -8,11 +8,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.translate.ResultAdapter;
@@ -45,38 +43,32 @@ public final class TextConvertAction implements h7.a_2 {
 	@Override
 	public final Object invoke() {
 
-		TextConvertActivity activity;
-		// Actions with no result of their own return this value.
-		Unit unit = Unit.INSTANCE;
-		activity = this.activity;
 
 		switch (actionId) {
 
 			case 0: {
 				// Set before the chooser is launched, so it matches this request; "lang from"
 				// tells the chooser which side is being picked.
-				activity.isFirstLaunch = true;
+				activity.choosingFromLanguage = true;
 				Intent intent = new Intent(activity, ChooseLanguagesActivity.class);
 				intent.putExtra("lang from", true);
-				activity.fromSpeechLauncher.a(intent);
-				return unit;
+				activity.languageLauncher.a(intent);
+				return Unit.INSTANCE;
 			}
 
 			case 1: {
-				activity.isFirstLaunch = false;
-				Intent intent2 = new Intent(activity, ChooseLanguagesActivity.class);
-				intent2.putExtra("lang from", false);
-				activity.fromSpeechLauncher.a(intent2);
-				return unit;
+				activity.choosingFromLanguage = false;
+				Intent toIntent = new Intent(activity, ChooseLanguagesActivity.class);
+				toIntent.putExtra("lang from", false);
+				activity.languageLauncher.a(toIntent);
+				return Unit.INSTANCE;
 			}
 
 			case 2: {
-				int defaultIndex = TextConvertActivity.DEFAULT_INDEX;
 				// The three callbacks share the activity and differ only by action ids 1, 2 and 3.
 				return new ResultAdapter(new ConvertFunction(activity, 1), new ConvertFunction(activity, 2), new ConvertFunction(activity, 3));
 			}
 			default: {
-				int defaultIndex = TextConvertActivity.DEFAULT_INDEX;
 				// Inflate the screen layout and bind its views; throws when a required view is missing
 				View rootView = activity.getLayoutInflater().inflate(R.layout.activity_text_convert, null, false);
 				// The root is inflated without a parent and is returned unattached. missingId is
@@ -88,64 +80,64 @@ public final class TextConvertAction implements h7.a_2 {
 					missingId = R.id.layout_header;
 					// Some views are only checked for presence and are never passed to the
 					// binding. Removing them from the layout still fails here.
-					if ((ConstraintLayout) ViewBindings.findChildViewById(R.id.layout_header, rootView) != null) {
+					if (ViewBindings.findChildViewById(R.id.layout_header, rootView) != null) {
 						missingId = R.id.layout_from;
-						ConstraintLayout content = (ConstraintLayout) ViewBindings.findChildViewById(R.id.layout_from, rootView);
-						if (content != null) {
+						ConstraintLayout layoutFrom = (ConstraintLayout) ViewBindings.findChildViewById(R.id.layout_from, rootView);
+						if (layoutFrom != null) {
 							missingId = R.id.layout_input;
-							if ((ConstraintLayout) ViewBindings.findChildViewById(R.id.layout_input, rootView) != null) {
+							if (ViewBindings.findChildViewById(R.id.layout_input, rootView) != null) {
 								missingId = R.id.layout_to;
-								ConstraintLayout translatedLayout = (ConstraintLayout) ViewBindings.findChildViewById(R.id.layout_to, rootView);
-								if (translatedLayout != null) {
+								ConstraintLayout layoutTo = (ConstraintLayout) ViewBindings.findChildViewById(R.id.layout_to, rootView);
+								if (layoutTo != null) {
 									missingId = R.id.img_close;
-									ImageView imageView = (ImageView) ViewBindings.findChildViewById(R.id.img_close, rootView);
-									if (imageView != null) {
+									ImageView imgClose = (ImageView) ViewBindings.findChildViewById(R.id.img_close, rootView);
+									if (imgClose != null) {
 										missingId = R.id.img_swap;
-										ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(R.id.img_swap, rootView);
-										if (imageView2 != null) {
+										ImageView imgSwap = (ImageView) ViewBindings.findChildViewById(R.id.img_swap, rootView);
+										if (imgSwap != null) {
 											missingId = R.id.img_mic_input;
-											ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(R.id.img_mic_input, rootView);
-											if (imageView3 != null) {
+											ImageView imgMicInput = (ImageView) ViewBindings.findChildViewById(R.id.img_mic_input, rootView);
+											if (imgMicInput != null) {
 												missingId = R.id.img_speak_result;
-												ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(R.id.img_speak_result, rootView);
-												if (imageView4 != null) {
+												ImageView imgSpeakResult = (ImageView) ViewBindings.findChildViewById(R.id.img_speak_result, rootView);
+												if (imgSpeakResult != null) {
 													missingId = R.id.img_from_flag;
-													ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(R.id.img_from_flag, rootView);
-													if (imageView5 != null) {
+													ImageView imgFromFlag = (ImageView) ViewBindings.findChildViewById(R.id.img_from_flag, rootView);
+													if (imgFromFlag != null) {
 														missingId = R.id.img_to_flag;
-														ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(R.id.img_to_flag, rootView);
-														if (imageView6 != null) {
+														ImageView imgToFlag = (ImageView) ViewBindings.findChildViewById(R.id.img_to_flag, rootView);
+														if (imgToFlag != null) {
 															missingId = R.id.native_ad_layout;
 															View includeView = ViewBindings.findChildViewById(R.id.native_ad_layout, rootView);
 															if (includeView != null) {
-																SmartChatHelper smartChatHelper = SmartChatHelper.bind(includeView);
+																SmartChatHelper nativeAdBinding = SmartChatHelper.bind(includeView);
 																missingId = R.id.nested_scroll;
-																if ((NestedScrollView) ViewBindings.findChildViewById(R.id.nested_scroll, rootView) != null) {
+																if (ViewBindings.findChildViewById(R.id.nested_scroll, rootView) != null) {
 																	missingId = R.id.rv_messages;
-																	RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(R.id.rv_messages, rootView);
-																	if (recyclerView != null) {
+																	RecyclerView rvMessages = (RecyclerView) ViewBindings.findChildViewById(R.id.rv_messages, rootView);
+																	if (rvMessages != null) {
 																		missingId = R.id.scroll_main;
-																		if ((ScrollView) ViewBindings.findChildViewById(R.id.scroll_main, rootView) != null) {
+																		if (ViewBindings.findChildViewById(R.id.scroll_main, rootView) != null) {
 																			missingId = R.id.tv_convert;
-																			TextView textView = (TextView) ViewBindings.findChildViewById(R.id.tv_convert, rootView);
-																			if (textView != null) {
+																			TextView tvConvert = (TextView) ViewBindings.findChildViewById(R.id.tv_convert, rootView);
+																			if (tvConvert != null) {
 																				missingId = R.id.tv_from_language;
-																				TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.tv_from_language, rootView);
-																				if (textView2 != null) {
+																				TextView tvFromLanguage = (TextView) ViewBindings.findChildViewById(R.id.tv_from_language, rootView);
+																				if (tvFromLanguage != null) {
 																					missingId = R.id.tv_convert_hint;
-																					if ((TextView) ViewBindings.findChildViewById(R.id.tv_convert_hint, rootView) != null) {
+																					if (ViewBindings.findChildViewById(R.id.tv_convert_hint, rootView) != null) {
 																						missingId = R.id.tv_to_language;
-																						TextView textView3 = (TextView) ViewBindings.findChildViewById(R.id.tv_to_language, rootView);
-																						if (textView3 != null) {
+																						TextView tvToLanguage = (TextView) ViewBindings.findChildViewById(R.id.tv_to_language, rootView);
+																						if (tvToLanguage != null) {
 																							// The layout root must be a ConstraintLayout, or
 																							// this cast throws.
 																							return new TextConvertBinding(
 																									(ConstraintLayout) rootView,
-																									adContainer, content, translatedLayout,
-																									imageView, imageView2, imageView3,
-																									imageView4, imageView5, imageView6,
-																									smartChatHelper, recyclerView,
-																									textView, textView2, textView3);
+																									adContainer, layoutFrom, layoutTo,
+																									imgClose, imgSwap, imgMicInput,
+																									imgSpeakResult, imgFromFlag, imgToFlag,
+																									nativeAdBinding, rvMessages,
+																									tvConvert, tvFromLanguage, tvToLanguage);
 																						}
 																					}
 																				}

@@ -32,10 +32,8 @@ public final class TextConvertClickListener implements android.view.View.OnClick
 	@Override
 	public final void onClick(View view) {
 		TextConvertBinding binding;
-		TextConvertActivity activity = this.activity;
 		switch (actionId) {
 			case 0: {
-				int defaultIndex = TextConvertActivity.DEFAULT_INDEX;
 				ArrayList items = new ArrayList<>();
 				// Clears the shown results by handing the adapter a new, empty list.
 				activity.getResultAdapter().setItems(items);
@@ -43,19 +41,16 @@ public final class TextConvertClickListener implements android.view.View.OnClick
 			}
 
 			case 1: {
-				int defaultIndex = TextConvertActivity.DEFAULT_INDEX;
 				activity.finish();
 				break;
 			}
 
 			case 2: {
-				int defaultIndex = TextConvertActivity.DEFAULT_INDEX;
-				activity.observeState(new TextConvertAction(activity, 0));
+				activity.showInterstitialThen(new TextConvertAction(activity, 0));
 				break;
 			}
 
 			case 3: {
-				int defaultIndex = TextConvertActivity.DEFAULT_INDEX;
 				binding = activity.getBinding();
 				MyPref myPref = MyPref.INSTANCE;
 
@@ -79,9 +74,9 @@ public final class TextConvertClickListener implements android.view.View.OnClick
 
 
 				// This one holds "from" first instead of "to"; the result is the same swap.
-				String codeTo = myPref.getCodeLanguageFrom2();
+				String codeFrom = myPref.getCodeLanguageFrom2();
 				myPref.setCodeLanguageFrom(myPref.getCodeLanguageTo2());
-				myPref.setCodeLanguageTo(codeTo);
+				myPref.setCodeLanguageTo(codeFrom);
 
 
 
@@ -89,41 +84,40 @@ public final class TextConvertClickListener implements android.view.View.OnClick
 			}
 
 			case 4: {
-				int defaultIndex = TextConvertActivity.DEFAULT_INDEX;
-				activity.observeState(new TextConvertAction(activity, 1));
+				activity.showInterstitialThen(new TextConvertAction(activity, 1));
 				break;
 			}
 			case 5: {
 				// Records that this recognition was started for the "from" side; the default
 				// branch sets it to false.
-				activity.isLanguage = true;
+				activity.spokenInFromLanguage = true;
 
 
-				String lang2 = MyPref.INSTANCE.getCodeLanguageFrom2();
-				h_2 launcher2 = activity.toSpeechLauncher;
-				Intent intent2 = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+				String fromCode = MyPref.INSTANCE.getCodeLanguageFrom2();
+				h_2 fromSpeechLauncher = activity.speechLauncher;
+				Intent fromSpeechIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
 
 				// Asks the recognizer for free-form speech in the saved language code.
-				intent2.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-				intent2.putExtra("android.speech.extra.LANGUAGE", lang2);
+				fromSpeechIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+				fromSpeechIntent.putExtra("android.speech.extra.LANGUAGE", fromCode);
 
-				launcher2.a(intent2);
+				fromSpeechLauncher.a(fromSpeechIntent);
 
 				break;
 			}
 
 			default: {
-				activity.isLanguage = false;
-				String lang = MyPref.INSTANCE.getCodeLanguageTo2();
-				h_2 launcher = activity.toSpeechLauncher;
-				Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+				activity.spokenInFromLanguage = false;
+				String toCode = MyPref.INSTANCE.getCodeLanguageTo2();
+				h_2 toSpeechLauncher = activity.speechLauncher;
+				Intent toSpeechIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
 
 
 
-				intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-				intent.putExtra("android.speech.extra.LANGUAGE", lang);
+				toSpeechIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+				toSpeechIntent.putExtra("android.speech.extra.LANGUAGE", toCode);
 
-				launcher.a(intent);
+				toSpeechLauncher.a(toSpeechIntent);
 				break;
 			}
 		}

@@ -22,6 +22,7 @@ import lazy.Lazy;
 import lazy.LazyKt;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.V_2;
 import androidx.lifecycle.I_2;
@@ -79,21 +80,19 @@ public final class TermOfUseActivity extends BaseActivity {
         super.onCreate(bundle);
         // Screen setup runs before setContentView, so it applies before the layout is shown.
         ScreenSetup.apply(this);
-        Lazy binding = bindingLazy;
-        setContentView(((TermOfUseBinding) binding.getValue()).root);
-        ((TermOfUseBinding) binding.getValue()).continueButton.setVisibility(8);
-        ViewModelLazy viewModels = viewModelLazy;
-        CameraViewModel viewModel = (CameraViewModel) viewModels.getValue();
-        TermOfUseBinding stateBinding = (TermOfUseBinding) binding.getValue();
+        setContentView(((TermOfUseBinding) bindingLazy.getValue()).root);
+        ((TermOfUseBinding) bindingLazy.getValue()).continueButton.setVisibility(View.GONE);
+        CameraViewModel viewModel = (CameraViewModel) viewModelLazy.getValue();
+        TermOfUseBinding stateBinding = (TermOfUseBinding) bindingLazy.getValue();
         I_2 agreementState = viewModel.agreementState;
         PhraseActionFunction stateFunction = new PhraseActionFunction(stateBinding, 3);
         agreementState.e(this, new ObserverAdapter(3, stateFunction));
-        TermOfUseBinding clickBinding = (TermOfUseBinding) binding.getValue();
-        CameraViewModel management = (CameraViewModel) viewModels.getValue();
+        TermOfUseBinding clickBinding = (TermOfUseBinding) bindingLazy.getValue();
+        CameraViewModel termsViewModel = (CameraViewModel) viewModelLazy.getValue();
         // Listener 0 reports the terms switch and listener 1 the privacy switch; each updates the
         // view model on its own.
-        clickBinding.termsSwitch.setOnCheckedChangeListener(new TermToggleListener(management, 0));
-        TermToggleListener privacyListener = new TermToggleListener(management, 1);
+        clickBinding.termsSwitch.setOnCheckedChangeListener(new TermToggleListener(termsViewModel, 0));
+        TermToggleListener privacyListener = new TermToggleListener(termsViewModel, 1);
         clickBinding.privacySwitch.setOnCheckedChangeListener(privacyListener);
         ClickDispatcher continueListener = new ClickDispatcher(this, 2);
         clickBinding.continueButton.setOnClickListener(continueListener);

@@ -66,18 +66,18 @@ import flow.FlowCollectBlock;
 public final class TextConvertActivity extends BaseActivity {
     public static final int DEFAULT_INDEX;
     public TextToSpeech textToSpeech;
-    public boolean isLanguage;
+    public boolean spokenInFromLanguage;
     /**
      * Never null: it starts as "", and a missing "convertFromMic" extra is also replaced with "".
      */
     public String textFromMic = "";
-    public boolean isFirstLaunch = true;
+    public boolean choosingFromLanguage = true;
     /**
      * Both launchers are field initializers, so they are created during construction, long before
      * onCreate or any click.
      */
-    public final ResultLauncher fromSpeechLauncher = (ResultLauncher) q(new V_2(2), new ConvertResultCallback(this, 0));
-    public final ResultLauncher toSpeechLauncher = (ResultLauncher) q(new V_2(2), new ConvertResultCallback(this, 1));
+    public final ResultLauncher languageLauncher = (ResultLauncher) q(new V_2(2), new ConvertResultCallback(this, 0));
+    public final ResultLauncher speechLauncher = (ResultLauncher) q(new V_2(2), new ConvertResultCallback(this, 1));
     public final Lazy resultAdapterLazy = LazyKt.lazy(new TextConvertAction(this, 2));
     public final ViewModelLazy viewModelLazy;
     public final Lazy bindingLazy;
@@ -103,7 +103,7 @@ public final class TextConvertActivity extends BaseActivity {
      * Shows the shared interstitial and passes the wrapped callback along to it. If no AdManager
      * exists yet, one is created with ads enabled.
      */
-    public final void observeState(h7.a_2 callback) {
+    public final void showInterstitialThen(h7.a_2 callback) {
         // Creates the shared ad manager on first use.
         if (AdManager.instance == null) {
             AdManager adManager = new AdManager();
@@ -127,9 +127,9 @@ public final class TextConvertActivity extends BaseActivity {
         TextConvertBinding binding = getBinding();
         String stringExtra = getIntent().getStringExtra("convertFromMic");
         textFromMic = stringExtra == null ? "" : stringExtra;
-        // isLanguage picks the direction. With stored codes "en" and "fr", true translates en→fr
+        // spokenInFromLanguage picks the direction. With stored codes "en" and "fr", true translates en→fr
         // and false translates fr→en; the extra defaults to false.
-        if (isLanguage = getIntent().getBooleanExtra("isLanguage", false)) {
+        if (spokenInFromLanguage = getIntent().getBooleanExtra("isLanguage", false)) {
             LanguageViewModel language = getViewModel();
             String text = textFromMic;
             MyPref myPref = MyPref.INSTANCE;
