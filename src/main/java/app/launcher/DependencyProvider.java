@@ -34,7 +34,7 @@ import reflect.Reflection;
 
 import app.main.actions.TranslateViewModel;
 import app.camera.CameraViewModel;
-import app.conversation.ui.ConversationViewModel;
+import app.conversation.ui.ConversationNativeAd;
 import app.database.HistoryViewModel;
 
 import adcallbacks.AdCallback;
@@ -137,7 +137,7 @@ public final class DependencyProvider extends Lambda implements AdCallback {
                 return enumDescriptorBuilder;
             }
             case 6 -> {
-                KClassRef kotlinClass = Reflection.getOrCreateKotlinClass(ConversationViewModel.class);
+                KClassRef kotlinClass = Reflection.getOrCreateKotlinClass(ConversationNativeAd.class);
                 return Support.resolveViewModel((ConversationActivity) owner, kotlinClass, null, null, (Scope) argument);
             }
             case 7 -> {

@@ -7,7 +7,7 @@ import app.camera.CameraViewModel;
 import app.chat.local.LocalChatDataSource;
 import app.chat.remote.RemoteChatDataSource;
 import app.chat.repository.ChatRepository;
-import app.conversation.ui.ConversationViewModel;
+import app.conversation.ui.ConversationNativeAd;
 import app.database.HistoryViewModel;
 import app.dictionary.DictionaryViewModel;
 import app.interceptor.ProceedInterceptor;
@@ -246,7 +246,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope22, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder22, "it");
                 ChatRepository chatRepository22 = (ChatRepository) scope22.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null);
-                return new ConversationViewModel();
+                return new ConversationNativeAd();
             case 22:
                 String languageFrom = (String) first;
                 String languageTo = (String) second;

@@ -58,7 +58,7 @@ public final class ModuleLambda implements Function1<Object, Object> {
                 module.viewModel(app.about.AboutViewModel.class, new DefinitionFactory(18));
                 module.viewModel(app.term.CameraViewModel.class, new DefinitionFactory(19));
                 module.viewModel(app.language.LanguageViewModel.class, new DefinitionFactory(20));
-                module.viewModel(app.conversation.ui.ConversationViewModel.class, new DefinitionFactory(21));
+                module.viewModel(app.conversation.ui.ConversationNativeAd.class, new DefinitionFactory(21));
                 break;
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import app.ads.AdManager;
 import app.billing.ChatViewModel;
 import app.conversation.ui.AdVisibilityCollector;
 import app.conversation.ui.ConversationClickListener;
-import app.conversation.ui.ConversationViewModel;
+import app.conversation.ui.ConversationNativeAd;
 import app.conversation.ui.ConversationResultCallback;
 import app.conversation.ui.ConversationSheetAction;
 import app.factory.SwitchLambda;
@@ -62,7 +62,7 @@ public final class ConversationActivity extends BaseActivity {
         super(R.layout.activity_conversation);
         DependencyScope scope = ScopeLookup.scopeOf(this);
         DependencyProvider factoryProducer = new DependencyProvider(6, this, scope);
-        viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ConversationViewModel.class), new SwitchLambda(this, 9), factoryProducer);
+        viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ConversationNativeAd.class), new SwitchLambda(this, 9), factoryProducer);
     }
 
     @Override
@@ -71,8 +71,8 @@ public final class ConversationActivity extends BaseActivity {
     }
 
     @Override
-    public final ConversationViewModel getViewModel() {
-        return (ConversationViewModel) viewModelLazy.getValue();
+    public final ConversationNativeAd getViewModel() {
+        return (ConversationNativeAd) viewModelLazy.getValue();
     }
 
     /** Shows the shared interstitial, then runs the action. */

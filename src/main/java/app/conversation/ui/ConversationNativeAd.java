@@ -5,5 +5,5 @@ import app.billing.ChatViewModel;
 /**
  * Adds nothing to ChatViewModel and behaves exactly like it.
  */
-public final class ConversationViewModel extends ChatViewModel {
+public final class ConversationNativeAd extends ChatViewModel {
 }
