@@ -55,8 +55,8 @@ public final class SubscriptionCallback implements p_2 {
                 MyPref pref = MyPref.INSTANCE;
                 // The language codes are read from preferences on every call, so a changed setting
                 // applies to the next translation.
-                String targetCode = pref.getCodeLanguageTo2();
-                String sourceCode = pref.getCodeLanguageFrom2();
+                String targetCode = pref.getCodeLanguageTo();
+                String sourceCode = pref.getCodeLanguageFrom();
                 L_2 resultData = new L_2();
                 StringCallback done = new StringCallback(0, callback);
                 // The translation runs in the view model's scope on D_2.b and delivers its result

@@ -92,31 +92,31 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 5:
                 // Swaps the source and target languages
                 MyPref myPref = MyPref.INSTANCE;
-                String codeLanguageTo2 = myPref.getCodeLanguageTo2();
+                String codeLanguageTo2 = myPref.getCodeLanguageTo();
                 PhrasesViewModel phrasesViewModel = (PhrasesViewModel) target;
                 phrasesViewModel.getClass();
                 // The view model reads the prefs before they are swapped, so it gets the reversed
                 // pair. With from A and to B it becomes from B and to A.
                 phrasesViewModel.languageFrom.setValue(codeLanguageTo2);
-                String codeLanguageFrom2 = myPref.getCodeLanguageFrom2();
+                String codeLanguageFrom2 = myPref.getCodeLanguageFrom();
                 phrasesViewModel.languageTo.setValue(codeLanguageFrom2);
                 PhrasesBinding binding = ((PhrasesActivity) extra).getBinding();
-                int imageLanguageTo2 = myPref.getImageLanguageTo2();
+                int imageLanguageTo2 = myPref.getImageLanguageTo();
                 // Images and names are swapped through a temporary, and the views then read the
                 // swapped prefs.
-                myPref.setImageLanguageTo(myPref.getImageLanguageFrom2());
+                myPref.setImageLanguageTo(myPref.getImageLanguageFrom());
                 myPref.setImageLanguageFrom(imageLanguageTo2);
-                binding.imgLanguageTo.setImageResource(myPref.getImageLanguageTo2());
-                binding.imgLanguageFrom.setImageResource(myPref.getImageLanguageFrom2());
-                String languageTo2 = myPref.getLanguageTo2();
-                myPref.setLanguageTo(myPref.getLanguageFrom2());
+                binding.imgLanguageTo.setImageResource(myPref.getImageLanguageTo());
+                binding.imgLanguageFrom.setImageResource(myPref.getImageLanguageFrom());
+                String languageTo2 = myPref.getLanguageTo();
+                myPref.setLanguageTo(myPref.getLanguageFrom());
                 myPref.setLanguageFrom(languageTo2);
-                binding.languageToText.setText(myPref.getLanguageTo2());
-                binding.languageFromText.setText(myPref.getLanguageFrom2());
+                binding.languageToText.setText(myPref.getLanguageTo());
+                binding.languageFromText.setText(myPref.getLanguageFrom());
                 // The codes are swapped last. Doing it earlier would hand the view model the
                 // unswapped pair.
-                String previousCodeFrom = myPref.getCodeLanguageFrom2();
-                myPref.setCodeLanguageFrom(myPref.getCodeLanguageTo2());
+                String previousCodeFrom = myPref.getCodeLanguageFrom();
+                myPref.setCodeLanguageFrom(myPref.getCodeLanguageTo());
                 myPref.setCodeLanguageTo(previousCodeFrom);
                 return;
             default:

@@ -17,7 +17,7 @@ import java.util.Locale;
 import Z6.e_2;
 
 /**
- * Coroutine that sets the TTS language to {@code MyPref.getCodeLanguageFrom2()}
+ * Coroutine that sets the TTS language to {@code MyPref.getCodeLanguageFrom()}
  * when the activity's {@link android.speech.tts.TextToSpeech} instance is present.
  */
 public final class HistoryTtsInitializer extends h_2 implements p_2 {
@@ -49,7 +49,7 @@ public final class HistoryTtsInitializer extends h_2 implements p_2 {
         TextToSpeech textToSpeech = this.activity.textToSpeech;
         if (textToSpeech != null) {
             // The locale comes from the stored preference at run time, not from any history entry.
-            textToSpeech.setLanguage(new Locale(MyPref.getCodeLanguageFrom2()));
+            textToSpeech.setLanguage(new Locale(MyPref.getCodeLanguageFrom()));
         }
         return Unit.INSTANCE;
     }

@@ -21,10 +21,10 @@ class DictionaryClickListener2(
     // 0 speaks the text, 1 copies it to the clipboard, anything else shares it
     override fun onClick(view: View?) {
         when (action) {
-            // The language comes from MyPref.getCodeLanguageFrom2() on every tap, so a changed
+            // The language comes from MyPref.getCodeLanguageFrom() on every tap, so a changed
             // preference applies next time; empty text is never spoken, and QUEUE_FLUSH drops any
             // utterance still queued.
-            0 -> activity.run { textToSpeech.value.setLanguage(Locale(MyPref.getCodeLanguageFrom2())) }
+            0 -> activity.run { textToSpeech.value.setLanguage(Locale(MyPref.getCodeLanguageFrom())) }
                 .also { binding.resultText.text.toString().run { if (isNotEmpty()) activity.textToSpeech.value.speak(this, TextToSpeech.QUEUE_FLUSH, null, null) } }
             1 -> binding.resultText.text.toString().let { (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("COPY", it)) }
                 .also { Toast.makeText(activity, R.string.copied, Toast.LENGTH_SHORT).show() }

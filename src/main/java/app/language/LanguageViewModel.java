@@ -35,11 +35,11 @@ public final class LanguageViewModel extends ChatViewModel {
         Intrinsics.checkNotNullParameter(chatRepository, "repository");
         MyPref myPref = MyPref.INSTANCE;
         // Starts from the saved from and to codes, read once when the view model is built.
-        sourceCodeData = new L_2(myPref.getCodeLanguageFrom2());
+        sourceCodeData = new L_2(myPref.getCodeLanguageFrom());
         // sourceLanguages and targetLanguages are derived from the code holders through
         // LanguageMapper kinds 3 and 4.
         sourceLanguages = a0_2.i(sourceCodeData, new LanguageMapper(3));
-        targetCodeData = new L_2(myPref.getCodeLanguageTo2());
+        targetCodeData = new L_2(myPref.getCodeLanguageTo());
         targetLanguages = a0_2.i(targetCodeData, new LanguageMapper(4));
     }
 }

@@ -53,7 +53,7 @@ class PhraseActionCallback(
                 if (text.isNotEmpty()) {
                     // The language is re-read from MyPref before each utterance, so a changed
                     // target language applies to the next phrase.
-                    activity.textToSpeech?.language = Locale(MyPref.getCodeLanguageTo2())
+                    activity.textToSpeech?.language = Locale(MyPref.getCodeLanguageTo())
                     // QUEUE_FLUSH cuts off any utterance still playing. Nothing is spoken while
                     // textToSpeech is null.
                     activity.textToSpeech?.speak(text, TextToSpeech.QUEUE_FLUSH, null, null)

@@ -44,7 +44,7 @@ public final class SetSpeechLanguageJob extends b7.h_2 implements h7.p_2 {
         // If text-to-speech has not been created yet, nothing is set. The result of setLanguage is
         // ignored.
         if (textToSpeech != null) {
-            textToSpeech.setLanguage(new Locale(MyPref.INSTANCE.getCodeLanguageFrom2()));
+            textToSpeech.setLanguage(new Locale(MyPref.INSTANCE.getCodeLanguageFrom()));
         }
         return Unit.INSTANCE;
     }

@@ -37,8 +37,8 @@ public final class PhrasesViewModel extends ChatViewModel {
     this.phrases = new MutableLiveData(Phrases.allPhrases);
     MyPref pref = MyPref.INSTANCE;
     // Both language codes start from MyPref when the view model is built.
-    this.languageFrom = new MutableLiveData(pref.getCodeLanguageFrom2());
-    this.languageTo = new MutableLiveData(pref.getCodeLanguageTo2());
+    this.languageFrom = new MutableLiveData(pref.getCodeLanguageFrom());
+    this.languageTo = new MutableLiveData(pref.getCodeLanguageTo());
 
     DefinitionFactory mapper = new DefinitionFactory(22);
     MediatorLiveData combinedState = new MediatorLiveData();

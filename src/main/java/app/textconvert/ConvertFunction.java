@@ -51,7 +51,7 @@ public final class ConvertFunction implements Function1<Object, Object> {
                 TextToSpeech textToSpeech = activity.textToSpeech;
                 if (textToSpeech != null && !item.textLanguageTo.isEmpty()) {
                     // A line spoken on the "from" side was translated into the "to" language.
-                    String code = item.isSelected ? MyPref.getCodeLanguageTo2() : MyPref.getCodeLanguageFrom2();
+                    String code = item.isSelected ? MyPref.getCodeLanguageTo() : MyPref.getCodeLanguageFrom();
                     textToSpeech.setLanguage(new Locale(code));
                     textToSpeech.speak(item.textLanguageTo, TextToSpeech.QUEUE_FLUSH, null, null);
                 }

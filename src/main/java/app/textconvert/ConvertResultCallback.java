@@ -68,9 +68,9 @@ public final class ConvertResultCallback implements ActivityResultCallback<Activ
                 }
                 String text = results.get(0);
                 if (activity.spokenInFromLanguage) {
-                    activity.getViewModel().translate(text, MyPref.getCodeLanguageFrom2(), MyPref.getCodeLanguageTo2());
+                    activity.getViewModel().translate(text, MyPref.getCodeLanguageFrom(), MyPref.getCodeLanguageTo());
                 } else {
-                    activity.getViewModel().translate(text, MyPref.getCodeLanguageTo2(), MyPref.getCodeLanguageFrom2());
+                    activity.getViewModel().translate(text, MyPref.getCodeLanguageTo(), MyPref.getCodeLanguageFrom());
                 }
                 return;
             }

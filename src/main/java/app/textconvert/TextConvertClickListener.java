@@ -55,27 +55,27 @@ public final class TextConvertClickListener implements android.view.View.OnClick
 				MyPref myPref = MyPref.INSTANCE;
 
 				// Swap the "from" and "to" languages
-				int imageTo = myPref.getImageLanguageTo2();
-				myPref.setImageLanguageTo(myPref.getImageLanguageFrom2());
+				int imageTo = myPref.getImageLanguageTo();
+				myPref.setImageLanguageTo(myPref.getImageLanguageFrom());
 				myPref.setImageLanguageFrom(imageTo);
 
 
 				// The views are read back after the swap, so they show the new sides.
-				binding.toFlag.setImageResource(myPref.getImageLanguageTo2());
-				binding.fromFlag.setImageResource(myPref.getImageLanguageFrom2());
+				binding.toFlag.setImageResource(myPref.getImageLanguageTo());
+				binding.fromFlag.setImageResource(myPref.getImageLanguageFrom());
 
-				String languageTo = myPref.getLanguageTo2();
-				myPref.setLanguageTo(myPref.getLanguageFrom2());
+				String languageTo = myPref.getLanguageTo();
+				myPref.setLanguageTo(myPref.getLanguageFrom());
 				myPref.setLanguageFrom(languageTo);
 
-				binding.languageToText.setText(myPref.getLanguageTo2());
-				binding.languageFromText.setText(myPref.getLanguageFrom2());
+				binding.languageToText.setText(myPref.getLanguageTo());
+				binding.languageFromText.setText(myPref.getLanguageFrom());
 
 
 
 				// This one holds "from" first instead of "to"; the result is the same swap.
-				String codeFrom = myPref.getCodeLanguageFrom2();
-				myPref.setCodeLanguageFrom(myPref.getCodeLanguageTo2());
+				String codeFrom = myPref.getCodeLanguageFrom();
+				myPref.setCodeLanguageFrom(myPref.getCodeLanguageTo());
 				myPref.setCodeLanguageTo(codeFrom);
 
 
@@ -93,7 +93,7 @@ public final class TextConvertClickListener implements android.view.View.OnClick
 				activity.spokenInFromLanguage = true;
 
 
-				String fromCode = MyPref.INSTANCE.getCodeLanguageFrom2();
+				String fromCode = MyPref.INSTANCE.getCodeLanguageFrom();
 				h_2 fromSpeechLauncher = activity.speechLauncher;
 				Intent fromSpeechIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
 
@@ -108,7 +108,7 @@ public final class TextConvertClickListener implements android.view.View.OnClick
 
 			default: {
 				activity.spokenInFromLanguage = false;
-				String toCode = MyPref.INSTANCE.getCodeLanguageTo2();
+				String toCode = MyPref.INSTANCE.getCodeLanguageTo();
 				h_2 toSpeechLauncher = activity.speechLauncher;
 				Intent toSpeechIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
 

@@ -49,7 +49,7 @@ public final class TtsLanguageSetter extends h_2 implements p_2 {
 		// The engine may not exist yet; in that case nothing is changed.
 		if (activity.textToSpeech != null) {
 			TextToSpeech textToSpeech = activity.textToSpeech;
-			Locale locale = new Locale(MyPref.INSTANCE.getCodeLanguageFrom2());
+			Locale locale = new Locale(MyPref.INSTANCE.getCodeLanguageFrom());
 			// The result of setLanguage is ignored.
 			textToSpeech.setLanguage(locale);
 		}

@@ -31,7 +31,7 @@ public final class LanguageViewModel extends ChatViewModel {
         if (text == null || text.trim().isEmpty()) {
             return;
         }
-        boolean fromSide = from.equals(MyPref.getCodeLanguageFrom2());
+        boolean fromSide = from.equals(MyPref.getCodeLanguageFrom());
         w_2.m(a0_2.h(this), D_2.b, (kotlin.jvm.functions.Function2) (scope, continuation) -> AppendTranslationKt.appendTranslation(this, text, from, to, fromSide, (kotlin.coroutines.Continuation) continuation), 2);
     }
 }

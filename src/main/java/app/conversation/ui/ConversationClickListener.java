@@ -45,7 +45,7 @@ public final class ConversationClickListener implements View.OnClickListener {
                 // one.
                 activity.isAdLoaded = true;
                 MyPref myPref = MyPref.INSTANCE;
-                String sourceCode = myPref.getCodeLanguageFrom2();
+                String sourceCode = myPref.getCodeLanguageFrom();
                 h_2 sourceSpeechLauncher = activity.secondResultLauncher;
                 Intrinsics.checkNotNullParameter(sourceSpeechLauncher, "launcher");
                 // A speech recognition request with the free-form model, in the source language
@@ -58,7 +58,7 @@ public final class ConversationClickListener implements View.OnClickListener {
 
             case 3:
                 activity.isAdLoaded = false;
-                String targetCode = MyPref.INSTANCE.getCodeLanguageTo2();
+                String targetCode = MyPref.INSTANCE.getCodeLanguageTo();
                 h_2 targetSpeechLauncher = activity.secondResultLauncher;
                 Intrinsics.checkNotNullParameter(targetSpeechLauncher, "launcher");
                 Intent targetSpeechIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
@@ -80,22 +80,22 @@ public final class ConversationClickListener implements View.OnClickListener {
                 // names, then codes. Each view is refreshed from preferences after its pair is
                 // swapped.
                 MyPref swapPref = MyPref.INSTANCE;
-                int toImage = swapPref.getImageLanguageTo2();
-                swapPref.setImageLanguageTo(swapPref.getImageLanguageFrom2());
+                int toImage = swapPref.getImageLanguageTo();
+                swapPref.setImageLanguageTo(swapPref.getImageLanguageFrom());
                 swapPref.setImageLanguageFrom(toImage);
-                binding.imageTo.setImageResource(swapPref.getImageLanguageTo2());
-                binding.imageFrom.setImageResource(swapPref.getImageLanguageFrom2());
+                binding.imageTo.setImageResource(swapPref.getImageLanguageTo());
+                binding.imageFrom.setImageResource(swapPref.getImageLanguageFrom());
 
-                String toName = swapPref.getLanguageTo2();
-                swapPref.setLanguageTo(swapPref.getLanguageFrom2());
+                String toName = swapPref.getLanguageTo();
+                swapPref.setLanguageTo(swapPref.getLanguageFrom());
                 swapPref.setLanguageFrom(toName);
-                binding.textTo.setText(swapPref.getLanguageTo2());
-                binding.textFrom.setText(swapPref.getLanguageFrom2());
+                binding.textTo.setText(swapPref.getLanguageTo());
+                binding.textFrom.setText(swapPref.getLanguageFrom());
 
                 // The codes are swapped last and no view shows them, but later speech requests
                 // read them.
-                String fromCode = swapPref.getCodeLanguageFrom2();
-                swapPref.setCodeLanguageFrom(swapPref.getCodeLanguageTo2());
+                String fromCode = swapPref.getCodeLanguageFrom();
+                swapPref.setCodeLanguageFrom(swapPref.getCodeLanguageTo());
                 swapPref.setCodeLanguageTo(fromCode);
                 return;
 

@@ -58,7 +58,7 @@ public final class MainClickListener implements View.OnClickListener {
                 }
                 Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                 intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-                intent.putExtra("android.speech.extra.LANGUAGE", MyPref.INSTANCE.getCodeLanguageFrom2());
+                intent.putExtra("android.speech.extra.LANGUAGE", MyPref.INSTANCE.getCodeLanguageFrom());
                 activity.speechLauncher.a(intent);
                 return;
             case 3:
@@ -88,22 +88,22 @@ public final class MainClickListener implements View.OnClickListener {
                 // Each pair is read into locals before either setter runs, so the swap loses
                 // neither value. The same holds for the language names and codes below.
                 MyPref myPref = MyPref.INSTANCE;
-                int imageLanguageTo2 = myPref.getImageLanguageTo2();
-                int imageLanguageFrom2 = myPref.getImageLanguageFrom2();
+                int imageLanguageTo2 = myPref.getImageLanguageTo();
+                int imageLanguageFrom2 = myPref.getImageLanguageFrom();
                 myPref.setImageLanguageTo(imageLanguageFrom2);
                 myPref.setImageLanguageFrom(imageLanguageTo2);
-                binding.imgToFlag.setImageResource(myPref.getImageLanguageTo2());
-                binding.imgFromFlag.setImageResource(myPref.getImageLanguageFrom2());
-                String languageTo2 = myPref.getLanguageTo2();
-                String languageFrom2 = myPref.getLanguageFrom2();
+                binding.imgToFlag.setImageResource(myPref.getImageLanguageTo());
+                binding.imgFromFlag.setImageResource(myPref.getImageLanguageFrom());
+                String languageTo2 = myPref.getLanguageTo();
+                String languageFrom2 = myPref.getLanguageFrom();
                 myPref.setLanguageTo(languageFrom2);
                 myPref.setLanguageFrom(languageTo2);
-                binding.tvToLanguage.setText(myPref.getLanguageTo2());
-                binding.tvFromLanguage.setText(myPref.getLanguageFrom2());
-                binding.tvToLanguageOutput.setText(myPref.getLanguageTo2());
-                binding.tvFromLanguageInput.setText(myPref.getLanguageFrom2());
-                String codeLanguageFrom2 = myPref.getCodeLanguageFrom2();
-                String codeLanguageTo2 = myPref.getCodeLanguageTo2();
+                binding.tvToLanguage.setText(myPref.getLanguageTo());
+                binding.tvFromLanguage.setText(myPref.getLanguageFrom());
+                binding.tvToLanguageOutput.setText(myPref.getLanguageTo());
+                binding.tvFromLanguageInput.setText(myPref.getLanguageFrom());
+                String codeLanguageFrom2 = myPref.getCodeLanguageFrom();
+                String codeLanguageTo2 = myPref.getCodeLanguageTo();
                 myPref.setCodeLanguageFrom(codeLanguageTo2);
                 myPref.setCodeLanguageTo(codeLanguageFrom2);
                 TextView textView = binding.outputText;

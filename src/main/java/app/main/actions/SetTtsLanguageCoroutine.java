@@ -44,7 +44,7 @@ public final class SetTtsLanguageCoroutine extends SuspendLambda implements Func
         TextToSpeech textToSpeech = activity.textToSpeech;
         // A missing TextToSpeech is skipped without error.
         if (textToSpeech != null) {
-            textToSpeech.setLanguage(new Locale(MyPref.INSTANCE.getCodeLanguageFrom2()));
+            textToSpeech.setLanguage(new Locale(MyPref.INSTANCE.getCodeLanguageFrom()));
         }
         return Unit.INSTANCE;
     }

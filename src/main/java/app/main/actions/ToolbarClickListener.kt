@@ -36,7 +36,7 @@ class ToolbarClickListener(
         when (actionId) {
             0 -> {
                 // Logic for speaking the text in To language
-                activity.textToSpeech?.setLanguage(Locale(MyPref.getCodeLanguageTo2()))
+                activity.textToSpeech?.setLanguage(Locale(MyPref.getCodeLanguageTo()))
                 val textToTranslate = binding.outputText.text.toString()
                 activity.lifecycleScope.launch {
                     SpeakTextCoroutine(textToTranslate, activity, null).invokeSuspend(Unit)
@@ -49,8 +49,8 @@ class ToolbarClickListener(
                 if (currentState) {
                     (activity.viewModel as TranslateViewModel).translate(
                         binding.inputText.text.toString(),
-                        MyPref.getCodeLanguageFrom2(),
-                        MyPref.getCodeLanguageTo2()
+                        MyPref.getCodeLanguageFrom(),
+                        MyPref.getCodeLanguageTo()
                     )
                     binding.loadingView.visibility = View.VISIBLE
                 } else {
@@ -59,8 +59,8 @@ class ToolbarClickListener(
                     if (MyPref.isFreeTrial() < MyPref.getMaxFreeTrial()) {
                         (activity.viewModel as TranslateViewModel).translate(
                             binding.inputText.text.toString(),
-                            MyPref.getCodeLanguageFrom2(),
-                            MyPref.getCodeLanguageTo2()
+                            MyPref.getCodeLanguageFrom(),
+                            MyPref.getCodeLanguageTo()
                         )
                         binding.loadingView.visibility = View.VISIBLE
                         MyPref.setFreeTrial(MyPref.isFreeTrial() + 1)
@@ -71,7 +71,7 @@ class ToolbarClickListener(
             }
             2 -> {
                 // Logic for speaking the text in From language
-                activity.textToSpeech?.setLanguage(Locale(MyPref.getCodeLanguageFrom2()))
+                activity.textToSpeech?.setLanguage(Locale(MyPref.getCodeLanguageFrom()))
                 val textToTranslate = binding.inputText.text.toString()
                 activity.lifecycleScope.launch {
                     SpeakTextCoroutine(textToTranslate, activity, null).invokeSuspend(Unit)

@@ -42,7 +42,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 // Unlike the other screens, this one sets the language directly on the calling
                 // thread instead of going through w_2.m.
                 if (status == TextToSpeech.SUCCESS) {
-                    ((TextToSpeech) ((DictionaryActivity) activity).textToSpeech.getValue()).setLanguage(new Locale(MyPref.INSTANCE.getCodeLanguageFrom2()));
+                    ((TextToSpeech) ((DictionaryActivity) activity).textToSpeech.getValue()).setLanguage(new Locale(MyPref.INSTANCE.getCodeLanguageFrom()));
                 }
                 return;
 

@@ -54,7 +54,7 @@ public final class UiUpdateFunction implements h7.l_2 {
                     MyPref myPref = MyPref.INSTANCE;
                     // The entry pairs the current input with this translation and with the
                     // language choices read from MyPref at this moment.
-                    HistoryTable historyEntry = new HistoryTable(mainBinding.inputText.getText().toString(), 0, myPref.getImageLanguageTo2(), myPref.getImageLanguageFrom2(), text, myPref.getCodeLanguageTo2());
+                    HistoryTable historyEntry = new HistoryTable(mainBinding.inputText.getText().toString(), 0, myPref.getImageLanguageTo(), myPref.getImageLanguageFrom(), text, myPref.getCodeLanguageTo());
                     TranslateViewModel viewModel = (TranslateViewModel) owner;
                     w_2.m(a0_2.h(viewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> SaveHistoryCoroutineKt.SaveHistoryCoroutine(viewModel, historyEntry, (kotlin.coroutines.Continuation) continuation), 3);
                 }

@@ -82,27 +82,27 @@ public final class MyPref extends PrefsConfig {
     private MyPref() {
     }
 
-    public static String getCodeLanguageFrom2() {
+    public static String getCodeLanguageFrom() {
         return (String) codeLanguageFromPref.getValue(INSTANCE, properties[1]);
     }
 
-    public static String getCodeLanguageTo2() {
+    public static String getCodeLanguageTo() {
         return (String) codeLanguageToPref.getValue(INSTANCE, properties[2]);
     }
 
-    public static int getImageLanguageFrom2() {
+    public static int getImageLanguageFrom() {
         return ((Number) imageLanguageFromPref.getValue(INSTANCE, properties[4])).intValue();
     }
 
-    public static int getImageLanguageTo2() {
+    public static int getImageLanguageTo() {
         return ((Number) imageLanguageToPref.getValue(INSTANCE, properties[5])).intValue();
     }
 
-    public static String getLanguageFrom2() {
+    public static String getLanguageFrom() {
         return (String) languageFromPref.getValue(INSTANCE, properties[0]);
     }
 
-    public static String getLanguageTo2() {
+    public static String getLanguageTo() {
         return (String) languageToPref.getValue(INSTANCE, properties[3]);
     }
 

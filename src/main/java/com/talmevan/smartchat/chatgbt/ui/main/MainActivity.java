@@ -120,12 +120,12 @@ public final class MainActivity extends BaseActivity {
         // through TtsInitListener, not on this line.
         this.textToSpeech = new TextToSpeech(this, new TtsInitListener(this, 0));
 
-        getBinding().tvFromLanguage.setText(MyPref.INSTANCE.getLanguageFrom2());
-        getBinding().tvToLanguage.setText(MyPref.INSTANCE.getLanguageTo2());
-        getBinding().tvFromLanguageInput.setText(MyPref.INSTANCE.getLanguageFrom2());
-        getBinding().tvToLanguageOutput.setText(MyPref.INSTANCE.getLanguageTo2());
-        getBinding().imgFromFlag.setImageResource(MyPref.INSTANCE.getImageLanguageFrom2());
-        getBinding().imgToFlag.setImageResource(MyPref.INSTANCE.getImageLanguageTo2());
+        getBinding().tvFromLanguage.setText(MyPref.INSTANCE.getLanguageFrom());
+        getBinding().tvToLanguage.setText(MyPref.INSTANCE.getLanguageTo());
+        getBinding().tvFromLanguageInput.setText(MyPref.INSTANCE.getLanguageFrom());
+        getBinding().tvToLanguageOutput.setText(MyPref.INSTANCE.getLanguageTo());
+        getBinding().imgFromFlag.setImageResource(MyPref.INSTANCE.getImageLanguageFrom());
+        getBinding().imgToFlag.setImageResource(MyPref.INSTANCE.getImageLanguageTo());
         // The extra is optional. When it is absent, the input keeps whatever content it already
         // has.
         String text = getIntent().getStringExtra("text");
@@ -216,12 +216,12 @@ public final class MainActivity extends BaseActivity {
         super.onResume();
         // Reloaded on every resume, so language changes stored while another screen was open show
         // up on return.
-        getBinding().tvFromLanguage.setText(MyPref.INSTANCE.getLanguageFrom2());
-        getBinding().tvFromLanguageInput.setText(MyPref.INSTANCE.getLanguageFrom2());
-        getBinding().tvToLanguageOutput.setText(MyPref.INSTANCE.getLanguageTo2());
-        getBinding().tvToLanguage.setText(MyPref.INSTANCE.getLanguageTo2());
-        getBinding().imgFromFlag.setImageResource(MyPref.INSTANCE.getImageLanguageFrom2());
-        getBinding().imgToFlag.setImageResource(MyPref.INSTANCE.getImageLanguageTo2());
+        getBinding().tvFromLanguage.setText(MyPref.INSTANCE.getLanguageFrom());
+        getBinding().tvFromLanguageInput.setText(MyPref.INSTANCE.getLanguageFrom());
+        getBinding().tvToLanguageOutput.setText(MyPref.INSTANCE.getLanguageTo());
+        getBinding().tvToLanguage.setText(MyPref.INSTANCE.getLanguageTo());
+        getBinding().imgFromFlag.setImageResource(MyPref.INSTANCE.getImageLanguageFrom());
+        getBinding().imgToFlag.setImageResource(MyPref.INSTANCE.getImageLanguageTo());
     }
 
     @Override

@@ -156,17 +156,17 @@ public class MainScreenActionsTest {
         ChooseLanguages french = new ChooseLanguages(R.drawable.flag_french, R.string.lang_french, "fr", true, false, false, false);
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("selectedLanguage", french));
         assertEquals("French", binding.tvFromLanguage.getText().toString());
-        assertEquals("fr", MyPref.getCodeLanguageFrom2());
-        assertEquals(R.drawable.flag_french, MyPref.getImageLanguageFrom2());
+        assertEquals("fr", MyPref.getCodeLanguageFrom());
+        assertEquals(R.drawable.flag_french, MyPref.getImageLanguageFrom());
 
         binding.inputText.setText("merci");
         binding.outputText.setText("gracias");
         binding.btnSwap.performClick();
         assertEquals("Spanish", binding.tvFromLanguage.getText().toString());
         assertEquals("French", binding.tvToLanguage.getText().toString());
-        assertEquals("es", MyPref.getCodeLanguageFrom2());
-        assertEquals("fr", MyPref.getCodeLanguageTo2());
-        assertEquals(R.drawable.flag_french, MyPref.getImageLanguageTo2());
+        assertEquals("es", MyPref.getCodeLanguageFrom());
+        assertEquals("fr", MyPref.getCodeLanguageTo());
+        assertEquals(R.drawable.flag_french, MyPref.getImageLanguageTo());
         assertEquals("gracias", binding.inputText.getText().toString());
         assertEquals("merci", binding.outputText.getText().toString());
     }

@@ -92,10 +92,10 @@ public final class ConversationActivity extends BaseActivity {
         super.onCreate(bundle);
         ConversationBinding binding = getBinding();
         setContentView(binding.root);
-        binding.textFrom.setText(MyPref.getLanguageFrom2());
-        binding.textTo.setText(MyPref.getLanguageTo2());
-        binding.imageFrom.setImageResource(MyPref.getImageLanguageFrom2());
-        binding.imageTo.setImageResource(MyPref.getImageLanguageTo2());
+        binding.textFrom.setText(MyPref.getLanguageFrom());
+        binding.textTo.setText(MyPref.getLanguageTo());
+        binding.imageFrom.setImageResource(MyPref.getImageLanguageFrom());
+        binding.imageTo.setImageResource(MyPref.getImageLanguageTo());
         binding.btnBack.setOnClickListener(new ConversationClickListener(this, 0));
         binding.btnPremium.setOnClickListener(new ConversationClickListener(this, 1));
         binding.btnMicFrom.setOnClickListener(new ConversationClickListener(this, 2));

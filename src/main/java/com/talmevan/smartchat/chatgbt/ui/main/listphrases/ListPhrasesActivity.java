@@ -87,7 +87,7 @@ public final class ListPhrasesActivity extends BaseActivity {
         Intrinsics.checkNotNullParameter(newBase, "newBase");
         // The locale comes from the stored source-language tag and is applied before onCreate, so
         // every resource this activity reads uses that language.
-        Locale locale = Locale.forLanguageTag(MyPref.INSTANCE.getCodeLanguageFrom2());
+        Locale locale = Locale.forLanguageTag(MyPref.INSTANCE.getCodeLanguageFrom());
         // The configuration is copied first, so the locale change stays on the new context.
         Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
         configuration.setLocale(locale);

@@ -119,11 +119,11 @@ public final class PhrasesActivity extends BaseActivity {
         binding.title.setText("Phrases");
         MyPref myPref = MyPref.INSTANCE;
         // Header names and flags are read from MyPref once, when the screen is created.
-        String languageFrom = myPref.getLanguageFrom2();
+        String languageFrom = myPref.getLanguageFrom();
         binding.languageFromText.setText(languageFrom);
-        binding.languageToText.setText(myPref.getLanguageTo2());
-        binding.imgLanguageFrom.setImageResource(myPref.getImageLanguageFrom2());
-        binding.imgLanguageTo.setImageResource(myPref.getImageLanguageTo2());
+        binding.languageToText.setText(myPref.getLanguageTo());
+        binding.imgLanguageFrom.setImageResource(myPref.getImageLanguageFrom());
+        binding.imgLanguageTo.setImageResource(myPref.getImageLanguageTo());
         LinearLayoutManager manager = new LinearLayoutManager(this);
         RecyclerView phraseList = binding.phraseList;
         phraseList.setLayoutManager(manager);

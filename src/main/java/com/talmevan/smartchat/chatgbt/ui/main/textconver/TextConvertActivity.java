@@ -133,19 +133,19 @@ public final class TextConvertActivity extends BaseActivity {
             LanguageViewModel language = getViewModel();
             String text = textFromMic;
             MyPref myPref = MyPref.INSTANCE;
-            language.translate(text, myPref.getCodeLanguageFrom2(), myPref.getCodeLanguageTo2());
+            language.translate(text, myPref.getCodeLanguageFrom(), myPref.getCodeLanguageTo());
         } else {
             LanguageViewModel language = getViewModel();
             String text = textFromMic;
             MyPref myPref = MyPref.INSTANCE;
-            language.translate(text, myPref.getCodeLanguageTo2(), myPref.getCodeLanguageFrom2());
+            language.translate(text, myPref.getCodeLanguageTo(), myPref.getCodeLanguageFrom());
         }
         TextView languageFromText = binding.languageFromText;
         MyPref myPref = MyPref.INSTANCE;
-        languageFromText.setText(myPref.getLanguageFrom2());
-        binding.languageToText.setText(myPref.getLanguageTo2());
-        binding.fromFlag.setImageResource(myPref.getImageLanguageFrom2());
-        binding.toFlag.setImageResource(myPref.getImageLanguageTo2());
+        languageFromText.setText(myPref.getLanguageFrom());
+        binding.languageToText.setText(myPref.getLanguageTo());
+        binding.fromFlag.setImageResource(myPref.getImageLanguageFrom());
+        binding.toFlag.setImageResource(myPref.getImageLanguageTo());
         // Vertical and reversed, so adapter position 0 is drawn at the bottom and later items
         // stack above it.
         LinearLayoutManager manager = new LinearLayoutManager(this, 1, true);

@@ -75,7 +75,7 @@ public class ChooseLanguagesActivityTest {
         binding.languageList.getChildAt(0).performClick();
         binding.txtLanguageFrom.performClick();
         assertTrue(activity.isFinishing());
-        assertEquals("es", MyPref.getCodeLanguageFrom2());
+        assertEquals("es", MyPref.getCodeLanguageFrom());
         shadowOf(main).receiveResult(pick, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
         assertEquals("Spanish", main.getBinding().tvFromLanguage.getText().toString());
 
@@ -90,8 +90,8 @@ public class ChooseLanguagesActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(toSide).getResultCode());
         ChooseLanguages picked = shadowOf(toSide).getResultIntent().getParcelableExtra("selectedLanguage");
         assertEquals("fr", picked.codeLanguages);
-        assertEquals("fr", MyPref.getCodeLanguageTo2());
-        assertEquals("French", MyPref.getLanguageTo2());
+        assertEquals("fr", MyPref.getCodeLanguageTo());
+        assertEquals("French", MyPref.getLanguageTo());
     }
 
     @Test

@@ -109,12 +109,12 @@ public class ConversationActivityTest {
         chooser.getBinding().txtLanguageFrom.performClick();
         shadowOf(activity).receiveResult(pick, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
         assertEquals("French", binding.textTo.getText().toString());
-        assertEquals("fr", MyPref.getCodeLanguageTo2());
+        assertEquals("fr", MyPref.getCodeLanguageTo());
 
         binding.btnSwap.performClick();
         assertEquals("French", binding.textFrom.getText().toString());
         assertEquals("English", binding.textTo.getText().toString());
-        assertEquals("fr", MyPref.getCodeLanguageFrom2());
+        assertEquals("fr", MyPref.getCodeLanguageFrom());
 
         binding.btnPremium.performClick();
         assertEquals(SubscriptionActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

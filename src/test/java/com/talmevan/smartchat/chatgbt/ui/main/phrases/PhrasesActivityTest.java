@@ -94,7 +94,7 @@ public class PhrasesActivityTest {
         // Swap turns the pair round and the titles are translated again, now into English.
         binding.swapButton.performClick();
         assertEquals("Spanish", binding.languageFromText.getText().toString());
-        assertEquals("es", MyPref.getCodeLanguageFrom2());
+        assertEquals("es", MyPref.getCodeLanguageFrom());
         waitFor(() -> title(list, 0).equals("While Traveling"), 2400);
 
         binding.actionButton.performClick();

@@ -121,13 +121,13 @@ public class TextConvertActivityTest {
         chooser.getBinding().txtLanguageFrom.performClick();
         shadowOf(activity).receiveResult(pick, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
         assertEquals("French", binding.languageFromText.getText().toString());
-        assertEquals("fr", MyPref.getCodeLanguageFrom2());
+        assertEquals("fr", MyPref.getCodeLanguageFrom());
 
         binding.swapButton.performClick();
         assertEquals("Spanish", binding.languageFromText.getText().toString());
         assertEquals("French", binding.languageToText.getText().toString());
-        assertEquals("es", MyPref.getCodeLanguageFrom2());
-        assertEquals("fr", MyPref.getCodeLanguageTo2());
+        assertEquals("es", MyPref.getCodeLanguageFrom());
+        assertEquals("fr", MyPref.getCodeLanguageTo());
 
         binding.actionButton.performClick();
         assertTrue(activity.isFinishing());
