@@ -3,12 +3,12 @@ package cameraimpl;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class ObserverWrapper implements androidx.lifecycle.M_2 {
+public class ObserverWrapper implements androidx.lifecycle.Observer {
     public final AtomicBoolean active = new AtomicBoolean();
     public Observer observer;
 
     @Override
-    public void b(Object value) {
+    public void onChanged(Object value) {
     }
 
     /** Stand-in for Observable.Observer. */

@@ -56,14 +56,14 @@ public final class ResultHandler implements ActivityResultCallback {
                     myPref.setCodeLanguageFrom(language.codeLanguages);
                     binding.languageFromText.setText(name);
                     binding.imgLanguageFrom.setImageResource(language.image);
-                    activity.getViewModel().languageFrom.k(language.codeLanguages);
+                    activity.getViewModel().languageFrom.setValue(language.codeLanguages);
                 } else {
                     myPref.setLanguageTo(name);
                     myPref.setImageLanguageTo(language.image);
                     myPref.setCodeLanguageTo(language.codeLanguages);
                     binding.languageToText.setText(name);
                     binding.imgLanguageTo.setImageResource(language.image);
-                    activity.getViewModel().languageTo.k(language.codeLanguages);
+                    activity.getViewModel().languageTo.setValue(language.codeLanguages);
                 }
                 return;
             }

@@ -10,7 +10,7 @@ import app.phrases.TranslateTextJob;
 
 import kotlin.Unit;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.a0_2;
 
 import com.hd.framework.billing.view.SubscriptionActivity;
@@ -57,7 +57,7 @@ public final class SubscriptionCallback implements p_2 {
                 // applies to the next translation.
                 String targetCode = pref.getCodeLanguageTo();
                 String sourceCode = pref.getCodeLanguageFrom();
-                L_2 resultData = new L_2();
+                MutableLiveData resultData = new MutableLiveData();
                 StringCallback done = new StringCallback(0, callback);
                 // The translation runs in the view model's scope on D_2.b and delivers its result
                 // through resultData.
@@ -65,7 +65,7 @@ public final class SubscriptionCallback implements p_2 {
                         new TranslateTextJob(vm, sourceCode, targetCode, text, resultData, null), 2);
                 // resultData is observed with the activity as owner. Each value passes through
                 // StringCallback, which drops nulls before calling back.
-                resultData.e(phrasesActivity, new FunctionObserver(2, done));
+                resultData.observe(phrasesActivity, new FunctionObserver(2, done));
         }
         return Unit.INSTANCE;
     }

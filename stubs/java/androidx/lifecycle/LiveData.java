@@ -1,7 +1,6 @@
 // Stand-in for AndroidX LiveData (androidx.lifecycle.LiveData): holds a value and hands each new one
 // to its observers on the main looper. An observer bound to an owner hears values while the owner
-// is at least STARTED and is dropped when the owner is destroyed. Short names as the app calls
-// them: e observe, d getValue, k setValue, i postValue, j removeObserver.
+// is at least STARTED and is dropped when the owner is destroyed.
 package androidx.lifecycle;
 
 import android.os.Handler;
@@ -17,7 +16,7 @@ public abstract class LiveData<T> {
 
     private Object value = NOT_SET;
     private int version = -1;
-    private final Map<M_2, Binding> observers = new LinkedHashMap<>();
+    private final Map<Observer, Binding> observers = new LinkedHashMap<>();
 
     public LiveData() {
     }
@@ -29,11 +28,11 @@ public abstract class LiveData<T> {
 
     /** One observer, bound to an owner (or always active when the owner is null). */
     final class Binding implements z_2 {
-        final M_2 observer;
+        final Observer observer;
         final LifecycleOwner owner;
         int lastVersion = -1;
 
-        Binding(M_2 observer, LifecycleOwner owner) {
+        Binding(Observer observer, LifecycleOwner owner) {
             this.observer = observer;
             this.owner = owner;
         }
@@ -47,7 +46,7 @@ public abstract class LiveData<T> {
                 return;
             }
             lastVersion = version;
-            observer.b(value);
+            observer.onChanged(value);
         }
 
         @Override
@@ -60,7 +59,7 @@ public abstract class LiveData<T> {
         }
     }
 
-    public void observe(Object owner, M_2 observer) {
+    public void observe(Object owner, Observer observer) {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) owner;
         if (lifecycleOwner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED || observers.containsKey(observer)) {
             return;
@@ -71,11 +70,7 @@ public abstract class LiveData<T> {
         lifecycleOwner.getLifecycle().addObserver(binding);
     }
 
-    public void e(Object owner, M_2 observer) {
-        observe(owner, observer);
-    }
-
-    public void observeForever(M_2 observer) {
+    public void observeForever(Observer observer) {
         if (observers.containsKey(observer)) {
             return;
         }
@@ -85,19 +80,11 @@ public abstract class LiveData<T> {
         binding.deliver();
     }
 
-    public void f(M_2 observer) {
-        observeForever(observer);
-    }
-
-    public void removeObserver(M_2 observer) {
+    public void removeObserver(Observer observer) {
         Binding binding = observers.remove(observer);
         if (binding != null && binding.owner != null) {
             binding.owner.getLifecycle().removeObserver(binding);
         }
-    }
-
-    public void j(M_2 observer) {
-        removeObserver(observer);
     }
 
     public void removeObservers(Object owner) {
@@ -121,10 +108,6 @@ public abstract class LiveData<T> {
         return value == NOT_SET ? null : (T) value;
     }
 
-    public T d() {
-        return getValue();
-    }
-
     protected void setValue(T newValue) {
         value = newValue;
         version++;
@@ -133,19 +116,11 @@ public abstract class LiveData<T> {
         }
     }
 
-    public void k(T newValue) {
-        setValue(newValue);
-    }
-
     protected void postValue(T newValue) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             setValue(newValue);
         } else {
             new Handler(Looper.getMainLooper()).post(() -> setValue(newValue));
         }
-    }
-
-    public void i(T newValue) {
-        postValue(newValue);
     }
 }

@@ -1,11 +1,22 @@
-// Stand-in for AndroidX MutableLiveData (androidx.lifecycle.MutableLiveData): see L_2.
+// Stand-in for AndroidX MutableLiveData (androidx.lifecycle.MutableLiveData): a LiveData whose value
+// anyone may set.
 package androidx.lifecycle;
 
-public class MutableLiveData<T> extends L_2<T> {
+public class MutableLiveData<T> extends LiveData<T> {
     public MutableLiveData() {
     }
 
     public MutableLiveData(T value) {
         super(value);
+    }
+
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
+    }
+
+    @Override
+    public void postValue(T value) {
+        super.postValue(value);
     }
 }

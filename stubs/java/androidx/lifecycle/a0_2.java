@@ -38,8 +38,8 @@ public final class a0_2 {
 
     /** Transformations.map: a live value that follows source through mapper. */
     @SuppressWarnings("unchecked")
-    public static K_2 i(LiveData source, Function1 mapper) {
-        K_2<Object> result = new K_2<>();
+    public static MediatorLiveData i(LiveData source, Function1 mapper) {
+        MediatorLiveData<Object> result = new MediatorLiveData<>();
         result.addSource(source, value -> result.setValue(mapper.invoke(value)));
         return result;
     }

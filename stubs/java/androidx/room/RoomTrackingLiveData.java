@@ -4,11 +4,11 @@ package androidx.room;
 
 import java.util.concurrent.Callable;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.LiveData;
 
 import c1.p_2;
 
-public final class RoomTrackingLiveData extends I_2 {
+public final class RoomTrackingLiveData extends LiveData {
     public final p_2 database;
     public final InvalidationLiveDataContainer container;
     public final Callable computeFunction;

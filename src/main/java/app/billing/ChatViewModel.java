@@ -1,6 +1,6 @@
 package app.billing;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.f0_2;
 
 import app.billing2.BillingManager;
@@ -9,8 +9,8 @@ import flow.ReadonlySharedFlow;
 
 public abstract class ChatViewModel extends f0_2 {
     public final g4.b pipeline;
-    public final L_2 loadState;
-    public final L_2 errorState;
+    public final MutableLiveData loadState;
+    public final MutableLiveData errorState;
 
     /**
      * Reads BillingManager.instance.eventChannel directly, so BillingManager.instance must be
@@ -21,7 +21,7 @@ public abstract class ChatViewModel extends f0_2 {
         C.a_2 mappedFlow = new C.a_2(billingState, 2);
         kotlin.jvm.functions.Function2 startAction = SubscriptionCheckCoroutineKt.SubscriptionCheckCoroutine;
         this.pipeline = new g4.b(14, startAction, mappedFlow);
-        this.loadState = new L_2();
-        this.errorState = new L_2();
+        this.loadState = new MutableLiveData();
+        this.errorState = new MutableLiveData();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.provider.MediaStore;
 import android.view.View;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.hd.framework.billing.view.SubscriptionActivity;
 import com.talmevan.smartchat.chatgbt.ui.main.camera.CameraActivity;
@@ -36,7 +36,7 @@ public final class CameraClickListener implements View.OnClickListener {
                 activity.finish();
                 return;
             case 2:
-                L_2 state = ((CameraViewModel) activity.viewModelLazy.getValue()).uiState;
+                MutableLiveData state = ((CameraViewModel) activity.viewModelLazy.getValue()).uiState;
                 Boolean current = (Boolean) state.getValue();
                 // A state with no value counts as false, so the first tap sets it to true.
                 state.setValue(current != null ? Boolean.valueOf(!current.booleanValue()) : Boolean.TRUE);

@@ -1,6 +1,6 @@
 package app.camera;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.billing.ChatViewModel;
 
@@ -9,11 +9,11 @@ import app.chat.repository.ChatRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CameraViewModel extends ChatViewModel {
-    public final L_2 uiState;
+    public final MutableLiveData uiState;
 
     public CameraViewModel(ChatRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         // uiState starts with no value, which the click listener treats as false.
-        this.uiState = new L_2();
+        this.uiState = new MutableLiveData();
     }
 }

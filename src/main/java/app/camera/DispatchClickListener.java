@@ -5,7 +5,7 @@ import camera.StillImageCapture;
 
 import android.view.View;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.w0_2;
 
 import app.language.ChooseLanguagesCallback;
@@ -74,14 +74,14 @@ public final class DispatchClickListener implements View.OnClickListener {
                 return;
             case 3:
                 LanguageViewModel languageViewModel = (LanguageViewModel) target;
-                I_2 targetLanguage = languageViewModel.selectedTarget;
+                LiveData targetLanguage = languageViewModel.selectedTarget;
                 ChooseLanguagesActivity chooseLanguagesActivity = (ChooseLanguagesActivity) extra;
                 ChooseLanguagesCallback chooseLanguagesCallback = new ChooseLanguagesCallback(chooseLanguagesActivity, 6);
                 // Each click replaces the activity's observers of selectedTarget and selectedSource
                 // with new ones, so a choice is saved once however often this was clicked.
                 targetLanguage.removeObservers(chooseLanguagesActivity);
                 targetLanguage.observe(chooseLanguagesActivity, new FunctionObserver(0, chooseLanguagesCallback));
-                I_2 sourceLanguage = languageViewModel.selectedSource;
+                LiveData sourceLanguage = languageViewModel.selectedSource;
                 ChooseLanguagesCallback chooseLanguagesCallback2 = new ChooseLanguagesCallback(chooseLanguagesActivity, 0);
                 sourceLanguage.removeObservers(chooseLanguagesActivity);
                 sourceLanguage.observe(chooseLanguagesActivity, new FunctionObserver(0, chooseLanguagesCallback2));

@@ -11,13 +11,13 @@ class FetchMeaningTask(private val viewModel: DictionaryViewModel, private val w
             if (isSuccessful) {
                 val words = ArrayList<String>()
                 body()?.iterator()?.let { while (it.hasNext()) it.next().word?.let { word -> words.add(word) } }
-                viewModel.mutableResults.i(body())
-                viewModel.mutableError.i(words)
-                viewModel.mutableIsLoading.i(true)
+                viewModel.mutableResults.postValue(body())
+                viewModel.mutableError.postValue(words)
+                viewModel.mutableIsLoading.postValue(true)
             } else {
                 // Both branches set the loading flag to true.
-                viewModel.mutableIsLoading.i(true)
-                viewModel.mutableMessage.i("No words found")
+                viewModel.mutableIsLoading.postValue(true)
+                viewModel.mutableMessage.postValue("No words found")
             }
         }
     }

@@ -50,7 +50,7 @@ import android.view.Surface;
 import android.webkit.WebView;
 
 import androidx.camera.view.PreviewView;
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.v_2;
 
 import work.SerialExecutor;
@@ -283,7 +283,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
                 case 10:
-                    ((L_2) ((DictionaryQueryListener) this.first).liveData).j((ObserverWrapper) this.second);
+                    ((MutableLiveData) ((DictionaryQueryListener) this.first).liveData).removeObserver((ObserverWrapper) this.second);
                     return;
                 case 11: {
                     ObserverWrapper wrapper = (ObserverWrapper) this.first;

@@ -54,15 +54,15 @@ public final class ChooseLanguagesCallback implements UnitFunction1 {
                 LanguageViewModel viewModel = activity.getViewModel();
                 // Only the view model changes here; nothing is saved and the screen stays open,
                 // unlike kind 0.
-                viewModel.sourceCodeData.k(source.codeLanguages);
-                viewModel.selectedSourceData.k(source);
+                viewModel.sourceCodeData.setValue(source.codeLanguages);
+                viewModel.selectedSourceData.setValue(source);
                 return Unit.INSTANCE;
             case 2:
                 ChooseLanguages target = (ChooseLanguages) value;
                 Intrinsics.checkNotNullParameter(target, "it");
                 LanguageViewModel viewModel2 = activity.getViewModel();
-                viewModel2.targetCodeData.k(target.codeLanguages);
-                viewModel2.selectedTargetData.k(target);
+                viewModel2.targetCodeData.setValue(target.codeLanguages);
+                viewModel2.selectedTargetData.setValue(target);
                 return Unit.INSTANCE;
             case 3:
                 Boolean fromSelected = (Boolean) value;

@@ -1,6 +1,6 @@
 package app.language;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.Observer;
 
 import adcallbacks.UnitFunction1;
 
@@ -10,7 +10,7 @@ import reflect.FunctionAdapter;
  * Wraps a one-argument function as an observer; kind is stored, but no branch treats it
  * differently.
  */
-public final class FunctionObserver implements M_2, FunctionAdapter {
+public final class FunctionObserver implements Observer, FunctionAdapter {
     public final int kind;
     public final UnitFunction1 function;
 
@@ -38,7 +38,7 @@ public final class FunctionObserver implements M_2, FunctionAdapter {
     }
 
     @Override
-    public final void b(Object value) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
                 this.function.invoke(value);
@@ -65,7 +65,7 @@ public final class FunctionObserver implements M_2, FunctionAdapter {
     public final boolean equals(Object other) {
         switch (this.kind) {
             case 0:
-                boolean z = other instanceof M_2;
+                boolean z = other instanceof Observer;
                 boolean z2 = false;
                 if (z) {
                     if (other instanceof FunctionAdapter) {
@@ -74,7 +74,7 @@ public final class FunctionObserver implements M_2, FunctionAdapter {
                 }
                 return z2;
             case 1:
-                boolean z3 = other instanceof M_2;
+                boolean z3 = other instanceof Observer;
                 boolean z4 = false;
                 if (z3) {
                     if (other instanceof FunctionAdapter) {
@@ -83,7 +83,7 @@ public final class FunctionObserver implements M_2, FunctionAdapter {
                 }
                 return z4;
             case 2:
-                boolean z5 = other instanceof M_2;
+                boolean z5 = other instanceof Observer;
                 boolean z6 = false;
                 if (z5) {
                     if (other instanceof FunctionAdapter) {
@@ -92,7 +92,7 @@ public final class FunctionObserver implements M_2, FunctionAdapter {
                 }
                 return z6;
             case 3:
-                boolean z7 = other instanceof M_2;
+                boolean z7 = other instanceof Observer;
                 boolean z8 = false;
                 if (z7) {
                     if (other instanceof FunctionAdapter) {
@@ -101,7 +101,7 @@ public final class FunctionObserver implements M_2, FunctionAdapter {
                 }
                 return z8;
             case 4:
-                boolean z9 = other instanceof M_2;
+                boolean z9 = other instanceof Observer;
                 boolean z10 = false;
                 if (z9) {
                     if (other instanceof FunctionAdapter) {
@@ -110,7 +110,7 @@ public final class FunctionObserver implements M_2, FunctionAdapter {
                 }
                 return z10;
             default:
-                boolean z11 = other instanceof M_2;
+                boolean z11 = other instanceof Observer;
                 boolean z12 = false;
                 if (z11) {
                     if (other instanceof FunctionAdapter) {

@@ -29,10 +29,10 @@ public final class LanguageCheckedListener implements RadioGroup.OnCheckedChange
         // From installs the list adapter and To the search adapter; any other checked id leaves
         // both the flag and the adapter unchanged.
         if (checkedId == R.id.rbFrom) {
-            viewModel.fromSelectedData.i(Boolean.TRUE);
+            viewModel.fromSelectedData.postValue(Boolean.TRUE);
             languageList.setAdapter(activity.getLanguageListAdapter());
         } else if (checkedId == R.id.rbTo) {
-            viewModel.fromSelectedData.i(Boolean.FALSE);
+            viewModel.fromSelectedData.postValue(Boolean.FALSE);
             languageList.setAdapter(activity.getLanguageSearchAdapter());
         }
     }

@@ -1,7 +1,7 @@
 package app.language;
 
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.a0_2;
 
 import app.billing.ChatViewModel;
@@ -19,27 +19,27 @@ import app.chat.repository.ChatRepository;
  * data field.
  */
 public final class LanguageViewModel extends ChatViewModel {
-    public final L_2 fromSelectedData = new L_2();
-    public final L_2 fromSelected = this.fromSelectedData;
-    public final L_2 selectedSourceData = new L_2();
-    public final L_2 selectedSource = selectedSourceData;
-    public final L_2 selectedTargetData = new L_2();
-    public final L_2 selectedTarget = selectedTargetData;
-    public final L_2 sourceCodeData;
-    public final K_2 sourceLanguages;
-    public final L_2 targetCodeData;
-    public final K_2 targetLanguages;
+    public final MutableLiveData fromSelectedData = new MutableLiveData();
+    public final MutableLiveData fromSelected = this.fromSelectedData;
+    public final MutableLiveData selectedSourceData = new MutableLiveData();
+    public final MutableLiveData selectedSource = selectedSourceData;
+    public final MutableLiveData selectedTargetData = new MutableLiveData();
+    public final MutableLiveData selectedTarget = selectedTargetData;
+    public final MutableLiveData sourceCodeData;
+    public final MediatorLiveData sourceLanguages;
+    public final MutableLiveData targetCodeData;
+    public final MediatorLiveData targetLanguages;
 
     public LanguageViewModel(ChatRepository chatRepository) {
         super();
         Intrinsics.checkNotNullParameter(chatRepository, "repository");
         MyPref myPref = MyPref.INSTANCE;
         // Starts from the saved from and to codes, read once when the view model is built.
-        sourceCodeData = new L_2(myPref.getCodeLanguageFrom());
+        sourceCodeData = new MutableLiveData(myPref.getCodeLanguageFrom());
         // sourceLanguages and targetLanguages are derived from the code holders through
         // LanguageMapper kinds 3 and 4.
         sourceLanguages = a0_2.i(sourceCodeData, new LanguageMapper(3));
-        targetCodeData = new L_2(myPref.getCodeLanguageTo());
+        targetCodeData = new MutableLiveData(myPref.getCodeLanguageTo());
         targetLanguages = a0_2.i(targetCodeData, new LanguageMapper(4));
     }
 }

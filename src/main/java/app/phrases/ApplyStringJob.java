@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.MutableLiveData;
 
 import r7.v_2;
 
@@ -12,16 +12,16 @@ import r7.v_2;
  * Job that sets the stored value on liveData.
  */
 public final class ApplyStringJob extends b7.h_2 implements h7.p_2 {
-    public final L_2 liveData;
+    public final MutableLiveData liveData;
     public final String value;
 
-    public ApplyStringJob(L_2 liveData, String value, Z6.e_2 continuation) {
+    public ApplyStringJob(MutableLiveData liveData, String value, Z6.e_2 continuation) {
         super(2, continuation);
         this.liveData = liveData;
         this.value = value;
     }
 
-    public ApplyStringJob(L_2 liveData, String value) {
+    public ApplyStringJob(MutableLiveData liveData, String value) {
         this(liveData, value, null);
     }
 

@@ -2,7 +2,7 @@ package app.phrases;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.billing.ChatViewModel;
 
@@ -13,29 +13,29 @@ import app.chat.repository.ChatRepository;
  */
 public final class PhrasesViewModel extends ChatViewModel {
     public final ChatRepository repository;
-    public final L_2 categories;
-    public final L_2 publicCategories;
-    public final L_2 shownCategory;
-    public final L_2 publicShownCategory;
-    public final L_2 groupIndex;
-    public final L_2 selectedCategoryName;
-    public final L_2 publicSelectedCategoryName;
+    public final MutableLiveData categories;
+    public final MutableLiveData publicCategories;
+    public final MutableLiveData shownCategory;
+    public final MutableLiveData publicShownCategory;
+    public final MutableLiveData groupIndex;
+    public final MutableLiveData selectedCategoryName;
+    public final MutableLiveData publicSelectedCategoryName;
 
     public PhrasesViewModel(ChatRepository repository) {
         super();
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
 
-        this.categories = new L_2();
+        this.categories = new MutableLiveData();
         this.publicCategories = this.categories;
 
-        this.shownCategory = new L_2();
+        this.shownCategory = new MutableLiveData();
         this.publicShownCategory = this.shownCategory;
 
         // groupIndex has no public alias. Both it and selectedCategoryName must be set before
         // categories can be rebuilt.
-        this.groupIndex = new L_2();
-        this.selectedCategoryName = new L_2();
+        this.groupIndex = new MutableLiveData();
+        this.selectedCategoryName = new MutableLiveData();
         this.publicSelectedCategoryName = this.selectedCategoryName;
     }
 }

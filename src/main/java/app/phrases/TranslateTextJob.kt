@@ -1,6 +1,6 @@
 package app.phrases
 
-import androidx.lifecycle.L_2
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,10 +11,10 @@ class TranslateTextJob(
     private val sourceLang: String,
     private val targetLang: String,
     private val text: String,
-    private val result: L_2<String?>
+    private val result: MutableLiveData<String?>
 ) : suspend (CoroutineScope) -> Unit {
     /** Java builds it with a trailing continuation argument, which a coroutine block does not need. */
-    constructor(repository: PhrasesViewModel, sourceLang: String, targetLang: String, text: String, result: L_2<String?>,
+    constructor(repository: PhrasesViewModel, sourceLang: String, targetLang: String, text: String, result: MutableLiveData<String?>,
                 @Suppress("UNUSED_PARAMETER") completion: Any?) : this(repository, sourceLang, targetLang, text, result)
 
     /** Run as a coroutine block (the launch that Java starts). */

@@ -29,7 +29,7 @@ public final class PhraseSetValueJob extends ContinuationImpl implements Functio
     }
 
     /** The form the Kotlin job builds: its result LiveData is always a MutableLiveData. */
-    public PhraseSetValueJob(androidx.lifecycle.L_2 liveData, String text) {
+    public PhraseSetValueJob(androidx.lifecycle.MutableLiveData liveData, String text) {
         this((MutableLiveData) liveData, text, null);
     }
 

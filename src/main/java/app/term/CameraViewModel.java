@@ -1,6 +1,6 @@
 package app.term;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.billing.ChatViewModel;
 import app.chat.repository.ChatRepository;
@@ -14,7 +14,7 @@ import term.TermState;
 public final class CameraViewModel extends ChatViewModel {
     public final ChatRepository repository;
     /** Whether the terms box and the privacy box are ticked; both start unticked. */
-    public final L_2 agreementState = new L_2(new TermState(false, false));
+    public final MutableLiveData agreementState = new MutableLiveData(new TermState(false, false));
 
     public CameraViewModel(ChatRepository repository) {
         this.repository = repository;

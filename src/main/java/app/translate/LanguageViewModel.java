@@ -1,6 +1,6 @@
 package app.translate;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.a0_2;
 
 import app.billing.ChatViewModel;
@@ -20,7 +20,7 @@ import r7.w_2;
  */
 public final class LanguageViewModel extends ChatViewModel {
     public final ChatRepository repository;
-    public final L_2 messages = new L_2(new ArrayList());
+    public final MutableLiveData messages = new MutableLiveData(new ArrayList());
 
     public LanguageViewModel(ChatRepository repository) {
         this.repository = repository;

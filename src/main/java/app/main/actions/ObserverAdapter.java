@@ -1,6 +1,6 @@
 package app.main.actions;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.Observer;
 import app.async.ObserverDelegate;
 import app.phrases.PhraseActionFunction;
 import app.textconvert.ConvertFunction;
@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 
 /**
- * Wraps a Function1 as an M_2. kind fixes the delegate's expected type: 0 to 2 mean
+ * Wraps a Function1 as an Observer. kind fixes the delegate's expected type: 0 to 2 mean
  * UiUpdateFunction, 3 means PhraseActionFunction, 4 means ConvertFunction, and any other value
  * means ObserverDelegate. A delegate of a different type fails with ClassCastException on first
  * use.
  */
-public final class ObserverAdapter implements M_2, FunctionAdapter {
+public final class ObserverAdapter implements Observer, FunctionAdapter {
     public final int kind;
     public final Function1 delegate;
 
@@ -47,7 +47,7 @@ public final class ObserverAdapter implements M_2, FunctionAdapter {
      * Each value is passed to the delegate's invoke unchanged.
      */
     @Override
-    public final void b(Object value) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
                 ((UiUpdateFunction) delegate).invoke(value);
@@ -72,44 +72,44 @@ public final class ObserverAdapter implements M_2, FunctionAdapter {
 
     /**
      * Two adapters are equal when their delegates are equal, so a second wrapper around the same
-     * function matches the first. The other object must be both an M_2 and a FunctionAdapter. The
+     * function matches the first. The other object must be both an Observer and a FunctionAdapter. The
      * kind values of the two adapters are not compared.
      */
     @Override
     public final boolean equals(Object other) {
         switch (this.kind) {
             case 0:
-                if (other instanceof M_2 && (other instanceof FunctionAdapter)) {
+                if (other instanceof Observer && (other instanceof FunctionAdapter)) {
                     return ((UiUpdateFunction) delegate).equals(((FunctionAdapter) other).getFunctionDelegate());
                 }
 
                 return false;
             case 1:
-                if (other instanceof M_2 && (other instanceof FunctionAdapter)) {
+                if (other instanceof Observer && (other instanceof FunctionAdapter)) {
                     return ((UiUpdateFunction) delegate).equals(((FunctionAdapter) other).getFunctionDelegate());
                 }
 
                 return false;
             case 2:
-                if (other instanceof M_2 && (other instanceof FunctionAdapter)) {
+                if (other instanceof Observer && (other instanceof FunctionAdapter)) {
                     return ((UiUpdateFunction) delegate).equals(((FunctionAdapter) other).getFunctionDelegate());
                 }
 
                 return false;
             case 3:
-                if (other instanceof M_2 && (other instanceof FunctionAdapter)) {
+                if (other instanceof Observer && (other instanceof FunctionAdapter)) {
                     return ((PhraseActionFunction) delegate).equals(((FunctionAdapter) other).getFunctionDelegate());
                 }
 
                 return false;
             case 4:
-                if (other instanceof M_2 && (other instanceof FunctionAdapter)) {
+                if (other instanceof Observer && (other instanceof FunctionAdapter)) {
                     return ((ConvertFunction) delegate).equals(((FunctionAdapter) other).getFunctionDelegate());
                 }
 
                 return false;
             default:
-                if (other instanceof M_2 && (other instanceof FunctionAdapter)) {
+                if (other instanceof Observer && (other instanceof FunctionAdapter)) {
                     return ((ObserverDelegate) delegate).equals(((FunctionAdapter) other).getFunctionDelegate());
                 }
 

@@ -36,7 +36,7 @@ public final class PostTextCoroutine extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(result);
         // mutableResult and result are the same object, so whatever k does with this text is seen
         // through result as well.
-        viewModel.mutableResult.k(text);
+        viewModel.mutableResult.setValue(text);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.main.actions;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.a0_2;
 import app.billing.ChatViewModel;
 import app.chat.repository.ChatRepository;
@@ -14,13 +14,13 @@ public final class TranslateViewModel extends ChatViewModel {
      * mutableResult and result refer to one object, so anything passed to mutableResult is visible
      * through result.
      */
-    public final L_2 mutableResult;
-    public final L_2 result;
+    public final MutableLiveData mutableResult;
+    public final MutableLiveData result;
 
     public TranslateViewModel(ChatRepository chatRepository) {
         Intrinsics.checkNotNullParameter(chatRepository, "repository");
         repository = chatRepository;
-        L_2 liveData = new L_2();
+        MutableLiveData liveData = new MutableLiveData();
         mutableResult = liveData;
         result = liveData;
     }

@@ -133,7 +133,7 @@ public final class MainActivity extends BaseActivity {
             getBinding().inputText.setText(text);
         }
 
-        ((TranslateViewModel) this.viewModelLazy.getValue()).result.e(this,
+        ((TranslateViewModel) this.viewModelLazy.getValue()).result.observe(this,
                 new ObserverAdapter(0, new UiUpdateFunction(getBinding(),
                         (TranslateViewModel) this.viewModelLazy.getValue(), 0)));
 

@@ -69,9 +69,9 @@ public final class ChooseLanguagesActivity extends BaseActivity {
         // Checking a radio button installs that side's adapter and tells the view model.
         binding.rgSelected.setOnCheckedChangeListener(new LanguageCheckedListener(viewModel, binding, this));
         binding.rgSelected.check(getIntent().getBooleanExtra("lang from", true) ? R.id.rbFrom : R.id.rbTo);
-        viewModel.fromSelected.e(this, new FunctionObserver(3, new ChooseLanguagesCallback(this, 3)));
-        viewModel.sourceLanguages.e(this, new FunctionObserver(4, new ChooseLanguagesCallback(this, 4)));
-        viewModel.targetLanguages.e(this, new FunctionObserver(5, new ChooseLanguagesCallback(this, 5)));
+        viewModel.fromSelected.observe(this, new FunctionObserver(3, new ChooseLanguagesCallback(this, 3)));
+        viewModel.sourceLanguages.observe(this, new FunctionObserver(4, new ChooseLanguagesCallback(this, 4)));
+        viewModel.targetLanguages.observe(this, new FunctionObserver(5, new ChooseLanguagesCallback(this, 5)));
         binding.searchView.setOnQueryTextListener(new MultiDelegate(this));
         binding.btnBack.setOnClickListener(new ClickDispatcher(this, 0));
         binding.txtLanguageFrom.setOnClickListener(new DispatchClickListener(3, viewModel, this));

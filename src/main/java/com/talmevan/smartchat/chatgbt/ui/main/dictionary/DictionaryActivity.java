@@ -89,10 +89,10 @@ public final class DictionaryActivity extends BaseActivity implements QueryTextL
         binding.btnCopy.setOnClickListener(new DictionaryClickListener2(this, binding, 1));
         binding.btnShare.setOnClickListener(new DictionaryClickListener2(this, binding, 2));
         DictionaryViewModel viewModel = getViewModel();
-        viewModel.isLoading.e(this, new FunctionObserver(0, new DictionaryStateObserver(binding, 0)));
-        viewModel.results.e(this, new FunctionObserver(1, new DictionaryStateObserver(binding, 1)));
-        viewModel.results.e(this, new FunctionObserver(2, new DictionaryEventHandler(this, 0)));
-        viewModel.message.e(this, new FunctionObserver(3, new DictionaryEventHandler(this, 1)));
+        viewModel.isLoading.observe(this, new FunctionObserver(0, new DictionaryStateObserver(binding, 0)));
+        viewModel.results.observe(this, new FunctionObserver(1, new DictionaryStateObserver(binding, 1)));
+        viewModel.results.observe(this, new FunctionObserver(2, new DictionaryEventHandler(this, 0)));
+        viewModel.message.observe(this, new FunctionObserver(3, new DictionaryEventHandler(this, 1)));
         ChatViewModel chatViewModel = getViewModel();
         // The ad views follow the premium state for as long as this screen lives.
         CoroutineLauncher.launch(new FlowCollectBlock(chatViewModel.pipeline, new AdVisibilityCollector(binding, this, null)), a0_2.f(this));

@@ -64,7 +64,7 @@ public final class HistoryActivity extends BaseActivity {
         binding.historyList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, true));
         binding.historyList.setAdapter((HistoryAdapter) historyAdapter.getValue());
         HistoryViewModel historyViewModel = getViewModel();
-        historyViewModel.historyLiveData.e(this, new ObserverAdapter(2, new UiUpdateFunction(binding, this, 2)));
+        historyViewModel.historyLiveData.observe(this, new ObserverAdapter(2, new UiUpdateFunction(binding, this, 2)));
         CoroutineLauncher.launch(new FlowCollectBlock(historyViewModel.pipeline, new AdVisibilityUpdater(binding, this, null)), a0_2.f(this));
         binding.btnClear.setOnClickListener(new HistoryToolbarListener(this, 0));
         binding.btnBack.setOnClickListener(new HistoryToolbarListener(this, 1));

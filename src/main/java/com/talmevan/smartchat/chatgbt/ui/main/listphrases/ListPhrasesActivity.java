@@ -29,7 +29,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.a0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -140,15 +140,15 @@ public final class ListPhrasesActivity extends BaseActivity {
         contentList.setLayoutManager(new LinearLayoutManager(this));
         contentList.setItemAnimator(null);
         PhrasesViewModel viewModel = getViewModel();
-        I_2 categoryTabs = viewModel.publicCategories;
+        LiveData categoryTabs = viewModel.publicCategories;
         PhraseActionCallback tabsCallback = new PhraseActionCallback(this, 3);
         // Tabs and items are observed separately with this activity as owner, so each list
         // refreshes from its own stream.
         categoryTabs.observe(this, new FunctionObserver(2, tabsCallback));
-        I_2 phraseItems = viewModel.publicShownCategory;
+        LiveData phraseItems = viewModel.publicShownCategory;
         PhraseActionCallback itemsCallback = new PhraseActionCallback(this, 4);
         phraseItems.observe(this, new FunctionObserver(2, itemsCallback));
-        I_2 refreshEvent = viewModel.publicSelectedCategoryName;
+        LiveData refreshEvent = viewModel.publicSelectedCategoryName;
         PhraseActionFunction refreshFunction = new PhraseActionFunction(viewModel, 0);
         refreshEvent.observe(this, new FunctionObserver(2, refreshFunction));
         NativeAdLoader adLoader = new NativeAdLoader(binding, this, null);

@@ -34,7 +34,7 @@ import lazy.LazyKt;
 import android.os.Bundle;
 
 import androidx.fragment.app.V_2;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.a0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -129,7 +129,7 @@ public final class PhrasesActivity extends BaseActivity {
         phraseList.setLayoutManager(manager);
         phraseList.setAdapter((PhraseAdapter) adapterLazy.getValue());
         PhrasesViewModel viewModel = getViewModel();
-        I_2 phrases = viewModel.phrases;
+        LiveData phrases = viewModel.phrases;
         PhraseActionFunction phrasesFunction = new PhraseActionFunction(this, 1);
         // The list content is driven by viewModel.phrases. The adapter is attached above, so the
         // first emission has somewhere to go.

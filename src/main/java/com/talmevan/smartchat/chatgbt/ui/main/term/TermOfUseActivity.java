@@ -25,7 +25,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.V_2;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.LiveData;
 
 import display.ScreenSetup;
 
@@ -84,9 +84,9 @@ public final class TermOfUseActivity extends BaseActivity {
         ((TermOfUseBinding) bindingLazy.getValue()).continueButton.setVisibility(View.GONE);
         CameraViewModel viewModel = (CameraViewModel) viewModelLazy.getValue();
         TermOfUseBinding stateBinding = (TermOfUseBinding) bindingLazy.getValue();
-        I_2 agreementState = viewModel.agreementState;
+        LiveData agreementState = viewModel.agreementState;
         PhraseActionFunction stateFunction = new PhraseActionFunction(stateBinding, 3);
-        agreementState.e(this, new ObserverAdapter(3, stateFunction));
+        agreementState.observe(this, new ObserverAdapter(3, stateFunction));
         TermOfUseBinding clickBinding = (TermOfUseBinding) bindingLazy.getValue();
         CameraViewModel termsViewModel = (CameraViewModel) viewModelLazy.getValue();
         // Listener 0 reports the terms switch and listener 1 the privacy switch; each updates the

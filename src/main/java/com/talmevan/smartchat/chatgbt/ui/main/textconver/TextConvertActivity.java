@@ -29,7 +29,7 @@ import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
 
 import androidx.fragment.app.V_2;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.a0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -153,11 +153,11 @@ public final class TextConvertActivity extends BaseActivity {
         resultList.setLayoutManager(manager);
         resultList.setAdapter(getResultAdapter());
         getBinding();
-        I_2 messages = getViewModel().messages;
+        LiveData messages = getViewModel().messages;
         ConvertFunction messagesAction = new ConvertFunction(this, 0);
         // Results shown come only from viewModel.messages; the translate calls above feed that
         // stream.
-        messages.e(this, new ObserverAdapter(4, messagesAction));
+        messages.observe(this, new ObserverAdapter(4, messagesAction));
         TextConvertBinding adBinding = getBinding();
         ChatViewModel chatViewModel = getViewModel();
         NativeAdVisibilityUpdater adUpdater = new NativeAdVisibilityUpdater(adBinding, this, null);
