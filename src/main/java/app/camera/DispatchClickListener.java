@@ -27,7 +27,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.c_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * The kind picks the behaviour, and target and extra are cast to whatever that case expects.
@@ -57,7 +57,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 StillImageCapture imageCapture = cameraActivity.imageCapture;
                 if (imageCapture != null) {
                     // The capture callback runs on the main executor, so it may touch views.
-                    imageCapture.E(c_2.getMainExecutor(cameraActivity), new CaptureCallback(cameraActivity));
+                    imageCapture.E(ContextCompat.getMainExecutor(cameraActivity), new CaptureCallback(cameraActivity));
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("imageCapture");

@@ -93,7 +93,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.gson.JsonIOException;
 import com.talmevan.smartchat.chatgbt.ui.main.chooselanguages.ChooseLanguagesActivity;
 
-import core.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import coroutines.ResumableContinuation;
 

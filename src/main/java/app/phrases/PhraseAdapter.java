@@ -1,5 +1,7 @@
 package app.phrases;
 
+import androidx.core.content.ContextCompat;
+
 import com.talmevan.smartchat.chatgbt.R;
 
 import androidx.viewbinding.ViewBindings;
@@ -47,7 +49,7 @@ public final class PhraseAdapter extends K_2 {
         boolean selected = phrase.isSelected;
         // Selected chips get their own background and text colour.
         root.setBackgroundResource(selected ? R.drawable.bg_chip_selected : R.drawable.bg_chip_unselected);
-        int color = l0.c_2.getColor(root.getContext(), selected ? R.color.white : R.color.black);
+        int color = ContextCompat.getColor(root.getContext(), selected ? R.color.white : R.color.black);
         ((TextView) binding.second).setTextColor(color);
     }
 

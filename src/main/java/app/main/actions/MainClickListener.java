@@ -1,5 +1,7 @@
 package app.main.actions;
 
+import androidx.core.content.ContextCompat;
+
 import binding.MainBinding;
 
 import android.content.Intent;
@@ -52,7 +54,7 @@ public final class MainClickListener implements View.OnClickListener {
             case 2:
                 // Without the permission, the click only requests it and returns, so speech input
                 // is not started on this click. 102 tags this request in the permission result.
-                if (l0.c_2.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(activity, "android.permission.RECORD_AUDIO") != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(activity, new String[]{"android.permission.RECORD_AUDIO"}, 102);
                     return;
                 }
@@ -62,7 +64,7 @@ public final class MainClickListener implements View.OnClickListener {
                 activity.speechLauncher.a(intent);
                 return;
             case 3:
-                if (l0.c_2.checkSelfPermission(activity, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     activity.showInterstitialThen(new MainActionHandler(activity, 4));
                     return;
                 } else {
