@@ -77,7 +77,7 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Context androidContext = ModuleExtKt.androidContext(scope);
-                ProceedInterceptor proceedInterceptor = (ProceedInterceptor) scope.a(null, Reflection.getOrCreateKotlinClass(ProceedInterceptor.class), null);
+                ProceedInterceptor proceedInterceptor = (ProceedInterceptor) scope.get(Reflection.getOrCreateKotlinClass(ProceedInterceptor.class), null, null);
                 File cacheDir = androidContext.getCacheDir();
                 Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 // 5242880 bytes is 5 × 1024 × 1024, a 5 MiB response cache in the app cache
@@ -120,8 +120,8 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parametersHolder4 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope4, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder4, "it");
-                OkHttpClient okHttpClient = (OkHttpClient) scope4.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), null);
-                GsonBuilder gsonBuilder = (GsonBuilder) scope4.a(null, Reflection.getOrCreateKotlinClass(GsonBuilder.class), null);
+                OkHttpClient okHttpClient = (OkHttpClient) scope4.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
+                GsonBuilder gsonBuilder = (GsonBuilder) scope4.get(Reflection.getOrCreateKotlinClass(GsonBuilder.class), null, null);
                 // Retrofit resolves AppApi's relative paths against this base URL, which must end
                 // in "/". The system property translate.baseUrl, when set, replaces it.
                 Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl(System.getProperty("translate.baseUrl", "https://translate.googleapis.com/")).client(okHttpClient);
@@ -149,14 +149,14 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope7, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder7, "it");
                 // Depends on the AppApi from case 3, which Koin resolves on first use.
-                return new RemoteChatDataSource((AppApi) scope7.a(null, Reflection.getOrCreateKotlinClass(AppApi.class), null));
+                return new RemoteChatDataSource((AppApi) scope7.get(Reflection.getOrCreateKotlinClass(AppApi.class), null, null));
             case 7:
                 Scope scope8 = (Scope) first;
                 ParametersHolder parametersHolder8 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope8, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder8, "it");
                 Context androidContext2 = ModuleExtKt.androidContext(scope8);
-                LocalDataBase localDataBase = (LocalDataBase) scope8.a(null, Reflection.getOrCreateKotlinClass(LocalDataBase.class), null);
+                LocalDataBase localDataBase = (LocalDataBase) scope8.get(Reflection.getOrCreateKotlinClass(LocalDataBase.class), null, null);
                 return new LocalChatDataSource(androidContext2, localDataBase);
             case 8:
                 Scope scope9 = (Scope) first;
@@ -165,87 +165,87 @@ public final class DefinitionFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder9, "it");
                 // Both data sources are singles, so every ViewModel below shares one repository
                 // and one database.
-                return new ChatRepository((RemoteChatDataSource) scope9.a(null, Reflection.getOrCreateKotlinClass(RemoteChatDataSource.class), null), (LocalChatDataSource) scope9.a(null, Reflection.getOrCreateKotlinClass(LocalChatDataSource.class), null));
+                return new ChatRepository((RemoteChatDataSource) scope9.get(Reflection.getOrCreateKotlinClass(RemoteChatDataSource.class), null, null), (LocalChatDataSource) scope9.get(Reflection.getOrCreateKotlinClass(LocalChatDataSource.class), null, null));
             case 9:
                 Scope scope10 = (Scope) first;
                 ParametersHolder parametersHolder10 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope10, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder10, "it");
-                return new HistoryViewModel((ChatRepository) scope10.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
+                return new HistoryViewModel((ChatRepository) scope10.get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null));
             case 10:
                 Scope scope11 = (Scope) first;
                 ParametersHolder parametersHolder11 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope11, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder11, "it");
-                return new CameraViewModel((ChatRepository) scope11.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
+                return new CameraViewModel((ChatRepository) scope11.get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null));
             case 11:
                 Scope scope12 = (Scope) first;
                 ParametersHolder parametersHolder12 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope12, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder12, "it");
-                ChatRepository chatRepository12 = (ChatRepository) scope12.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null);
+                ChatRepository chatRepository12 = (ChatRepository) scope12.get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null);
                 return new SplashViewModel();
             case 12:
                 Scope scope13 = (Scope) first;
                 ParametersHolder parametersHolder13 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope13, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder13, "it");
-                return new app.phrases2.PhrasesViewModel((ChatRepository) scope13.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
+                return new app.phrases2.PhrasesViewModel((ChatRepository) scope13.get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null));
             case 13:
                 Scope scope14 = (Scope) first;
                 ParametersHolder parametersHolder14 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope14, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder14, "it");
-                return new RepositoryViewModel((ChatRepository) scope14.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
+                return new RepositoryViewModel((ChatRepository) scope14.get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null));
             case 14:
                 Scope scope15 = (Scope) first;
                 ParametersHolder parametersHolder15 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope15, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder15, "it");
-                return new PhrasesViewModel((ChatRepository) scope15.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
+                return new PhrasesViewModel((ChatRepository) scope15.get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null));
             case 15:
                 Scope scope16 = (Scope) first;
                 ParametersHolder parametersHolder16 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope16, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder16, "it");
-                return new DictionaryViewModel((ChatRepository) scope16.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
+                return new DictionaryViewModel((ChatRepository) scope16.get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null));
             case 16:
                 Scope scope17 = (Scope) first;
                 ParametersHolder parametersHolder17 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope17, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder17, "it");
-                return new app.translate.LanguageViewModel((ChatRepository) scope17.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
+                return new app.translate.LanguageViewModel((ChatRepository) scope17.get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null));
             case 17:
                 Scope scope18 = (Scope) first;
                 ParametersHolder parametersHolder18 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope18, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder18, "it");
-                return new TranslateViewModel((ChatRepository) scope18.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
+                return new TranslateViewModel((ChatRepository) scope18.get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null));
             case 18:
                 Scope scope19 = (Scope) first;
                 ParametersHolder parametersHolder19 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope19, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder19, "it");
-                ChatRepository chatRepository19 = (ChatRepository) scope19.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null);
+                ChatRepository chatRepository19 = (ChatRepository) scope19.get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null);
                 return new AboutViewModel();
             case 19:
                 Scope scope20 = (Scope) first;
                 ParametersHolder parametersHolder20 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope20, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder20, "it");
-                return new app.term.CameraViewModel((ChatRepository) scope20.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
+                return new app.term.CameraViewModel((ChatRepository) scope20.get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null));
             case 20:
                 Scope scope21 = (Scope) first;
                 ParametersHolder parametersHolder21 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope21, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder21, "it");
-                return new LanguageViewModel((ChatRepository) scope21.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null));
+                return new LanguageViewModel((ChatRepository) scope21.get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null));
             case 21:
                 Scope scope22 = (Scope) first;
                 ParametersHolder parametersHolder22 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope22, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder22, "it");
-                ChatRepository chatRepository22 = (ChatRepository) scope22.a(null, Reflection.getOrCreateKotlinClass(ChatRepository.class), null);
+                ChatRepository chatRepository22 = (ChatRepository) scope22.get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null);
                 return new ConversationNativeAd();
             case 22:
                 String languageFrom = (String) first;

@@ -12,8 +12,8 @@ public class Scope {
         this.koin = koin;
     }
 
-    /** get(qualifier, class, parameters); the qualifier and parameters are unused here. */
-    public final Object a(Object qualifier, KClass clazz, Object parameters) {
+    /** The instance of the class; the qualifier and parameters are unused here. */
+    public final Object get(KClass clazz, Object qualifier, Object parameters) {
         return koin.resolve(JvmClassMappingKt.getJavaClass(clazz), this);
     }
 
