@@ -17,7 +17,7 @@ import com.hd.framework.billing.view.SubscriptionActivity;
 import com.talmevan.smartchat.chatgbt.ui.main.listphrases.ListPhrasesActivity;
 import com.talmevan.smartchat.chatgbt.utils.MyPref;
 
-import h7.l_2;
+import kotlin.jvm.functions.Function1;
 import h7.p_2;
 
 import r7.D_2;
@@ -47,7 +47,7 @@ public final class SubscriptionCallback implements p_2 {
                 break;
             default:
                 String text = (String) arg0;
-                l_2 callback = (l_2) arg1;
+                Function1 callback = (Function1) arg1;
                 ListPhrasesActivity phrasesActivity = (ListPhrasesActivity) host;
                 Intrinsics.checkNotNullParameter(text, "text");
                 Intrinsics.checkNotNullParameter(callback, "callback");

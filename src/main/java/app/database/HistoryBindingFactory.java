@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import h7.a_2;
+import kotlin.jvm.functions.Function0;
 
 import binding.HistoryBinding;
 
@@ -29,7 +29,7 @@ import com.talmevan.smartchat.chatgbt.ui.main.history.HistoryActivity;
  *   <li>any other value — returns a {@link HistoryAdapter} configured for the history list</li>
  * </ul>
  */
-public final class HistoryBindingFactory implements a_2 {
+public final class HistoryBindingFactory implements Function0 {
     public final int mode;
     public final HistoryActivity activity;
 

@@ -2,7 +2,7 @@ package app.database;
 
 import kotlin.Unit;
 
-import h7.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.speech.tts.TextToSpeech;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  *       {@code codeLanguageTo} locale</li>
  * </ul>
  */
-public final class HistoryItemHandler implements l_2 {
+public final class HistoryItemHandler implements Function1 {
     public final int mode;
     public final HistoryActivity activity;
 

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.talmevan.smartchat.chatgbt.ui.main.dictionary.DictionaryActivity;
 
-import adcallbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ads.AdManager;
 
@@ -30,7 +30,7 @@ import continuations.Continuation2;
  * Coroutine step run for each emitted visibility flag. true hides the native ad, its container and
  * its label. false shows them and starts loading both the native and banner ads again.
  */
-public final class AdVisibilityCollector extends ContinuationImpl implements Function2 {
+public final class AdVisibilityCollector extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final DictionaryActivity activity;
     public final DictionaryBinding binding;
     public boolean hidden;

@@ -1,11 +1,11 @@
 package app.dictionary;
 
-import adcallbacks.AdCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the word list adapter, built on the shared diff callback instance.
  */
-public final class DictionaryAdapterFactory implements AdCallback {
+public final class DictionaryAdapterFactory implements Function0 {
     @Override
     public final Object invoke() {
         return new DictionaryAdapter(DictionaryDiffCallback.instance);

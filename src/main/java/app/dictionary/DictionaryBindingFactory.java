@@ -17,7 +17,7 @@ import com.talmevan.smartchat.chatgbt.ui.main.dictionary.DictionaryActivity;
 
 import androidx.viewbinding.ViewBindings;
 
-import adcallbacks.AdCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.main.actions.TtsInitListener;
 
@@ -29,7 +29,7 @@ import app.util.compat.SmartChatHelper;
  * Serves two lazy factories chosen by type. 0 creates the text-to-speech engine bound to the
  * activity. Any other value inflates the dictionary layout and binds its views.
  */
-public final class DictionaryBindingFactory implements AdCallback {
+public final class DictionaryBindingFactory implements Function0 {
     public final int type;
     public final DictionaryActivity activity;
 

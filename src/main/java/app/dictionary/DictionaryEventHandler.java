@@ -1,6 +1,6 @@
 package app.dictionary;
 
-import adcallbacks.UnitFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Serves two callbacks chosen by type. 0 submits a new word words to the adapter. Any other value
  * shows the string as a toast.
  */
-public final class DictionaryEventHandler implements UnitFunction1 {
+public final class DictionaryEventHandler implements Function1 {
     public final int type;
     public final DictionaryActivity activity;
 

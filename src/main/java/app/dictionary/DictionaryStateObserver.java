@@ -12,7 +12,7 @@ import com.talmevan.smartchat.chatgbt.data.model.DictionaryResponse;
 import java.util.Collection;
 import java.util.List;
 
-import adcallbacks.UnitFunction1;
+import kotlin.jvm.functions.Function1;
 
 import collections.CollectionUtils;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serves two observers chosen by type. 0 receives the loading flag, and other values receive the
  * result list.
  */
-public final class DictionaryStateObserver implements UnitFunction1 {
+public final class DictionaryStateObserver implements Function1 {
     public final int type;
     public final DictionaryBinding binding;
 

@@ -2,7 +2,7 @@ package app.language;
 
 import kotlin.Unit;
 
-import adcallbacks.UnitFunction1;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,7 +20,7 @@ import java.util.List;
  * One callback class picked by kind: 0 and the default save a from or to language and finish, 1
  * and 2 update the view model, 3 updates the buttons, 4 and 5 submit lists.
  */
-public final class ChooseLanguagesCallback implements UnitFunction1 {
+public final class ChooseLanguagesCallback implements Function1 {
     public final int kind;
     public final ChooseLanguagesActivity activity;
 

@@ -1,6 +1,6 @@
 package app.language;
 
-import adcallbacks.AdCallback;
+import kotlin.jvm.functions.Function0;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -26,7 +26,7 @@ import com.talmevan.smartchat.chatgbt.ui.main.chooselanguages.ChooseLanguagesAct
  * Factory for the choose-languages screen: kind 0 builds the view binding, kind 1 the source
  * adapter, and any other value the target adapter.
  */
-public final class ChooseLanguagesInitializer implements AdCallback {
+public final class ChooseLanguagesInitializer implements Function0 {
     public final int kind;
     public final ChooseLanguagesActivity activity;
 

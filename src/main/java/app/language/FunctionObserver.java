@@ -2,7 +2,7 @@ package app.language;
 
 import androidx.lifecycle.Observer;
 
-import adcallbacks.UnitFunction1;
+import kotlin.jvm.functions.Function1;
 
 import reflect.FunctionAdapter;
 
@@ -12,15 +12,15 @@ import reflect.FunctionAdapter;
  */
 public final class FunctionObserver implements Observer, FunctionAdapter {
     public final int kind;
-    public final UnitFunction1 function;
+    public final Function1 function;
 
-    public FunctionObserver(int kind, UnitFunction1 function) {
+    public FunctionObserver(int kind, Function1 function) {
         this.kind = kind;
         this.function = function;
     }
 
     @Override
-    public final UnitFunction1 getFunctionDelegate() {
+    public final Function1 getFunctionDelegate() {
         switch (this.kind) {
             case 0:
                 return this.function;

@@ -3,7 +3,7 @@ package app.language;
 import lazy.LazyKt;
 import kotlin.Unit;
 
-import adcallbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -28,7 +28,7 @@ import coroutines.Continuation;
  * Coroutine step taking a boolean: true hides the native ad and banner, and false shows both and
  * starts loading them.
  */
-public final class NativeAdVisibilityJob extends ContinuationImpl implements Function2 {
+public final class NativeAdVisibilityJob extends ContinuationImpl implements Function2<Object, Object, Object> {
     public boolean hidden;
     public final ChooseLanguagesBinding binding;
     public final ChooseLanguagesActivity activity;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import com.talmevan.smartchat.chatgbt.ui.launcher.LauncherActivity;
 
-import adcallbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import suspend.Continuation2;
 /**
  * The type App open ad suspend lambda.
  */
-public final class AppOpenAdSuspendLambda extends ContinuationImpl implements Function2 {
+public final class AppOpenAdSuspendLambda extends ContinuationImpl implements Function2<Object, Object, Object> {
     /**
      * The launcher's elapsed wait in seconds.
      */

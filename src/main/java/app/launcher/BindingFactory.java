@@ -1,5 +1,7 @@
 package app.launcher;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.viewbinding.ViewBindings;
 
 import binding.CameraBinding;
@@ -7,7 +9,6 @@ import binding.LauncherBinding;
 import binding.OrcBinding;
 import binding.TermOfUseBinding;
 
-import functions.Action;
 
 import app.subscription.list.ProductAdapter;
 import app.util.compat.SmartChatHelper;
@@ -46,7 +47,7 @@ import java.util.ArrayList;
 /**
  * Builds one object per call to invoke, chosen by kind. Each kind expects a different target type.
  */
-public final class BindingFactory implements h7.a_2 {
+public final class BindingFactory implements Function0 {
 
     public final int kind;
     public final Object target;
@@ -247,7 +248,7 @@ public final class BindingFactory implements h7.a_2 {
                 }
                 throw new NullPointerException("Missing required view with ID: ".concat(orcView.getResources().getResourceName(orcMissingId)));
             case 5:
-                ((Action) target).invoke();
+                ((Function0) target).invoke();
                 // The action runs for its effect only. Its result is discarded and Unit.INSTANCE is
                 // returned instead.
                 return Unit.INSTANCE;

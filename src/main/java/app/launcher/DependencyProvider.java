@@ -37,7 +37,7 @@ import app.camera.CameraViewModel;
 import app.conversation.ui.ConversationNativeAd;
 import app.database.HistoryViewModel;
 
-import adcallbacks.AdCallback;
+import kotlin.jvm.functions.Function0;
 
 import datastore.DataStoreSpec;
 
@@ -60,7 +60,7 @@ import java.util.List;
  * Lazily supplies the value chosen by {@code kind} from an owner and an argument,
  * such as the view model of an activity.
  */
-public final class DependencyProvider extends Lambda implements AdCallback {
+public final class DependencyProvider extends Lambda implements Function0<Object> {
     /**
      * The view-model kinds expect an activity owner and a Scope argument. Kinds 3, 5, 14 and the
      * default use other types, as cast below.

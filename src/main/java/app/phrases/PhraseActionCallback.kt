@@ -16,7 +16,7 @@ import java.util.Locale
 class PhraseActionCallback(
     @JvmField val activity: ListPhrasesActivity,
     @JvmField val kind: Int
-) : adcallbacks.UnitFunction1 {
+) : Function1<Any?, Any?> {
     /**
      * value must match kind: String for 0–2, a nullable List<ItemPhrases> for 3, ItemPhrases for
      * all others. A mismatch throws ClassCastException. Every branch returns Unit.

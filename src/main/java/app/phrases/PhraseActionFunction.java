@@ -1,5 +1,7 @@
 package app.phrases;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -39,7 +41,7 @@ import org.koin.core.module.Module;
  * Handler whose behaviour is picked by id. Each id expects its own target and argument types, and
  * a mismatch fails with ClassCastException at the cast.
  */
-public final class PhraseActionFunction implements h7.l_2 {
+public final class PhraseActionFunction implements Function1 {
     public final int id;
     public final Object target;
 

@@ -1,5 +1,7 @@
 package app.phrases;
 
+import kotlin.jvm.functions.Function0;
+
 import com.talmevan.smartchat.chatgbt.R;
 
 import androidx.viewbinding.ViewBindings;
@@ -25,7 +27,7 @@ import app.util.compat.SmartChatHelper;
  * Factory for parts of ListPhrasesActivity, chosen by id: 0 gives the card adapter, 1 the phrase
  * adapter, and any other id the screen binding.
  */
-public final class PhraseScreenFactory implements h7.a_2 {
+public final class PhraseScreenFactory implements Function0 {
     public final int id;
     public final ListPhrasesActivity activity;
 

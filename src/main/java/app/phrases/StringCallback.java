@@ -2,15 +2,15 @@ package app.phrases;
 
 import kotlin.Unit;
 
-import h7.l_2;
+import kotlin.jvm.functions.Function1;
 
 // Forwards a non-null String to the wrapped callback; case 0 is used by
 // ListPhrasesActivity, the other case by PhrasesActivity.
-public final class StringCallback implements l_2 {
+public final class StringCallback implements Function1 {
     public final int kind;
-    public final l_2 callback;
+    public final Function1 callback;
 
-    public StringCallback(int kind, l_2 callback) {
+    public StringCallback(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -1,9 +1,10 @@
 package app.phrases2;
 
+import kotlin.jvm.functions.Function1;
+
 import lazy.Pair;
 import kotlin.Unit;
 
-import adcallbacks.UnitFunction1;
 
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * DefinitionFactory, and first/second the from/to LiveData. Otherwise: target is the view model,
  * mapper the text, first the activity and second the result callback.
  */
-public final class PhraseCombineAction implements UnitFunction1 {
+public final class PhraseCombineAction implements Function1 {
     public final int kind; // Field to track the switch case
 
     public final Object target;
@@ -90,7 +91,7 @@ public final class PhraseCombineAction implements UnitFunction1 {
                 // The job translates from the source into the target language, on the background
                 // dispatcher inside the view model scope; it is cancelled when that scope ends.
                 CoroutineHelper.launch(ViewModelKt.getViewModelScope(viewModel), DispatcherHolder.background, new TranslateTextJobAlt(viewModel, from, to, textToTranslate, liveData, null), 2);
-                StringCallback callback = new StringCallback(1, (h7.l_2) second);
+                StringCallback callback = new StringCallback(1, (Function1) second);
                 FunctionObserver observer = new FunctionObserver(3, callback);
                 // A new LiveData per call keeps results for different texts apart. Delivery
                 // follows the activity's lifecycle.

@@ -2,8 +2,8 @@ package app.phrases2;
 
 import kotlin.Unit;
 
-import adcallbacks.Function2;
-import adcallbacks.UnitFunction1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Intent;
 
@@ -44,12 +44,12 @@ public final class PhraseItemAction implements Function2 {
                 return Unit.INSTANCE;
             }
 
-            // The arguments are (String text, UnitFunction1 callback). Each call adds another
+            // The arguments are (String text, Function1 callback). Each call adds another
             // lifecycle-bound observer on combinedState, so the translation runs again whenever
             // the language pair changes.
             default: {
                 String text = (String) first;
-                UnitFunction1 callback = (UnitFunction1) second;
+                Function1 callback = (Function1) second;
                 Intrinsics.checkNotNullParameter(text, "text");
                 Intrinsics.checkNotNullParameter(callback, "callback");
                 PhrasesViewModel viewModel = activity.getViewModel();

@@ -3,7 +3,7 @@ package app.phrases2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import adcallbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -17,7 +17,7 @@ import continuations.Continuation2;
  * Stores text into liveData. There is no suspension point, so invoke finishes the work
  * synchronously.
  */
-public final class PhraseSetValueJob extends ContinuationImpl implements Function2 {
+public final class PhraseSetValueJob extends ContinuationImpl implements Function2<Object, Object, Object> {
 
     public final MutableLiveData liveData;
     public final String text;

@@ -10,7 +10,7 @@ import binding.PhrasesBinding;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import adcallbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 
@@ -28,7 +28,7 @@ import continuations.Continuation2;
  * Coroutine body that takes one Boolean. It toggles the three ad views and loads the native and
  * banner ads only when the Boolean is false.
  */
-public final class PhrasesAdVisibilityJob extends ContinuationImpl implements Function2 {
+public final class PhrasesAdVisibilityJob extends ContinuationImpl implements Function2<Object, Object, Object> {
         public boolean adsHidden;
         public final PhrasesBinding binding;
         public final PhrasesActivity activity;

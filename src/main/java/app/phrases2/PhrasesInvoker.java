@@ -2,7 +2,7 @@ package app.phrases2;
 
 import kotlin.Unit;
 
-import adcallbacks.AdCallback;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Intent;
 import android.view.View;
@@ -30,7 +30,7 @@ import com.talmevan.smartchat.chatgbt.ui.main.phrases.PhrasesActivity;
  * binding and kind 2 builds the phrase adapter. Kind 1 and every other kind open language
  * selection and return Unit.
  */
-public final class PhrasesInvoker implements AdCallback {
+public final class PhrasesInvoker implements Function0 {
     public final int kind; // Field to track which case to execute
 
     public PhrasesInvoker(PhrasesActivity activity, int kind) {
@@ -40,7 +40,7 @@ public final class PhrasesInvoker implements AdCallback {
 
     public final PhrasesActivity activity;
 
-    // Override the `invoke` method that implements the AdCallback interface
+    // Override the `invoke` method that implements the Function0 interface
     @Override
     public final Object invoke() {
         // Use a switch statement based on the `kind` field to determine which case to execute

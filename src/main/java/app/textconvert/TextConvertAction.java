@@ -1,5 +1,7 @@
 package app.textconvert;
 
+import kotlin.jvm.functions.Function0;
+
 import com.talmevan.smartchat.chatgbt.R;
 
 import kotlin.Unit;
@@ -26,7 +28,7 @@ import com.talmevan.smartchat.chatgbt.ui.main.textconver.TextConvertActivity;
 /**
  * Deferred actions of the text convert screen; the action id selects what invoke does.
  */
-public final class TextConvertAction implements h7.a_2 {
+public final class TextConvertAction implements Function0 {
 
 	/**
 	 * 0 and 1 open the language chooser for the "from" and "to" side, 2 builds the result adapter,

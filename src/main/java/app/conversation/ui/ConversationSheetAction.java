@@ -21,13 +21,13 @@ import app.util.compat.SmartChatHelper;
 import com.talmevan.smartchat.chatgbt.ui.main.chooselanguages.ChooseLanguagesActivity;
 import com.talmevan.smartchat.chatgbt.ui.main.conversation.ConversationActivity;
 
-import h7.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A deferred action on ConversationActivity. Kinds 0 and 1 open the language chooser and return
  * unit. Any other kind inflates the conversation layout and returns its binding.
  */
-public final class ConversationSheetAction implements a_2 {
+public final class ConversationSheetAction implements Function0 {
 
     public final int kind;
     public final ConversationActivity activity;

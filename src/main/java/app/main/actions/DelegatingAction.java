@@ -1,17 +1,19 @@
 package app.main.actions;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
  * Every branch invokes delegate exactly once and returns Unit.INSTANCE, whatever action holds, and the
  * delegate's own return value is discarded.
  */
-public final class DelegatingAction implements h7.a_2 {
+public final class DelegatingAction implements Function0 {
 
     public final int action;
-    public final h7.a_2 delegate;
+    public final Function0 delegate;
 
-    public DelegatingAction(h7.a_2 delegate, int action) {
+    public DelegatingAction(Function0 delegate, int action) {
         this.action = action;
         this.delegate = delegate;
     }

@@ -1,5 +1,7 @@
 package app.main.actions;
 
+import kotlin.jvm.functions.Function0;
+
 import com.talmevan.smartchat.chatgbt.R;
 
 import androidx.viewbinding.ViewBindings;
@@ -35,7 +37,7 @@ import com.talmevan.smartchat.chatgbt.ui.main.phrases.PhrasesActivity;
  * returns Unit.INSTANCE. The handler keeps a strong reference to the activity, so holding the handler
  * keeps the activity reachable.
  */
-public final class MainActionHandler implements h7.a_2 {
+public final class MainActionHandler implements Function0 {
 
     public final int action;
     public final MainActivity activity;

@@ -27,7 +27,7 @@ import r7.w_2;
  * One observer body shared by four screens. kind picks the branch, and binding and owner must be
  * the types that branch casts them to, or invoke fails with ClassCastException.
  */
-public final class UiUpdateFunction implements h7.l_2 {
+public final class UiUpdateFunction implements Function1 {
     public final int kind;
     public final ViewBinding binding;
     public final Object owner;

@@ -23,7 +23,7 @@ import lazyinit.LazyValue;
 
 import lifecycle.ViewModelLazy;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.ads.AdManager;
 
@@ -189,7 +189,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     // The action is handed to the interstitial ad's callback.
-    public final void showInterstitialThen(Action action) {
+    public final void showInterstitialThen(Function0 action) {
         // AdManager is a shared instance created on first use with initialized set to true. Later
         // calls reuse it.
         if (AdManager.instance == null) {

@@ -1,6 +1,6 @@
 package com.talmevan.smartchat.chatgbt.ui.splash;
 
-import adcallbacks.AdCallback;
+import kotlin.jvm.functions.Function0;
 
 import binding.OrcBinding;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Runs once the result screen's interstitial is done or skipped: shows the recognised text.
  */
-public final class Action implements AdCallback {
+public final class Action implements Function0 {
     public final OrcBinding binding;
     public final OrcActivity activity;
 

@@ -1,5 +1,7 @@
 package com.talmevan.smartchat.chatgbt.ui.main.conversation;
 
+import kotlin.jvm.functions.Function0;
+
 import com.talmevan.smartchat.chatgbt.R;
 
 import android.os.Bundle;
@@ -76,7 +78,7 @@ public final class ConversationActivity extends BaseActivity {
     }
 
     /** Shows the shared interstitial, then runs the action. */
-    public final void showInterstitial(h7.a_2 action) {
+    public final void showInterstitial(Function0 action) {
         if (AdManager.instance == null) {
             AdManager adManager = new AdManager();
             adManager.initialized = true;

@@ -1,5 +1,7 @@
 package com.talmevan.smartchat.chatgbt.ui.main.textconver;
 
+import kotlin.jvm.functions.Function0;
+
 import com.talmevan.smartchat.chatgbt.R;
 
 import app.launcher.DependencyProvider;
@@ -51,7 +53,6 @@ import binding.TextConvertBinding;
 
 import app.ads.AdManager;
 
-import adcallbacks.AdCallback;
 
 import app.billing.ChatViewModel;
 
@@ -103,7 +104,7 @@ public final class TextConvertActivity extends BaseActivity {
      * Shows the shared interstitial and passes the wrapped callback along to it. If no AdManager
      * exists yet, one is created with ads enabled.
      */
-    public final void showInterstitialThen(h7.a_2 callback) {
+    public final void showInterstitialThen(Function0 callback) {
         // Creates the shared ad manager on first use.
         if (AdManager.instance == null) {
             AdManager adManager = new AdManager();
