@@ -2,6 +2,8 @@
 // continuation) is the method its continuation (subscription.SuspendCallContinuation) re-enters.
 package D0;
 
+import kotlin.coroutines.Continuation;
+
 public interface u_2 {
-    Object a(Object arg, Z6.e_2 continuation);
+    Object a(Object arg, Continuation continuation);
 }

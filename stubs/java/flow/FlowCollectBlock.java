@@ -25,7 +25,7 @@ public final class FlowCollectBlock implements Flow<Object> {
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
         final Function2<Object, Object, Object> action = (Function2<Object, Object, Object>) d;
         Function2<Object, Continuation<? super kotlin.Unit>, Object> step =
-                (value, cont) -> action.invoke(value, Z6.e_2.of(cont));
+                (value, cont) -> action.invoke(value, cont);
         return FlowKt.onEach(upstream, step).collect(collector, continuation);
     }
 }

@@ -17,8 +17,8 @@ public final class w_2 {
     }
 
     /** CoroutineScope(context). */
-    public static v_2 a(CoroutineContext context) {
-        return v_2.wrap(CoroutineScopeKt.CoroutineScope(context));
+    public static CoroutineScope a(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     /**

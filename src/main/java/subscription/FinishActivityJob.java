@@ -1,34 +1,38 @@
 package subscription;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.ResultKt;
 
 import kotlin.Unit;
 
 import com.hd.framework.billing.view.SubscriptionActivity;
 
-import h7.p_2;
+import kotlin.jvm.functions.Function2;
 
 // Coroutine body that finishes the subscription activity.
-public final class FinishActivityJob extends b7.h_2 implements p_2 {
+public final class FinishActivityJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Coroutine body that finishes the subscription activity whenever it runs.
      */
     public final SubscriptionActivity activity;
 
-    public FinishActivityJob(final SubscriptionActivity activity, final Z6.e_2 continuation) {
+    public FinishActivityJob(final SubscriptionActivity activity, final Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final Z6.e_2 create(final Object value, final Z6.e_2 continuation) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         return new FinishActivityJob(activity, continuation);
     }
 
     @Override
-    public final Object d(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         // The emitted Unit carries no data. Any emission finishes the activity.
-        return ((FinishActivityJob) create(p1, (Z6.e_2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((FinishActivityJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package subscription;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
@@ -8,7 +12,7 @@ import kotlin.Unit;
 
 import com.hd.framework.billing.view.SubscriptionActivity;
 
-import h7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.subscription.list.ProductAdapter;
 
@@ -19,17 +23,17 @@ import java.util.List;
 /**
  * Shows each emitted product list in the subscription screen's adapter.
  */
-public final class ProductListUpdater extends b7.h_2 implements p_2 {
+public final class ProductListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubscriptionActivity activity;
     public Object products;
 
-    public ProductListUpdater(final SubscriptionActivity activity, final Z6.e_2 continuation) {
+    public ProductListUpdater(final SubscriptionActivity activity, final Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final Z6.e_2 create(final Object value, final Z6.e_2 continuation) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         final var job = new ProductListUpdater(activity, continuation);
         // The emitted list is kept for invokeSuspend.
         job.products = value;
@@ -37,8 +41,8 @@ public final class ProductListUpdater extends b7.h_2 implements p_2 {
     }
 
     @Override
-    public final Object d(final Object p1, final Object p2) {
-        return ((ProductListUpdater) create((List) p1, (Z6.e_2) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(final Object p1, final Object p2) {
+        return ((ProductListUpdater) create((List) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,16 @@
 package subscription;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.ResultKt;
 
 import kotlin.Unit;
 
 import com.hd.framework.billing.view.SubscriptionActivity;
 
-import h7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -15,17 +19,17 @@ import iap.IapProduct;
 /**
  * Stores the first selected product of each emitted list as the activity's billingState.
  */
-public final class SelectedProductSetter extends b7.h_2 implements p_2 {
+public final class SelectedProductSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubscriptionActivity activity;
     public Object products;
 
-    public SelectedProductSetter(final SubscriptionActivity activity, final Z6.e_2 continuation) {
+    public SelectedProductSetter(final SubscriptionActivity activity, final Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final Z6.e_2 create(final Object value, final Z6.e_2 continuation) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         final var job = new SelectedProductSetter(activity, continuation);
         // The emitted list is kept so that invokeSuspend can search it.
         job.products = value;
@@ -33,8 +37,8 @@ public final class SelectedProductSetter extends b7.h_2 implements p_2 {
     }
 
     @Override
-    public final Object d(final Object p1, final Object p2) {
-        return ((SelectedProductSetter) create((List) p1, (Z6.e_2) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(final Object p1, final Object p2) {
+        return ((SelectedProductSetter) create((List) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package subscription;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.ResultKt;
 
 import kotlin.Unit;
@@ -14,7 +18,7 @@ import iap.IapProduct;
 
 // Coroutine body that marks only the item at the selected index as selected
 // and returns the list.
-public final class SelectionUpdateJob extends b7.h_2 implements Function3<Object, Object, Object, Object> {
+public final class SelectionUpdateJob extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public int selectedIndex;
     public List items;
 
@@ -35,14 +39,14 @@ public final class SelectionUpdateJob extends b7.h_2 implements Function3<Object
         return products;
     }
 
-    public SelectionUpdateJob(final int arity, final Z6.e_2 continuation) {
+    public SelectionUpdateJob(final int arity, final Continuation continuation) {
         super(arity, continuation);
     }
 
     /** Combine step: a job for the clicked index and the product list, run at once. */
     @Override
     public final Object invoke(final Object index, final Object list, final Object continuation) {
-        final SelectionUpdateJob job = new SelectionUpdateJob(3, Z6.e_2.of((kotlin.coroutines.Continuation) continuation));
+        final SelectionUpdateJob job = new SelectionUpdateJob(3, (kotlin.coroutines.Continuation) continuation);
         job.selectedIndex = ((Integer) index).intValue();
         job.items = (List) list;
         return job.invokeSuspend(Unit.INSTANCE);

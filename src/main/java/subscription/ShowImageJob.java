@@ -1,5 +1,9 @@
 package subscription;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.ResultKt;
 
 import kotlin.Unit;
@@ -7,33 +11,33 @@ import kotlin.Unit;
 import android.view.View;
 import android.widget.ImageView;
 
-import h7.p_2;
+import kotlin.jvm.functions.Function2;
 
-import r7.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import v.f0_2;
 
 // Coroutine body that makes the holder's ImageView visible.
-public final class ShowImageJob extends b7.h_2 implements p_2 {
+public final class ShowImageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * invokeSuspend casts holder.d to ImageView, so it must hold one.
      */
     public final f0_2 holder;
 
-    public ShowImageJob(final f0_2 holder, final Z6.e_2 continuation) {
+    public ShowImageJob(final f0_2 holder, final Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
     }
 
     @Override
-    public final Z6.e_2 create(final Object value, final Z6.e_2 continuation) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         // The value argument is ignored. Only the holder is carried into the new job.
         return new ShowImageJob(holder, continuation);
     }
 
     @Override
-    public final Object d(final Object p1, final Object p2) {
-        return ((ShowImageJob) create((v_2) p1, (Z6.e_2) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(final Object p1, final Object p2) {
+        return ((ShowImageJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ import com.talmevan.smartchat.chatgbt.ui.main.listphrases.ListPhrasesActivity;
 import com.talmevan.smartchat.chatgbt.utils.MyPref;
 
 import kotlin.jvm.functions.Function1;
-import h7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import r7.D_2;
 import r7.w_2;
@@ -29,12 +29,12 @@ import iap.IapProduct;
 
 // case 0: passes the selected index on in SubscriptionActivity;
 // default: translates the text for ListPhrasesActivity and hands the result to the callback.
-public final class SubscriptionCallback implements p_2 {
+public final class SubscriptionCallback implements Function2 {
     public final int type;
     public final j_2 host;
 
     @Override
-    public final Object d(final Object arg0, final Object arg1) {
+    public final Object invoke(final Object arg0, final Object arg1) {
         switch (type) {
             case 0:
                 IapProduct product = (IapProduct) arg0;

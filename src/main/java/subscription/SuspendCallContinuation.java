@@ -1,15 +1,17 @@
 package subscription;
 
+import kotlin.coroutines.Continuation;
+
 import D0.u_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation extends ContinuationImpl implements Z6.e_2 {
+public final class SuspendCallContinuation extends ContinuationImpl implements Continuation<Object> {
     public final u_2 owner;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation(final u_2 owner, final Z6.e_2 continuation) {
+    public SuspendCallContinuation(final u_2 owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

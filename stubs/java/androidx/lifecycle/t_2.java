@@ -3,35 +3,39 @@
 // owner is already created when the app launches it, and the block runs at once.
 package androidx.lifecycle;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import h7.p_2;
+import kotlin.jvm.functions.Function2;
 
-public final class t_2 extends b7.h_2 implements p_2 {
+public final class t_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final v_2 scope;
-    public final p_2 block;
+    public final Function2 block;
 
-    public t_2(v_2 scope, p_2 block, Z6.e_2 continuation) {
+    public t_2(v_2 scope, Function2 block, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.block = block;
     }
 
     @Override
-    public final Z6.e_2 create(Object value, Z6.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new t_2(scope, block, continuation);
     }
 
     @Override
-    public final Object d(Object first, Object second) {
-        return ((t_2) create(first, (Z6.e_2) second)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object first, Object second) {
+        return ((t_2) create(first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return block.d(scope, this);
+        return block.invoke(scope, this);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class v_2 implements r7.v_2, z_2 {
+public class v_2 implements CoroutineScope, z_2 {
     public final CompletableJob job = SupervisorKt.SupervisorJob(null);
     public final CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
 

@@ -1,5 +1,11 @@
 package app.ads2;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.ResultKt;
 
 import kotlin.Unit;
@@ -8,25 +14,25 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 /** Waits out the pause after an interstitial was dismissed, then allows the next one. */
-public final class InterstitialCooldownJob extends b7.h_2 implements h7.p_2 {
+public final class InterstitialCooldownJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Time between two interstitials. */
     public static final long COOLDOWN_MS = 30000L;
     public final InterstitialAdManager manager;
     public int label;
 
-    public InterstitialCooldownJob(InterstitialAdManager manager, Z6.e_2 continuation) {
+    public InterstitialCooldownJob(InterstitialAdManager manager, Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
     }
 
     @Override
-    public final Z6.e_2 create(Object value, Z6.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new InterstitialCooldownJob(manager, continuation);
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((InterstitialCooldownJob) create(scope, (Z6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((InterstitialCooldownJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,11 @@
 package app.ads2;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.ResultKt;
 
 import android.content.Context;
@@ -15,7 +21,7 @@ import kotlinx.coroutines.DelayKt;
  * Waits the manager's retry delay, then loads the native ad again with one retry fewer, so the
  * retries stop when the count reaches 0.
  */
-public final class NativeAdRetryJob extends b7.h_2 implements h7.p_2 {
+public final class NativeAdRetryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NativeAdsManager manager;
     public final Context context;
     public final String adUnitId;
@@ -23,7 +29,7 @@ public final class NativeAdRetryJob extends b7.h_2 implements h7.p_2 {
     public final int retryCount;
     public int label;
 
-    public NativeAdRetryJob(NativeAdsManager manager, Context context, String adUnitId, NativeAdView nativeAdView, int retryCount, Z6.e_2 continuation) {
+    public NativeAdRetryJob(NativeAdsManager manager, Context context, String adUnitId, NativeAdView nativeAdView, int retryCount, Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
         this.context = context;
@@ -33,13 +39,13 @@ public final class NativeAdRetryJob extends b7.h_2 implements h7.p_2 {
     }
 
     @Override
-    public final Z6.e_2 create(Object value, Z6.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new NativeAdRetryJob(manager, context, adUnitId, nativeAdView, retryCount, continuation);
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((NativeAdRetryJob) create(scope, (Z6.e_2) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((NativeAdRetryJob) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

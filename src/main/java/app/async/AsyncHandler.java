@@ -1,9 +1,11 @@
 package app.async;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The owner of a suspend method call(arg, continuation); its continuation
  * (app.billing.SuspendingCall) re-enters call with itself to resume.
  */
 public interface AsyncHandler {
-    Object call(Object arg, Z6.e_2 continuation);
+    Object call(Object arg, Continuation continuation);
 }

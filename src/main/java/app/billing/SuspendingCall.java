@@ -2,16 +2,16 @@ package app.billing;
 
 import app.async.AsyncHandler;
 
-import Z6.e_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCall extends ContinuationImpl implements e_2 {
+public final class SuspendingCall extends ContinuationImpl implements Continuation<Object> {
     public Object result;
     public int label;
     public final AsyncHandler owner;
 
-    public SuspendingCall(AsyncHandler owner, e_2 continuation) {
+    public SuspendingCall(AsyncHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

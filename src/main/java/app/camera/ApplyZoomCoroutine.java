@@ -10,35 +10,35 @@ import provider.LifecycleBoundCamera;
 
 import com.talmevan.smartchat.chatgbt.ui.main.camera.CameraActivity;
 
-import h7.p_2;
+import kotlin.jvm.functions.Function2;
 
-import b7.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Z6.e_2;
+import kotlin.coroutines.Continuation;
 
-import r7.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that pushes the activity's stored zoom ratio to the camera.
  */
-public final class ApplyZoomCoroutine extends h_2 implements p_2 {
+public final class ApplyZoomCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CameraActivity activity;
 
-    public ApplyZoomCoroutine(CameraActivity activity, e_2 continuation) {
+    public ApplyZoomCoroutine(CameraActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final e_2 create(Object scope, e_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ApplyZoomCoroutine(this.activity, continuation);
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
-        ApplyZoomCoroutine job = (ApplyZoomCoroutine) create((v_2) scope, (e_2) completion);
+    public final Object invoke(Object scope, Object completion) {
+        ApplyZoomCoroutine job = (ApplyZoomCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         job.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -9,13 +9,13 @@ import android.content.Intent;
 import com.talmevan.smartchat.chatgbt.ui.main.camera.CameraActivity;
 import com.talmevan.smartchat.chatgbt.ui.orc.OrcActivity;
 
-import h7.p_2;
+import kotlin.jvm.functions.Function2;
 
-import b7.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Z6.e_2;
+import kotlin.coroutines.Continuation;
 
-import r7.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ocr.OcrResult;
 
@@ -24,12 +24,12 @@ import java.io.File;
 /**
  * Coroutine body that opens OrcActivity with the captured image and its recognised text.
  */
-public final class OpenOcrCoroutine extends h_2 implements p_2 {
+public final class OpenOcrCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CameraActivity activity;
     public final File imageFile;
     public final OcrResult result;
 
-    public OpenOcrCoroutine(CameraActivity activity, File imageFile, OcrResult result, e_2 continuation) {
+    public OpenOcrCoroutine(CameraActivity activity, File imageFile, OcrResult result, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.imageFile = imageFile;
@@ -37,14 +37,14 @@ public final class OpenOcrCoroutine extends h_2 implements p_2 {
     }
 
     @Override
-    public final e_2 create(Object scope, e_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // The argument is ignored. The new instance reuses this one's activity, file and result.
         return new OpenOcrCoroutine(this.activity, this.imageFile, this.result, continuation);
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
-        OpenOcrCoroutine job = (OpenOcrCoroutine) create((v_2) scope, (e_2) completion);
+    public final Object invoke(Object scope, Object completion) {
+        OpenOcrCoroutine job = (OpenOcrCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         job.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -8,35 +8,35 @@ import android.widget.Toast;
 
 import com.talmevan.smartchat.chatgbt.ui.main.camera.CameraActivity;
 
-import h7.p_2;
+import kotlin.jvm.functions.Function2;
 
-import b7.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Z6.e_2;
+import kotlin.coroutines.Continuation;
 
-import r7.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that shows the given exception's message as a toast.
  */
-public final class ShowErrorCoroutine extends h_2 implements p_2 {
+public final class ShowErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CameraActivity activity;
     public final Exception error;
 
-    public ShowErrorCoroutine(CameraActivity activity, Exception error, e_2 continuation) {
+    public ShowErrorCoroutine(CameraActivity activity, Exception error, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.error = error;
     }
 
     @Override
-    public final e_2 create(Object scope, e_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ShowErrorCoroutine(this.activity, this.error, continuation);
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
-        ShowErrorCoroutine job = (ShowErrorCoroutine) create((v_2) scope, (e_2) completion);
+    public final Object invoke(Object scope, Object completion) {
+        ShowErrorCoroutine job = (ShowErrorCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         job.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -16,30 +16,30 @@ import binding.CameraBinding;
 
 import com.talmevan.smartchat.chatgbt.ui.main.camera.CameraActivity;
 
-import h7.p_2;
+import kotlin.jvm.functions.Function2;
 
-import b7.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Z6.e_2;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body run with a Boolean. The ad area shows only while that value is false.
  */
-public final class ShowHintCoroutine extends h_2 implements p_2 {
+public final class ShowHintCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CameraBinding binding;
     public final CameraActivity activity;
     public boolean adsHidden;
 
-    public ShowHintCoroutine(CameraBinding binding, CameraActivity activity, e_2 continuation) {
+    public ShowHintCoroutine(CameraBinding binding, CameraActivity activity, Continuation continuation) {
         super(2, continuation);
         this.binding = binding;
         this.activity = activity;
     }
 
     @Override
-    public final e_2 create(Object value, e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         boolean hidden = ((Boolean) value).booleanValue();
         ShowHintCoroutine job = new ShowHintCoroutine(this.binding, this.activity, continuation);
         // The Boolean argument is carried into the new instance, where invokeSuspend reads it.
@@ -48,10 +48,10 @@ public final class ShowHintCoroutine extends h_2 implements p_2 {
     }
 
     @Override
-    public final Object d(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         boolean hidden = ((Boolean) value).booleanValue();
         // The body has no suspension point, so it runs to completion inside this call.
-        ShowHintCoroutine job = (ShowHintCoroutine) create(Boolean.valueOf(hidden), (e_2) completion);
+        ShowHintCoroutine job = (ShowHintCoroutine) create(Boolean.valueOf(hidden), (Continuation) completion);
         job.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

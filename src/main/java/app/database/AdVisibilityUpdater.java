@@ -3,7 +3,7 @@ package app.database;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import h7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,7 +12,7 @@ import app.ads.AdManager;
 import app.ads2.BannerAdLoader;
 import app.ads2.NativeAdsManager;
 
-import b7.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import binding.HistoryBinding;
 
@@ -22,7 +22,7 @@ import com.talmevan.smartchat.chatgbt.ui.main.history.HistoryActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Z6.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine that shows or hides the native ad view and the banner ad container
@@ -31,19 +31,19 @@ import Z6.e_2;
  * <p>When {@code adVisible} is false both ad views are shown and a native ad and a
  * banner ad are loaded. Otherwise both ad views are hidden without loading ad content.
  */
-public final class AdVisibilityUpdater extends h_2 implements p_2 {
+public final class AdVisibilityUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean adVisible;
     public final HistoryBinding binding;
     public final HistoryActivity activity;
 
-    public AdVisibilityUpdater(HistoryBinding binding, HistoryActivity activity, e_2 continuation) {
+    public AdVisibilityUpdater(HistoryBinding binding, HistoryActivity activity, Continuation continuation) {
         super(2, continuation);
         this.binding = binding;
         this.activity = activity;
     }
 
     @Override
-    public final e_2 create(Object value, e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         AdVisibilityUpdater updater = new AdVisibilityUpdater(this.binding, this.activity, continuation);
         // The collected Boolean is unboxed here, so a null emission would throw a
         // NullPointerException.
@@ -52,9 +52,9 @@ public final class AdVisibilityUpdater extends h_2 implements p_2 {
     }
 
     @Override
-    public final Object d(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         ((Boolean) value).getClass();
-        AdVisibilityUpdater updater = (AdVisibilityUpdater) create(value, (e_2) continuation);
+        AdVisibilityUpdater updater = (AdVisibilityUpdater) create(value, (Continuation) continuation);
         updater.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

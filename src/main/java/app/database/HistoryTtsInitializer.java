@@ -3,41 +3,41 @@ package app.database;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import h7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import android.speech.tts.TextToSpeech;
 
-import b7.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.talmevan.smartchat.chatgbt.utils.MyPref;
 import com.talmevan.smartchat.chatgbt.ui.main.history.HistoryActivity;
 
 import java.util.Locale;
 
-import Z6.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine that sets the TTS language to {@code MyPref.getCodeLanguageFrom()}
  * when the activity's {@link android.speech.tts.TextToSpeech} instance is present.
  */
-public final class HistoryTtsInitializer extends h_2 implements p_2 {
+public final class HistoryTtsInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HistoryActivity activity;
 
-    public HistoryTtsInitializer(HistoryActivity activity, e_2 continuation) {
+    public HistoryTtsInitializer(HistoryActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final e_2 create(Object value, e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new HistoryTtsInitializer(this.activity, continuation);
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance and runs its body directly, so textToSpeech is read
         // again every time.
-        HistoryTtsInitializer initializer = (HistoryTtsInitializer) create(scope, (e_2) continuation);
+        HistoryTtsInitializer initializer = (HistoryTtsInitializer) create(scope, (Continuation) continuation);
         initializer.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

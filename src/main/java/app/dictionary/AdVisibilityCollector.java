@@ -18,31 +18,31 @@ import app.ads.AdManager;
 import app.ads2.BannerAdLoader;
 import app.ads2.NativeAdsManager;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import binding.DictionaryBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine step run for each emitted visibility flag. true hides the native ad, its container and
  * its label. false shows them and starts loading both the native and banner ads again.
  */
-public final class AdVisibilityCollector extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class AdVisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DictionaryActivity activity;
     public final DictionaryBinding binding;
     public boolean hidden;
 
-    public AdVisibilityCollector(DictionaryBinding binding, DictionaryActivity activity, Continuation2 continuation) {
+    public AdVisibilityCollector(DictionaryBinding binding, DictionaryActivity activity, Continuation continuation) {
         super(2, continuation);
         this.binding = binding;
         this.activity = activity;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each emission gets a fresh instance carrying its own flag, so no state passes between
         // runs.
         AdVisibilityCollector collector = new AdVisibilityCollector(this.binding, this.activity, continuation);
@@ -53,7 +53,7 @@ public final class AdVisibilityCollector extends ContinuationImpl implements Fun
     @Override
     public final Object invoke(Object value, Object continuation) {
         ((Boolean) value).booleanValue();
-        AdVisibilityCollector collector = (AdVisibilityCollector) create((Boolean) value, (Continuation2) continuation);
+        AdVisibilityCollector collector = (AdVisibilityCollector) create((Boolean) value, (Continuation) continuation);
         // The step completes without suspending, so invoke returns Unit directly.
         collector.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.ads.AdManager;
 import app.ads2.BannerAdLoader;
 import app.ads2.NativeAdsManager;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import binding.ChooseLanguagesBinding;
 
@@ -22,13 +22,13 @@ import com.talmevan.smartchat.chatgbt.ui.main.chooselanguages.ChooseLanguagesAct
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine step taking a boolean: true hides the native ad and banner, and false shows both and
  * starts loading them.
  */
-public final class NativeAdVisibilityJob extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class NativeAdVisibilityJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean hidden;
     public final ChooseLanguagesBinding binding;
     public final ChooseLanguagesActivity activity;

@@ -15,14 +15,14 @@ import coroutines.CoroutineHelper;
 import app.ads.AdManager;
 import app.ads2.AppOpenAdManager;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspend.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * The type App open ad suspend lambda.
  */
-public final class AppOpenAdSuspendLambda extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class AppOpenAdSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The launcher's elapsed wait in seconds.
      */
@@ -40,7 +40,7 @@ public final class AppOpenAdSuspendLambda extends ContinuationImpl implements Fu
      * @param continuation
      *     the continuation
      */
-    public AppOpenAdSuspendLambda(LauncherActivity activity, Continuation2 continuation) {
+    public AppOpenAdSuspendLambda(LauncherActivity activity, Continuation continuation) {
         // Arity 2: the elapsed seconds and the continuation.
         super(2, continuation);
         this.activity = activity;
@@ -57,7 +57,7 @@ public final class AppOpenAdSuspendLambda extends ContinuationImpl implements Fu
      * @return the new continuation
      */
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         AppOpenAdSuspendLambda appOpenAdSuspendLambda =
             new AppOpenAdSuspendLambda(activity, completion);
         // value must be a Number. For example, 4 does nothing and 5 moves on.
@@ -78,7 +78,7 @@ public final class AppOpenAdSuspendLambda extends ContinuationImpl implements Fu
     @Override
     public final Object invoke(Object elapsed, Object continuation) {
         // Each call builds a fresh instance, so calls never share elapsedSeconds.
-        return ((AppOpenAdSuspendLambda) create(Long.valueOf(((Number) elapsed).longValue()), (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AppOpenAdSuspendLambda) create(Long.valueOf(((Number) elapsed).longValue()), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

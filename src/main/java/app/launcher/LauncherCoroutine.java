@@ -1,33 +1,37 @@
 package app.launcher;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import h7.p_2;
+import kotlin.jvm.functions.Function2;
 
-import r7.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.talmevan.smartchat.chatgbt.ui.launcher.LauncherActivity;
 
-public final class LauncherCoroutine extends b7.h_2 implements p_2 {
+public final class LauncherCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LauncherActivity activity;
 
-    public LauncherCoroutine(LauncherActivity launcherActivity, Z6.e_2 continuation) {
+    public LauncherCoroutine(LauncherActivity launcherActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = launcherActivity;
     }
 
     @Override
-    public final Z6.e_2 create(Object value, Z6.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LauncherCoroutine(this.activity, continuation);
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance and runs its body at once. The first argument is only cast,
         // never read.
-        LauncherCoroutine launcherCoroutine = (LauncherCoroutine) create((v_2) scope, (Z6.e_2) continuation);
+        LauncherCoroutine launcherCoroutine = (LauncherCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         launcherCoroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,21 +1,27 @@
 package app.phrases;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.ResultKt;
 
 import kotlin.Unit;
 
 import androidx.lifecycle.MutableLiveData;
 
-import r7.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Job that sets the stored value on liveData.
  */
-public final class ApplyStringJob extends b7.h_2 implements h7.p_2 {
+public final class ApplyStringJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableLiveData liveData;
     public final String value;
 
-    public ApplyStringJob(MutableLiveData liveData, String value, Z6.e_2 continuation) {
+    public ApplyStringJob(MutableLiveData liveData, String value, Continuation continuation) {
         super(2, continuation);
         this.liveData = liveData;
         this.value = value;
@@ -27,18 +33,18 @@ public final class ApplyStringJob extends b7.h_2 implements h7.p_2 {
 
     /** Runs the body at once on the calling thread. */
     public final void run() {
-        d(null, null);
+        invoke(null, null);
     }
 
     @Override
-    public final Z6.e_2 create(Object scope, Z6.e_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // A fresh job carries the same LiveData and value.
         return new ApplyStringJob(this.liveData, this.value, continuation);
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
-        ApplyStringJob job = (ApplyStringJob) create((v_2) scope, (Z6.e_2) completion);
+    public final Object invoke(Object scope, Object completion) {
+        ApplyStringJob job = (ApplyStringJob) create((CoroutineScope) scope, (Continuation) completion);
         job.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

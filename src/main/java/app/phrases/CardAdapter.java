@@ -61,7 +61,7 @@ public final class CardAdapter extends K_2 {
         ((TextView) binding.title).setText(textId);
         // resultHandler is called on every bind, so a card that is rebound or scrolled back into
         // view starts the call again.
-        viewHolder.adapter.resultHandler.d(text, new UiUpdateFunction(binding, viewHolder.adapter, 3));
+        viewHolder.adapter.resultHandler.invoke(text, new UiUpdateFunction(binding, viewHolder.adapter, 3));
         ItemClickListener firstListener = new ItemClickListener(
                 viewHolder.adapter, text, 0
         );

@@ -1,18 +1,24 @@
 package app.phrases;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import r7.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Job whose result is the stored exception's message.
  */
-public final class ExceptionMessageJob extends b7.h_2 implements h7.p_2 {
+public final class ExceptionMessageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception error;
 
-    public ExceptionMessageJob(Exception error, Z6.e_2 continuation) {
+    public ExceptionMessageJob(Exception error, Continuation continuation) {
         super(2, continuation);
         this.error = error;
     }
@@ -23,19 +29,19 @@ public final class ExceptionMessageJob extends b7.h_2 implements h7.p_2 {
 
     /** Runs the body at once on the calling thread; the result is the message. */
     public final Object run() {
-        return d(null, null);
+        return invoke(null, null);
     }
 
     @Override
-    public final Z6.e_2 create(Object scope, Z6.e_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new ExceptionMessageJob(this.error, continuation);
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Unlike the other jobs, this returns the body's result, which can be null when the
         // exception has no message.
-        return ((ExceptionMessageJob) create((v_2) scope, (Z6.e_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ExceptionMessageJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

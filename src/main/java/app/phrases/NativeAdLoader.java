@@ -1,5 +1,11 @@
 package app.phrases;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import com.talmevan.smartchat.chatgbt.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,19 +30,19 @@ import com.talmevan.smartchat.chatgbt.ui.main.listphrases.ListPhrasesActivity;
 /**
  * Job that shows or hides the ad views and requests ads while they are shown.
  */
-public final class NativeAdLoader extends b7.h_2 implements h7.p_2 {
+public final class NativeAdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean adHidden;
     public final ListPhrasesBinding binding;
     public final ListPhrasesActivity activity;
 
-    public NativeAdLoader(ListPhrasesBinding binding, ListPhrasesActivity activity, Z6.e_2 continuation) {
+    public NativeAdLoader(ListPhrasesBinding binding, ListPhrasesActivity activity, Continuation continuation) {
         super(2, continuation);
         this.binding = binding;
         this.activity = activity;
     }
 
     @Override
-    public final Z6.e_2 create(Object value, Z6.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         NativeAdLoader job = new NativeAdLoader(this.binding, this.activity, continuation);
         // The Boolean passed as the first argument becomes the hidden flag.
         job.adHidden = (Boolean) value;
@@ -44,11 +50,11 @@ public final class NativeAdLoader extends b7.h_2 implements h7.p_2 {
     }
 
     @Override
-    public final Object d(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         Boolean hidden = (Boolean) value;
         // Unboxing throws NullPointerException for a null flag before any view is touched.
         hidden.booleanValue();
-        NativeAdLoader job = (NativeAdLoader) create(hidden, (Z6.e_2) completion);
+        NativeAdLoader job = (NativeAdLoader) create(hidden, (Continuation) completion);
         job.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,11 @@
 package app.phrases;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.ResultKt;
 
 import kotlin.Unit;
@@ -11,28 +17,28 @@ import com.talmevan.smartchat.chatgbt.utils.MyPref;
 
 import java.util.Locale;
 
-import r7.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Job that sets the text-to-speech language from the stored language code.
  */
-public final class SetSpeechLanguageJob extends b7.h_2 implements h7.p_2 {
+public final class SetSpeechLanguageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListPhrasesActivity activity;
 
-    public SetSpeechLanguageJob(ListPhrasesActivity activity, Z6.e_2 continuation) {
+    public SetSpeechLanguageJob(ListPhrasesActivity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final Z6.e_2 create(Object scope, Z6.e_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new SetSpeechLanguageJob(this.activity, continuation);
     }
 
     @Override
-    public final Object d(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Each run uses a fresh instance built by create.
-        SetSpeechLanguageJob job = (SetSpeechLanguageJob) create((v_2) scope, (Z6.e_2) completion);
+        SetSpeechLanguageJob job = (SetSpeechLanguageJob) create((CoroutineScope) scope, (Continuation) completion);
         job.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

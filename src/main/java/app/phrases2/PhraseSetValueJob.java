@@ -7,22 +7,22 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.MutableLiveData;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Stores text into liveData. There is no suspension point, so invoke finishes the work
  * synchronously.
  */
-public final class PhraseSetValueJob extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class PhraseSetValueJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableLiveData liveData;
     public final String text;
 
-    public PhraseSetValueJob(MutableLiveData liveData, String text, Continuation2 completion) {
+    public PhraseSetValueJob(MutableLiveData liveData, String text, Continuation completion) {
         super(2, completion);
         this.liveData = liveData;
         this.text = text;
@@ -39,14 +39,14 @@ public final class PhraseSetValueJob extends ContinuationImpl implements Functio
     }
 
     @Override
-    public Continuation2 create(Object value, Continuation2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new PhraseSetValueJob(liveData, text, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
         // scope must be a CoroutineScope for the cast, although create ignores it.
-        PhraseSetValueJob job = (PhraseSetValueJob) create((CoroutineScope) scope, (Continuation2) completion);
+        PhraseSetValueJob job = (PhraseSetValueJob) create((CoroutineScope) scope, (Continuation) completion);
         job.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.talmevan.smartchat.chatgbt.R;
@@ -22,25 +22,25 @@ import com.talmevan.smartchat.chatgbt.ui.main.phrases.PhrasesActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that takes one Boolean. It toggles the three ad views and loads the native and
  * banner ads only when the Boolean is false.
  */
-public final class PhrasesAdVisibilityJob extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class PhrasesAdVisibilityJob extends SuspendLambda implements Function2<Object, Object, Object> {
         public boolean adsHidden;
         public final PhrasesBinding binding;
         public final PhrasesActivity activity;
 
-        public PhrasesAdVisibilityJob(PhrasesBinding binding, PhrasesActivity activity, Continuation2 completion) {
+        public PhrasesAdVisibilityJob(PhrasesBinding binding, PhrasesActivity activity, Continuation completion) {
             super(2, completion);
             this.binding = binding;
             this.activity = activity;
         }
 
         @Override
-        public Continuation2 create(Object value, Continuation2 completion) {
+        public Continuation create(Object value, Continuation completion) {
             // The constructor leaves adsHidden false; only create copies the argument into it. The
             // value must be a Boolean, or the cast throws.
             PhrasesAdVisibilityJob job = new PhrasesAdVisibilityJob(binding, activity, completion);
@@ -51,7 +51,7 @@ public final class PhrasesAdVisibilityJob extends ContinuationImpl implements Fu
         @Override
         public Object invoke(Object hidden, Object completion) {
             Boolean value = (Boolean) hidden;
-            PhrasesAdVisibilityJob job = (PhrasesAdVisibilityJob) create(value, (Continuation2) completion);
+            PhrasesAdVisibilityJob job = (PhrasesAdVisibilityJob) create(value, (Continuation) completion);
             // The body runs at once on the calling thread with a Unit result; nothing here
             // suspends.
             job.invokeSuspend(Unit.INSTANCE);

@@ -1,5 +1,7 @@
 package app.textconvert;
 
+import kotlin.coroutines.Continuation;
+
 import com.talmevan.smartchat.chatgbt.R;
 
 import kotlin.ResultKt;
@@ -15,19 +17,19 @@ import app.util.compat.SmartChatHelper;
 
 import kotlin.Unit;
 
-import b7.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.talmevan.smartchat.chatgbt.ui.main.textconver.TextConvertActivity;
 
-import h7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import binding.TextConvertBinding;
 
 /**
  * Coroutine body that shows the native and banner ads and loads them, or hides them when the flag is set.
  */
-public final class NativeAdVisibilityUpdater extends h_2 implements p_2 {
+public final class NativeAdVisibilityUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	/**
 	 * Taken from the Boolean passed to create; true hides both ad views and skips loading.
@@ -36,14 +38,14 @@ public final class NativeAdVisibilityUpdater extends h_2 implements p_2 {
 	public final TextConvertBinding binding;
 	public final TextConvertActivity activity;
 
-	public NativeAdVisibilityUpdater(TextConvertBinding binding, TextConvertActivity activity, Z6.e_2 completion) {
+	public NativeAdVisibilityUpdater(TextConvertBinding binding, TextConvertActivity activity, Continuation completion) {
 		super(2, completion);
 		this.binding = binding;
 		this.activity = activity;
 	}
 
 	@Override
-	public final Z6.e_2 create(Object hide, Z6.e_2 completion) {
+	public final Continuation create(Object hide, Continuation completion) {
 		TextConvertActivity activity = this.activity;
 		TextConvertBinding binding = this.binding;
 		NativeAdVisibilityUpdater updater = new NativeAdVisibilityUpdater(binding, activity, completion);
@@ -53,8 +55,8 @@ public final class NativeAdVisibilityUpdater extends h_2 implements p_2 {
 	}
 
 	@Override
-	public final Object d(Object hide, Object completion) {
-		return ((NativeAdVisibilityUpdater) this.create(((Boolean) hide).booleanValue(), (Z6.e_2) completion)).invokeSuspend(Unit.INSTANCE);
+	public final Object invoke(Object hide, Object completion) {
+		return ((NativeAdVisibilityUpdater) this.create(((Boolean) hide).booleanValue(), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

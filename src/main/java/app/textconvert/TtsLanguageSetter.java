@@ -1,46 +1,48 @@
 package app.textconvert;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.ResultKt;
 
 import kotlin.Unit;
 
 import android.speech.tts.TextToSpeech;
 
-import b7.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.talmevan.smartchat.chatgbt.ui.main.textconver.TextConvertActivity;
 import com.talmevan.smartchat.chatgbt.utils.MyPref;
 
-import h7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Locale;
 
-import r7.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets the text-to-speech language to the saved "from" language code.
  */
-public final class TtsLanguageSetter extends h_2 implements p_2 {
+public final class TtsLanguageSetter extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	/**
 	 * Resets the text-to-speech language to the saved "from" code.
 	 */
 	public final TextConvertActivity activity;
 
-	public TtsLanguageSetter(TextConvertActivity activity, Z6.e_2 completion) {
+	public TtsLanguageSetter(TextConvertActivity activity, Continuation completion) {
 		super(2, completion);
 		this.activity = activity;
 	}
 
 	@Override
-	public final Z6.e_2 create(Object value, Z6.e_2 completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		return new TtsLanguageSetter(activity, completion);
 	}
 
 	@Override
-	public final Object d(Object scope, Object completion) {
+	public final Object invoke(Object scope, Object completion) {
 		// Each call creates a fresh instance and runs it at once.
-		return ((TtsLanguageSetter) this.create((v_2) scope, (Z6.e_2) completion)).invokeSuspend(Unit.INSTANCE);
+		return ((TtsLanguageSetter) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

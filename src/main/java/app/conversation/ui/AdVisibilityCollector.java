@@ -1,5 +1,7 @@
 package app.conversation.ui;
 
+import kotlin.coroutines.Continuation;
+
 import com.talmevan.smartchat.chatgbt.R;
 
 import kotlin.ResultKt;
@@ -9,9 +11,9 @@ import android.widget.FrameLayout;
 
 import kotlin.Unit;
 
-import b7.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import h7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,11 +30,11 @@ import com.talmevan.smartchat.chatgbt.ui.main.conversation.ConversationActivity;
  * Reacts to a boolean hidden value. It hides or shows all ad views, and starts ad loads only when
  * they are shown.
  */
-public final class AdVisibilityCollector extends h_2 implements p_2 {
+public final class AdVisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConversationBinding binding;
     public final ConversationActivity activity;
 
-    public AdVisibilityCollector(ConversationBinding binding, ConversationActivity activity, Z6.e_2 continuation) {
+    public AdVisibilityCollector(ConversationBinding binding, ConversationActivity activity, Continuation continuation) {
         // Arity 2 matches d, which takes the emitted value and a continuation.
         super(2, continuation);
         this.binding = binding;
@@ -42,7 +44,7 @@ public final class AdVisibilityCollector extends h_2 implements p_2 {
     public boolean hidden;
 
     @Override
-    public final Z6.e_2 create(Object value, Z6.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         AdVisibilityCollector collector = new AdVisibilityCollector(binding, activity, continuation);
         // Each emission gets a fresh instance holding its own value. The value must be a non-null
         // Boolean.
@@ -51,9 +53,9 @@ public final class AdVisibilityCollector extends h_2 implements p_2 {
     }
 
     @Override
-    public final Object d(Object value, Object rawContinuation) {
+    public final Object invoke(Object value, Object rawContinuation) {
         ((Boolean) value).booleanValue();
-        Z6.e_2 continuation = (Z6.e_2) rawContinuation;
+        Continuation continuation = (Continuation) rawContinuation;
         // Runs the body at once on a new instance and always returns unit, whatever the body
         // returns.
         AdVisibilityCollector collector = (AdVisibilityCollector) create((Boolean) value, continuation);

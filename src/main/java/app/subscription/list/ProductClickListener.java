@@ -47,7 +47,7 @@ public final class ProductClickListener implements View.OnClickListener {
 
             case 0:
                 SubscriptionCallback listener = ((ProductAdapter) owner).listener;
-                listener.d((IapProduct) item, position);
+                listener.invoke((IapProduct) item, position);
                 break;
 
             case 1:

@@ -3,14 +3,14 @@ package com.talmevan.smartchat.chatgbt.ui.splash;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import h7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 
 import app.ads.AdManager;
 import app.ads2.NativeAdsManager;
 
-import b7.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import binding.OrcBinding;
 
@@ -20,33 +20,33 @@ import com.talmevan.smartchat.chatgbt.ui.orc.OrcActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Z6.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * The result screen's collector of the premium flag: the native ad view shows and loads an ad
  * only while the flag is false; a premium user sees no ad area.
  */
-public final class ObserveBlock extends h_2 implements p_2 {
+public final class ObserveBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean premium;
     public final OrcBinding binding;
     public final OrcActivity activity;
 
-    public ObserveBlock(OrcBinding binding, OrcActivity activity, e_2 continuation) {
+    public ObserveBlock(OrcBinding binding, OrcActivity activity, Continuation continuation) {
         super(2, continuation);
         this.binding = binding;
         this.activity = activity;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ObserveBlock block = new ObserveBlock(this.binding, this.activity, continuation);
         block.premium = ((Boolean) obj).booleanValue();
         return block;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        ObserveBlock block = (ObserveBlock) create((Boolean) obj, (e_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        ObserveBlock block = (ObserveBlock) create((Boolean) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
