@@ -5,8 +5,7 @@
 package lifecycle;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.f0_2;
-
+import androidx.lifecycle.ViewModel;
 import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +17,7 @@ public class ViewModelLazy implements Lazy<Object> {
     public final Class<?> viewModelClass;
     public final Function0 storeProducer;
     public final Function0 factoryProducer;
-    private f0_2 cached;
+    private ViewModel cached;
 
     public ViewModelLazy(Object viewModelClass, Function0 storeProducer, Function0 factoryProducer) {
         this.viewModelClass = viewModelClass instanceof TypeReference ? ((TypeReference) viewModelClass).getJClass()
@@ -32,9 +31,9 @@ public class ViewModelLazy implements Lazy<Object> {
         if (cached == null) {
             ViewModelStore store = (ViewModelStore) storeProducer.invoke();
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewModelClass.getCanonicalName();
-            f0_2 viewModel = store.get(key);
+            ViewModel viewModel = store.get(key);
             if (!viewModelClass.isInstance(viewModel)) {
-                viewModel = (f0_2) factoryProducer.invoke();
+                viewModel = (ViewModel) factoryProducer.invoke();
                 store.put(key, viewModel);
             }
             cached = viewModel;

@@ -5,8 +5,7 @@ package util;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.f0_2;
-
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
@@ -26,9 +25,9 @@ public final class Support {
         }
         ViewModelStore store = ((ViewModelStoreOwner) owner).getViewModelStore();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
-        f0_2 viewModel = store.get(key);
+        ViewModel viewModel = store.get(key);
         if (!type.isInstance(viewModel)) {
-            viewModel = (f0_2) scope.get(type);
+            viewModel = (ViewModel) scope.get(type);
             store.put(key, viewModel);
         }
         return viewModel;

@@ -11,7 +11,7 @@ import app.phrases.TranslateTextJob;
 import kotlin.Unit;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.hd.framework.billing.view.SubscriptionActivity;
 import com.talmevan.smartchat.chatgbt.ui.main.listphrases.ListPhrasesActivity;
@@ -61,7 +61,7 @@ public final class SubscriptionCallback implements Function2 {
                 StringCallback done = new StringCallback(0, callback);
                 // The translation runs in the view model's scope on D_2.b and delivers its result
                 // through resultData.
-                w_2.m(a0_2.h(vm), D_2.b,
+                w_2.m(ViewModelKt.getViewModelScope(vm), D_2.b,
                         new TranslateTextJob(vm, sourceCode, targetCode, text, resultData, null), 2);
                 // resultData is observed with the activity as owner. Each value passes through
                 // StringCallback, which drops nulls before calling back.

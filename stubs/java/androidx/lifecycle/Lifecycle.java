@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Lifecycle (androidx.lifecycle.Lifecycle / LifecycleRegistry): the state of
-// an owner; observers (z_2) hear every move, and the owner moves it from its own callbacks.
+// an owner; observers (DefaultLifecycleObserver) hear every move, and the owner moves it from its own callbacks.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ public class Lifecycle {
 
     public final Object owner;
     public State state = State.INITIALIZED;
-    public final List<z_2> observers = new ArrayList<>();
+    public final List<DefaultLifecycleObserver> observers = new ArrayList<>();
 
     public Lifecycle(Object owner) {
         this.owner = owner;
@@ -22,7 +22,7 @@ public class Lifecycle {
         return state;
     }
 
-    public void addObserver(z_2 observer) {
+    public void addObserver(DefaultLifecycleObserver observer) {
         if (!observers.contains(observer)) {
             observers.add(observer);
             observer.onStateChanged(owner, state);
@@ -30,11 +30,11 @@ public class Lifecycle {
     }
 
     /** addObserver under its short name. */
-    public void a(z_2 observer) {
+    public void a(DefaultLifecycleObserver observer) {
         addObserver(observer);
     }
 
-    public void removeObserver(z_2 observer) {
+    public void removeObserver(DefaultLifecycleObserver observer) {
         observers.remove(observer);
     }
 
@@ -44,7 +44,7 @@ public class Lifecycle {
             return;
         }
         state = newState;
-        for (z_2 observer : new ArrayList<>(observers)) {
+        for (DefaultLifecycleObserver observer : new ArrayList<>(observers)) {
             observer.onStateChanged(owner, newState);
         }
         if (newState == State.DESTROYED) {

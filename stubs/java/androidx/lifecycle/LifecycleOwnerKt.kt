@@ -1,6 +1,17 @@
 // Stand-in for AndroidX lifecycle-runtime-ktx (androidx.lifecycle.LifecycleOwnerKt): the
-// lifecycleScope extension, the same scope as a0_2.f(owner).
+// lifecycleScope extension, the owner's scope, cancelled when the owner is destroyed.
+@file:JvmName("LifecycleOwnerKt")
 package androidx.lifecycle
 
-val LifecycleOwner.lifecycleScope: v_2
-    get() = a0_2.f(this)
+private val scopes = java.util.WeakHashMap<Lifecycle, LifecycleCoroutineScope>()
+
+val LifecycleOwner.lifecycleScope: LifecycleCoroutineScope
+    get() = scopes.getOrPut(lifecycle) {
+        LifecycleCoroutineScope().also { scope ->
+            if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
+                scope.close()
+            } else {
+                lifecycle.addObserver(scope)
+            }
+        }
+    }

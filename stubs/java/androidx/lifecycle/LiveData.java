@@ -27,7 +27,7 @@ public abstract class LiveData<T> {
     }
 
     /** One observer, bound to an owner (or always active when the owner is null). */
-    final class Binding implements z_2 {
+    final class Binding implements DefaultLifecycleObserver {
         final Observer observer;
         final LifecycleOwner owner;
         int lastVersion = -1;

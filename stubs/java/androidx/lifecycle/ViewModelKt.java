@@ -5,7 +5,7 @@ public final class ViewModelKt {
     private ViewModelKt() {
     }
 
-    public static v_2 getViewModelScope(f0_2 viewModel) {
+    public static LifecycleCoroutineScope getViewModelScope(ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
 }

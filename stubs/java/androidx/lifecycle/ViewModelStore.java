@@ -6,21 +6,21 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ViewModelStore {
-    public final Map<String, f0_2> map = new LinkedHashMap<>();
+    public final Map<String, ViewModel> map = new LinkedHashMap<>();
 
-    public f0_2 get(String key) {
+    public ViewModel get(String key) {
         return map.get(key);
     }
 
-    public void put(String key, f0_2 viewModel) {
-        f0_2 old = map.put(key, viewModel);
+    public void put(String key, ViewModel viewModel) {
+        ViewModel old = map.put(key, viewModel);
         if (old != null && old != viewModel) {
             old.clear();
         }
     }
 
     public void clear() {
-        for (f0_2 viewModel : map.values()) {
+        for (ViewModel viewModel : map.values()) {
             viewModel.clear();
         }
         map.clear();

@@ -14,10 +14,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class t_2 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final v_2 scope;
+    public final LifecycleCoroutineScope scope;
     public final Function2 block;
 
-    public t_2(v_2 scope, Function2 block, Continuation continuation) {
+    public t_2(LifecycleCoroutineScope scope, Function2 block, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.block = block;

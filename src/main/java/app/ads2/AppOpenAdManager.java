@@ -6,8 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.lifecycle.z_2;
-
+import androidx.lifecycle.DefaultLifecycleObserver;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.talmevan.smartchat.chatgbt.base.MyApplication;
@@ -21,7 +20,7 @@ import app.launcher.WrappedCallbacks;
  * Keeps at most one app open ad plus the most recently started or resumed activity, and registers
  * itself for activity callbacks when constructed.
  */
-public final class AppOpenAdManager implements z_2, Application.ActivityLifecycleCallbacks {
+public final class AppOpenAdManager implements DefaultLifecycleObserver, Application.ActivityLifecycleCallbacks {
     public static AppOpenAdManager instance;
     public final MyApplication application;
     public final String adUnitId;

@@ -1,13 +1,12 @@
 package app.billing;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.f0_2;
-
+import androidx.lifecycle.ViewModel;
 import app.billing2.BillingManager;
 
 import flow.ReadonlySharedFlow;
 
-public abstract class ChatViewModel extends f0_2 {
+public abstract class ChatViewModel extends ViewModel {
     public final g4.b pipeline;
     public final MutableLiveData loadState;
     public final MutableLiveData errorState;

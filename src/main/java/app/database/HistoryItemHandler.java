@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import android.speech.tts.TextToSpeech;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.talmevan.smartchat.chatgbt.data.model.HistoryTable;
 import com.talmevan.smartchat.chatgbt.ui.main.history.HistoryActivity;
@@ -47,7 +47,7 @@ public final class HistoryItemHandler implements Function1 {
                 // Only the historyId reaches the task, so it works from the ID and not from this
                 // HistoryTable object.
                 int historyId = historyTable.historyId;
-                w_2.m(a0_2.h(vm), null, new RunDatabaseQueryTask(vm, historyId, null), 3);
+                w_2.m(ViewModelKt.getViewModelScope(vm), null, new RunDatabaseQueryTask(vm, historyId, null), 3);
                 return Unit.INSTANCE;
             }
             default: {

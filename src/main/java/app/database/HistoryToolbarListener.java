@@ -2,7 +2,7 @@ package app.database;
 
 import android.view.View;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.talmevan.smartchat.chatgbt.ui.main.history.HistoryActivity;
 
@@ -35,7 +35,7 @@ public final class HistoryToolbarListener implements View.OnClickListener {
                 HistoryViewModel vm = (HistoryViewModel) activity.viewModel.getValue();
                 // A new ClearWordsTask is started on every click, built from the view model read
                 // just above.
-                w_2.m(a0_2.h(vm), null, new ClearWordsTask(vm, null), 3);
+                w_2.m(ViewModelKt.getViewModelScope(vm), null, new ClearWordsTask(vm, null), 3);
                 return;
             }
             default: {

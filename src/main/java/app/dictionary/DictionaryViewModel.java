@@ -1,7 +1,7 @@
 package app.dictionary;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import r7.D_2;
 import r7.w_2;
@@ -46,6 +46,6 @@ public final class DictionaryViewModel extends ChatViewModel {
     /** Looks the word up through the dictionary call, off the main thread; the results arrive through the LiveData above. */
     public final void fetchMeaning(String word) {
         Intrinsics.checkNotNullParameter(word, "word");
-        w_2.m(a0_2.h(this), D_2.b, (kotlin.jvm.functions.Function2) (scope, continuation) -> new FetchMeaningTask(this, word).invoke((kotlin.coroutines.Continuation) continuation), 2);
+        w_2.m(ViewModelKt.getViewModelScope(this), D_2.b, (kotlin.jvm.functions.Function2) (scope, continuation) -> new FetchMeaningTask(this, word).invoke((kotlin.coroutines.Continuation) continuation), 2);
     }
 }

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import binding.DictionaryQueryListener;
 
 import camera.CameraImage;
@@ -51,8 +53,7 @@ import android.webkit.WebView;
 
 import androidx.camera.view.PreviewView;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.v_2;
-
+import androidx.lifecycle.LifecycleCoroutineScope;
 import work.SerialExecutor;
 
 import com.applovin.impl.n9;
@@ -355,7 +356,7 @@ public final class DispatchRunnable implements Runnable {
                     ((CancellableFuture) this.second).cancel(true);
                     return;
                 case 14: {
-                    v_2 scope = androidx.lifecycle.a0_2.f((SubscriptionActivity) this.first);
+                    LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((SubscriptionActivity) this.first);
                     f0_2 input = (f0_2) this.second;
                     ShowImageJob job = new ShowImageJob(input, null);
                     CoroutineHelper.launch(scope, null, new androidx.lifecycle.t_2(scope, job, null), 3);

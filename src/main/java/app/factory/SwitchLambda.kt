@@ -7,8 +7,7 @@ import android.content.SharedPreferences
 import android.database.sqlite.SQLiteOpenHelper
 import androidx.datastore.core.Serializer
 import androidx.datastore.core.SingleProcessDataStore
-import androidx.lifecycle.a0_2
-import androidx.lifecycle.l0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.room.SharedSQLiteStatement
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import c1.p_2
@@ -194,7 +193,7 @@ class SwitchLambda(
                 (captured as DictionaryActivity).viewModelStore
             }
             20 -> {
-                a0_2.g(captured as l0_2)
+                (captured as ViewModelStoreOwner).viewModelStore
             }
             8 -> {
                 val file = (captured as C6.f_2).invoke() as File

@@ -2,7 +2,7 @@ package app.language;
 
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.Transformations;
 
 import app.billing.ChatViewModel;
 
@@ -38,8 +38,8 @@ public final class LanguageViewModel extends ChatViewModel {
         sourceCodeData = new MutableLiveData(myPref.getCodeLanguageFrom());
         // sourceLanguages and targetLanguages are derived from the code holders through
         // LanguageMapper kinds 3 and 4.
-        sourceLanguages = a0_2.i(sourceCodeData, new LanguageMapper(3));
+        sourceLanguages = Transformations.map(sourceCodeData, new LanguageMapper(3));
         targetCodeData = new MutableLiveData(myPref.getCodeLanguageTo());
-        targetLanguages = a0_2.i(targetCodeData, new LanguageMapper(4));
+        targetLanguages = Transformations.map(targetCodeData, new LanguageMapper(4));
     }
 }

@@ -41,7 +41,7 @@ import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionListener;
@@ -471,7 +471,7 @@ public class WrappedCallbacks
                     if (job != null) {
                         CoroutineHelper.cancel(job);
                     }
-                    CoroutineHelper.launch(a0_2.f(launcherActivity), null, new LauncherCoroutine(launcherActivity, null), 3);
+                    CoroutineHelper.launch(LifecycleOwnerKt.getLifecycleScope(launcherActivity), null, new LauncherCoroutine(launcherActivity, null), 3);
                 }
                 break;
             default: // Application

@@ -1,7 +1,7 @@
 package app.translate;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.billing.ChatViewModel;
 import app.chat.repository.ChatRepository;
@@ -32,6 +32,6 @@ public final class LanguageViewModel extends ChatViewModel {
             return;
         }
         boolean fromSide = from.equals(MyPref.getCodeLanguageFrom());
-        w_2.m(a0_2.h(this), D_2.b, (kotlin.jvm.functions.Function2) (scope, continuation) -> AppendTranslationKt.appendTranslation(this, text, from, to, fromSide, (kotlin.coroutines.Continuation) continuation), 2);
+        w_2.m(ViewModelKt.getViewModelScope(this), D_2.b, (kotlin.jvm.functions.Function2) (scope, continuation) -> AppendTranslationKt.appendTranslation(this, text, from, to, fromSide, (kotlin.coroutines.Continuation) continuation), 2);
     }
 }

@@ -1,7 +1,7 @@
 package app.main.actions;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelKt;
 import app.billing.ChatViewModel;
 import app.chat.repository.ChatRepository;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,6 +31,6 @@ public final class TranslateViewModel extends ChatViewModel {
         Intrinsics.checkNotNullParameter(targetLang, "targetLang");
         // The arguments are checked before TranslateCoroutine is built. The coroutine receives
         // them together with this view model.
-        w_2.m(a0_2.h(this), D_2.b, (kotlin.jvm.functions.Function2) (scope, continuation) -> TranslateCoroutineKt.TranslateCoroutine(this, text, sourceLang, targetLang, (kotlin.coroutines.Continuation) continuation), 2);
+        w_2.m(ViewModelKt.getViewModelScope(this), D_2.b, (kotlin.jvm.functions.Function2) (scope, continuation) -> TranslateCoroutineKt.TranslateCoroutine(this, text, sourceLang, targetLang, (kotlin.coroutines.Continuation) continuation), 2);
     }
 }

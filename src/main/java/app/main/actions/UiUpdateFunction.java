@@ -4,7 +4,7 @@ import com.talmevan.smartchat.chatgbt.R;
 
 import E.r0;
 import android.view.View;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.viewbinding.ViewBinding;
 import app.database.HistoryAdapter;
 import views.ConvertBinding;
@@ -56,7 +56,7 @@ public final class UiUpdateFunction implements Function1 {
                     // language choices read from MyPref at this moment.
                     HistoryTable historyEntry = new HistoryTable(mainBinding.inputText.getText().toString(), 0, myPref.getImageLanguageTo(), myPref.getImageLanguageFrom(), text, myPref.getCodeLanguageTo());
                     TranslateViewModel viewModel = (TranslateViewModel) owner;
-                    w_2.m(a0_2.h(viewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> SaveHistoryCoroutineKt.SaveHistoryCoroutine(viewModel, historyEntry, (kotlin.coroutines.Continuation) continuation), 3);
+                    w_2.m(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> SaveHistoryCoroutineKt.SaveHistoryCoroutine(viewModel, historyEntry, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return Unit.INSTANCE;
             case 1:

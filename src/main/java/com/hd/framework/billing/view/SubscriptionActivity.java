@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.billing2.BillingManager;
@@ -69,8 +69,8 @@ public final class SubscriptionActivity extends j.j_2 {
         Flow selection = FlowKt.combine(stateFlow, billingManager.productFlow, new SelectionUpdateJob(3, null));
         Flow shown = new FlowCollectBlock(new FlowCollectBlock(selection, new ProductListUpdater(this, null)),
                 new SelectedProductSetter(this, null));
-        CoroutineLauncher.launchIn(shown, a0_2.f(this));
-        CoroutineLauncher.launchIn(new FlowCollectBlock(billingManager.eventChannel, new FinishActivityJob(this, null)), a0_2.f(this));
+        CoroutineLauncher.launchIn(shown, LifecycleOwnerKt.getLifecycleScope(this));
+        CoroutineLauncher.launchIn(new FlowCollectBlock(billingManager.eventChannel, new FinishActivityJob(this, null)), LifecycleOwnerKt.getLifecycleScope(this));
 
         new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(14, this, binding), CLOSE_DELAY_MS);
     }

@@ -21,7 +21,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.V_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.talmevan.smartchat.chatgbt.ui.main.MainActivity;
 import com.talmevan.smartchat.chatgbt.ui.main.term.TermOfUseActivity;
@@ -111,7 +111,7 @@ public final class LauncherActivity extends BaseActivity {
                 DispatcherHolder.background,
                 (scope, continuation) -> ProcessCoroutineKt.processCoroutine(viewModel, (kotlin.coroutines.Continuation) continuation), 2);
 
-        CoroutineHelper.launch(a0_2.f(this), null,
+        CoroutineHelper.launch(LifecycleOwnerKt.getLifecycleScope(this), null,
                 (scope, continuation) -> SplashAdCoroutineKt.splashAdCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
     }
 

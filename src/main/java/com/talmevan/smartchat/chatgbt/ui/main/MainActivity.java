@@ -38,7 +38,7 @@ import activityresult.ResultLauncher;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.V_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.talmevan.smartchat.chatgbt.utils.MyPref;
 
@@ -102,7 +102,7 @@ public final class MainActivity extends BaseActivity {
         // The first press only sets the flag, launches HideStatusCoroutine and closes the drawer
         // if it is open. It never calls super.
         this.backPressed = true;
-        CoroutineHelper.launch(a0_2.f(this), null,
+        CoroutineHelper.launch(LifecycleOwnerKt.getLifecycleScope(this), null,
                 (scope, continuation) -> HideStatusCoroutineKt.HideStatusCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
         DrawerLayout drawerLayout = getBinding().drawerLayout;
         if (drawerLayout.isDrawerOpen(Gravity.START)) {
@@ -141,7 +141,7 @@ public final class MainActivity extends BaseActivity {
         // AdVisibilityCoroutine with the binding and this activity.
         CoroutineLauncher.launchIn(new FlowCollectBlock(((TranslateViewModel) this.viewModelLazy.getValue()).pipeline,
                 new AdVisibilityCoroutine(getBinding(), this, null)),
-                a0_2.f(this));
+                LifecycleOwnerKt.getLifecycleScope(this));
 
         // Each button runs the listener case its name says (ToolbarClickListener: 0 speak output,
         // 1 translate, 2 speak input, 3 share, 4 clear, 5 copy; MainClickListener: 0 conversation,

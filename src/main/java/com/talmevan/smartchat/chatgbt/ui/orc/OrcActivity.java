@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.ads.AdManager;
 import app.launcher.DependencyProvider;
@@ -99,6 +99,6 @@ public final class OrcActivity extends BaseActivity {
         binding.firstButton.setOnClickListener(new ClickListener(this, 0));
         binding.secondButton.setOnClickListener(new ClickListener(this, 1));
         ChatViewModel model = (SplashViewModel) this.viewModelLazy.getValue();
-        CoroutineLauncher.launchIn(new FlowCollectBlock(model.pipeline, new ObserveBlock(binding, this, null)), a0_2.f(this));
+        CoroutineLauncher.launchIn(new FlowCollectBlock(model.pipeline, new ObserveBlock(binding, this, null)), LifecycleOwnerKt.getLifecycleScope(this));
     }
 }

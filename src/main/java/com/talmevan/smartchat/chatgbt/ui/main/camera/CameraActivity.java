@@ -47,7 +47,7 @@ import android.provider.MediaStore;
 import android.view.ScaleGestureDetector;
 import android.view.View;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.google.android.gms.internal.mlkit_vision_common.zzms;
 import com.google.android.gms.internal.mlkit_vision_common.zzmu;
@@ -138,7 +138,7 @@ public final class CameraActivity extends BaseActivity {
      * reset. At 3.0 and above, the 1x label is reset and the 3x chip keeps its own label.
      */
     public final void updateZoomIndicator() {
-        CoroutineHelper.launch(a0_2.f(this), null,
+        CoroutineHelper.launch(LifecycleOwnerKt.getLifecycleScope(this), null,
                 (scope, continuation) -> CameraScanLauncherKt.applyZoomOnMain(this, (kotlin.coroutines.Continuation) continuation), 3);
         float ratio = this.zoomRatio;
         getBinding().tvZoom1x.setBackgroundResource(R.drawable.bg_zoom_unselected);
@@ -245,7 +245,7 @@ public final class CameraActivity extends BaseActivity {
 
         CoroutineLauncher.launchIn(new FlowCollectBlock(((CameraViewModel) this.viewModelLazy.getValue()).pipeline,
                 new ShowHintCoroutine(getBinding(), this, null)),
-                a0_2.f(this));
+                LifecycleOwnerKt.getLifecycleScope(this));
 
         ((CameraViewModel) this.viewModelLazy.getValue()).uiState.observe(this,
                 new ObserverAdapter(1, new UiUpdateFunction(getBinding(), this, 1)));

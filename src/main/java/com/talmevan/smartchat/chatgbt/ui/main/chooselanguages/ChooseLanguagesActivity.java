@@ -2,7 +2,7 @@ package com.talmevan.smartchat.chatgbt.ui.main.chooselanguages;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.camera.DispatchClickListener;
@@ -75,7 +75,7 @@ public final class ChooseLanguagesActivity extends BaseActivity {
         binding.searchView.setOnQueryTextListener(new MultiDelegate(this));
         binding.btnBack.setOnClickListener(new ClickDispatcher(this, 0));
         binding.txtLanguageFrom.setOnClickListener(new DispatchClickListener(3, viewModel, this));
-        CoroutineLauncher.launch(new FlowCollectBlock(viewModel.pipeline, new NativeAdVisibilityJob(binding, this, null)), a0_2.f(this));
+        CoroutineLauncher.launch(new FlowCollectBlock(viewModel.pipeline, new NativeAdVisibilityJob(binding, this, null)), LifecycleOwnerKt.getLifecycleScope(this));
     }
 
     /** Marks the radio button of the side being chosen. */

@@ -7,7 +7,7 @@ import com.talmevan.smartchat.chatgbt.R;
 import android.os.Bundle;
 
 import androidx.fragment.app.V_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import activityresult.ResultLauncher;
 
@@ -107,6 +107,6 @@ public final class ConversationActivity extends BaseActivity {
         binding.layoutTo.setOnClickListener(new ConversationClickListener(this, 6));
         ChatViewModel chatViewModel = getViewModel();
         // The ad views follow the premium state for as long as this screen lives.
-        CoroutineLauncher.launch(new FlowCollectBlock(chatViewModel.pipeline, new AdVisibilityCollector(binding, this, null)), a0_2.f(this));
+        CoroutineLauncher.launch(new FlowCollectBlock(chatViewModel.pipeline, new AdVisibilityCollector(binding, this, null)), LifecycleOwnerKt.getLifecycleScope(this));
     }
 }

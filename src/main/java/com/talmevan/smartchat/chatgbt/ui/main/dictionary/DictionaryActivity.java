@@ -5,7 +5,7 @@ import com.talmevan.smartchat.chatgbt.R;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.billing.ChatViewModel;
@@ -95,7 +95,7 @@ public final class DictionaryActivity extends BaseActivity implements QueryTextL
         viewModel.message.observe(this, new FunctionObserver(3, new DictionaryEventHandler(this, 1)));
         ChatViewModel chatViewModel = getViewModel();
         // The ad views follow the premium state for as long as this screen lives.
-        CoroutineLauncher.launch(new FlowCollectBlock(chatViewModel.pipeline, new AdVisibilityCollector(binding, this, null)), a0_2.f(this));
+        CoroutineLauncher.launch(new FlowCollectBlock(chatViewModel.pipeline, new AdVisibilityCollector(binding, this, null)), LifecycleOwnerKt.getLifecycleScope(this));
     }
 
     @Override

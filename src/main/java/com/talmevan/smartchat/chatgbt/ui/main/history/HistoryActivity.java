@@ -3,7 +3,7 @@ package com.talmevan.smartchat.chatgbt.ui.main.history;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.database.AdVisibilityUpdater;
@@ -65,7 +65,7 @@ public final class HistoryActivity extends BaseActivity {
         binding.historyList.setAdapter((HistoryAdapter) historyAdapter.getValue());
         HistoryViewModel historyViewModel = getViewModel();
         historyViewModel.historyLiveData.observe(this, new ObserverAdapter(2, new UiUpdateFunction(binding, this, 2)));
-        CoroutineLauncher.launch(new FlowCollectBlock(historyViewModel.pipeline, new AdVisibilityUpdater(binding, this, null)), a0_2.f(this));
+        CoroutineLauncher.launch(new FlowCollectBlock(historyViewModel.pipeline, new AdVisibilityUpdater(binding, this, null)), LifecycleOwnerKt.getLifecycleScope(this));
         binding.btnClear.setOnClickListener(new HistoryToolbarListener(this, 0));
         binding.btnBack.setOnClickListener(new HistoryToolbarListener(this, 1));
     }

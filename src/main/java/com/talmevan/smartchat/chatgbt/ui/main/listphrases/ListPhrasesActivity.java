@@ -30,7 +30,7 @@ import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -153,7 +153,7 @@ public final class ListPhrasesActivity extends BaseActivity {
         refreshEvent.observe(this, new FunctionObserver(2, refreshFunction));
         NativeAdLoader adLoader = new NativeAdLoader(binding, this, null);
         // The native ad block follows the shared pipeline for as long as this collection runs.
-        CoroutineLauncher.launch(new FlowCollectBlock(viewModel.pipeline, adLoader), a0_2.f(this));
+        CoroutineLauncher.launch(new FlowCollectBlock(viewModel.pipeline, adLoader), LifecycleOwnerKt.getLifecycleScope(this));
         binding.toolbar.setNavigationOnClickListener(new ListPhrasesClickListener(this, 0));
         ListPhrasesClickListener actionListener = new ListPhrasesClickListener(this, 1);
         binding.actionButton.setOnClickListener(actionListener);

@@ -35,7 +35,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.V_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -135,7 +135,7 @@ public final class PhrasesActivity extends BaseActivity {
         // first emission has somewhere to go.
         phrases.observe(this, new FunctionObserver(3, phrasesFunction));
         PhrasesAdVisibilityJob adJob = new PhrasesAdVisibilityJob(binding, this, null);
-        CoroutineLauncher.launch(new FlowCollectBlock(viewModel.pipeline, adJob), a0_2.f(this));
+        CoroutineLauncher.launch(new FlowCollectBlock(viewModel.pipeline, adJob), LifecycleOwnerKt.getLifecycleScope(this));
         binding.actionButton.setOnClickListener(new PhrasesClickListener(this, 3));
         // Swap gets both the view model and the activity, so it can reach the stored pair and this
         // screen's header.

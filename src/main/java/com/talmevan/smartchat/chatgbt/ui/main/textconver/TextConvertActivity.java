@@ -32,7 +32,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.V_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -163,7 +163,7 @@ public final class TextConvertActivity extends BaseActivity {
         ChatViewModel chatViewModel = getViewModel();
         NativeAdVisibilityUpdater adUpdater = new NativeAdVisibilityUpdater(adBinding, this, null);
         // The native ad block follows the shared pipeline for as long as this collection runs.
-        CoroutineLauncher.launch(new FlowCollectBlock(chatViewModel.pipeline, adUpdater), a0_2.f(this));
+        CoroutineLauncher.launch(new FlowCollectBlock(chatViewModel.pipeline, adUpdater), LifecycleOwnerKt.getLifecycleScope(this));
         TextConvertBinding clickBinding = getBinding();
         clickBinding.actionButton.setOnClickListener(new TextConvertClickListener(this, 1));
         TextConvertClickListener swapListener = new TextConvertClickListener(this, 3);

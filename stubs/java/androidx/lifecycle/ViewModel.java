@@ -1,14 +1,14 @@
-// Stand-in for AndroidX ViewModel (androidx.lifecycle.ViewModel), short name f0_2: holds its
+// Stand-in for AndroidX ViewModel (androidx.lifecycle.ViewModel): holds its
 // viewModelScope, cancelled by clear() when the owner's store is cleared.
 package androidx.lifecycle;
 
-public abstract class f0_2 {
-    v_2 viewModelScope;
+public abstract class ViewModel {
+    LifecycleCoroutineScope viewModelScope;
 
     /** The scope of this view model, made on first use. */
-    public final v_2 getViewModelScope() {
+    public final LifecycleCoroutineScope getViewModelScope() {
         if (viewModelScope == null) {
-            viewModelScope = new v_2();
+            viewModelScope = new LifecycleCoroutineScope();
         }
         return viewModelScope;
     }

@@ -1,8 +1,8 @@
-// Stand-in for AndroidX LifecycleObserver / DefaultLifecycleObserver (androidx.lifecycle), short
-// name z_2: hears the state moves of a Lifecycle it was added to.
+// Stand-in for AndroidX LifecycleObserver / DefaultLifecycleObserver (androidx.lifecycle):
+// hears the state moves of a Lifecycle it was added to.
 package androidx.lifecycle;
 
-public interface z_2 {
+public interface DefaultLifecycleObserver {
     default void onStateChanged(Object owner, Lifecycle.State state) {
         switch (state) {
             case CREATED: onCreate(owner); break;

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX LifecycleCoroutineScope / CloseableCoroutineScope (androidx.lifecycle),
-// short name v_2: a coroutine scope on the main looper (Dispatchers.Main.immediate of
+// Stand-in for AndroidX LifecycleCoroutineScope / CloseableCoroutineScope (androidx.lifecycle):
+// a coroutine scope on the main looper (Dispatchers.Main.immediate of
 // kotlinx-coroutines-android) whose job is cancelled when its owner is destroyed or cleared.
 package androidx.lifecycle;
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class v_2 implements CoroutineScope, z_2 {
+public class LifecycleCoroutineScope implements CoroutineScope, DefaultLifecycleObserver {
     public final CompletableJob job = SupervisorKt.SupervisorJob(null);
     public final CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
 
