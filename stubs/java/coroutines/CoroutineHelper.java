@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders (BuildersKt.launch, Job.cancel)
+// Stand-in for kotlinx.coroutines' builders (Job.cancel)
 // under the name coroutines.CoroutineHelper; hands on to the real ones.
 package coroutines;
 
@@ -11,10 +11,6 @@ public final class CoroutineHelper {
     private CoroutineHelper() {
     }
 
-    /** scope.launch(context) { block }; bit 1 of mask set means no context was given. */
-    public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return r7.w_2.m(scope, context, block, mask);
-    }
 
     /** job.cancel(). */
     public static void cancel(coroutines.Job job) {

@@ -1,5 +1,9 @@
 package subscription;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.language.FunctionObserver;
@@ -19,9 +23,6 @@ import com.talmevan.smartchat.chatgbt.utils.MyPref;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import r7.D_2;
-import r7.w_2;
 
 import j.j_2;
 
@@ -59,10 +60,10 @@ public final class SubscriptionCallback implements Function2 {
                 String sourceCode = pref.getCodeLanguageFrom();
                 MutableLiveData resultData = new MutableLiveData();
                 StringCallback done = new StringCallback(0, callback);
-                // The translation runs in the view model's scope on D_2.b and delivers its result
+                // The translation runs in the view model's scope on Dispatchers.getIO() and delivers its result
                 // through resultData.
-                w_2.m(ViewModelKt.getViewModelScope(vm), D_2.b,
-                        new TranslateTextJob(vm, sourceCode, targetCode, text, resultData, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                        new TranslateTextJob(vm, sourceCode, targetCode, text, resultData, null));
                 // resultData is observed with the activity as owner. Each value passes through
                 // StringCallback, which drops nulls before calling back.
                 resultData.observe(phrasesActivity, new FunctionObserver(2, done));

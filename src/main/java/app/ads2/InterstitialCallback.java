@@ -1,5 +1,9 @@
 package app.ads2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.util.Log;
 
 import com.google.ads.mediation.AbstractAdViewAdapter;
@@ -9,7 +13,6 @@ import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 
 import kotlin.jvm.functions.Function0;
 import app.ads.AdManager;
-import async.CoroutineHelper;
 
 /**
  * One callback class serving two roles chosen by the constructor; kind decides how target and
@@ -50,7 +53,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
                 // show failure path starts no such job.
                 interstitialAdManager.isAdEnabled = false;
                 InterstitialCooldownJob cooldownJob = new InterstitialCooldownJob(interstitialAdManager, null);
-                CoroutineHelper.launch(interstitialAdManager.scope, null, cooldownJob, 3);
+                BuildersKt.launch(interstitialAdManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cooldownJob);
                 return;
             }
             default:

@@ -1,13 +1,15 @@
 package app.ads2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAdView;
-
-import async.CoroutineHelper;
 
 /**
  * On a load failure, schedules another load while retryCount is positive; the count goes to
@@ -38,7 +40,7 @@ public final class NativeAdListener extends AdListener {
             // then 4000; a loaded ad sets it back to 1000 ms.
             nativeAdsManager.retryDelayMs *= 2;
             NativeAdRetryJob retryJob = new NativeAdRetryJob(nativeAdsManager, this.context, this.adUnitId, this.nativeAdView, this.retryCount, null);
-            CoroutineHelper.launch(nativeAdsManager.scope, null, retryJob, 3);
+            BuildersKt.launch(nativeAdsManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, retryJob);
             Log.e("NativeAdsManager", "Schedule loadAds after " + nativeAdsManager.retryDelayMs + " ms");
         }
     }

@@ -1,5 +1,9 @@
 package app.database;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -12,8 +16,6 @@ import com.talmevan.smartchat.chatgbt.data.model.HistoryTable;
 import com.talmevan.smartchat.chatgbt.ui.main.history.HistoryActivity;
 
 import java.util.Locale;
-
-import r7.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +49,7 @@ public final class HistoryItemHandler implements Function1 {
                 // Only the historyId reaches the task, so it works from the ID and not from this
                 // HistoryTable object.
                 int historyId = historyTable.historyId;
-                w_2.m(ViewModelKt.getViewModelScope(vm), null, new RunDatabaseQueryTask(vm, historyId, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunDatabaseQueryTask(vm, historyId, null));
                 return Unit.INSTANCE;
             }
             default: {

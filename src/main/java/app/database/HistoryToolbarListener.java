@@ -1,12 +1,14 @@
 package app.database;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
 import com.talmevan.smartchat.chatgbt.ui.main.history.HistoryActivity;
-
-import r7.w_2;
 
 /**
  * Listener for toolbar action buttons in the history screen.
@@ -35,7 +37,7 @@ public final class HistoryToolbarListener implements View.OnClickListener {
                 HistoryViewModel vm = (HistoryViewModel) activity.viewModel.getValue();
                 // A new ClearWordsTask is started on every click, built from the view model read
                 // just above.
-                w_2.m(ViewModelKt.getViewModelScope(vm), null, new ClearWordsTask(vm, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearWordsTask(vm, null));
                 return;
             }
             default: {

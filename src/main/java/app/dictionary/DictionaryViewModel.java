@@ -1,10 +1,11 @@
 package app.dictionary;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
-
-import r7.D_2;
-import r7.w_2;
 
 import app.billing.ChatViewModel;
 
@@ -46,6 +47,6 @@ public final class DictionaryViewModel extends ChatViewModel {
     /** Looks the word up through the dictionary call, off the main thread; the results arrive through the LiveData above. */
     public final void fetchMeaning(String word) {
         Intrinsics.checkNotNullParameter(word, "word");
-        w_2.m(ViewModelKt.getViewModelScope(this), D_2.b, (kotlin.jvm.functions.Function2) (scope, continuation) -> new FetchMeaningTask(this, word).invoke((kotlin.coroutines.Continuation) continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> new FetchMeaningTask(this, word).invoke((kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -1,5 +1,9 @@
 package app.dispatch;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import binding.DictionaryQueryListener;
@@ -69,8 +73,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import com.google.firebase.crashlytics.internal.metadata.UserMetadata;
-
-import coroutines.CoroutineHelper;
 
 import core.CameraFactory;
 import v.f0_2;
@@ -359,7 +361,7 @@ public final class DispatchRunnable implements Runnable {
                     LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((SubscriptionActivity) this.first);
                     f0_2 input = (f0_2) this.second;
                     ShowImageJob job = new ShowImageJob(input, null);
-                    CoroutineHelper.launch(scope, null, new androidx.lifecycle.t_2(scope, job, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.t_2(scope, job, null));
                     return;
                 }
                 case 15: {

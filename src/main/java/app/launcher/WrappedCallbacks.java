@@ -1,5 +1,9 @@
 package app.launcher;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import json.SchemaKeys;
 import json.WordRepository;
 
@@ -471,7 +475,7 @@ public class WrappedCallbacks
                     if (job != null) {
                         CoroutineHelper.cancel(job);
                     }
-                    CoroutineHelper.launch(LifecycleOwnerKt.getLifecycleScope(launcherActivity), null, new LauncherCoroutine(launcherActivity, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(launcherActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LauncherCoroutine(launcherActivity, null));
                 }
                 break;
             default: // Application

@@ -1,10 +1,12 @@
 package app.phrases2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.jvm.functions.Function1;
 
 import lazy.Pair;
 import kotlin.Unit;
-
 
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -18,7 +20,6 @@ import app.phrases.StringCallback;
 
 import com.talmevan.smartchat.chatgbt.ui.main.phrases.PhrasesActivity;
 
-import async.CoroutineHelper;
 import async.DispatcherHolder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -90,7 +91,7 @@ public final class PhraseCombineAction implements Function1 {
                 MutableLiveData liveData = new MutableLiveData();
                 // The job translates from the source into the target language, on the background
                 // dispatcher inside the view model scope; it is cancelled when that scope ends.
-                CoroutineHelper.launch(ViewModelKt.getViewModelScope(viewModel), DispatcherHolder.background, new TranslateTextJobAlt(viewModel, from, to, textToTranslate, liveData, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), DispatcherHolder.background, CoroutineStart.DEFAULT, new TranslateTextJobAlt(viewModel, from, to, textToTranslate, liveData, null));
                 StringCallback callback = new StringCallback(1, (Function1) second);
                 FunctionObserver observer = new FunctionObserver(3, callback);
                 // A new LiveData per call keeps results for different texts apart. Delivery

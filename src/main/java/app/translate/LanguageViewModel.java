@@ -1,5 +1,9 @@
 package app.translate;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
@@ -9,9 +13,6 @@ import app.chat.repository.ChatRepository;
 import com.talmevan.smartchat.chatgbt.utils.MyPref;
 
 import java.util.ArrayList;
-
-import r7.D_2;
-import r7.w_2;
 
 /**
  * View model of the speech-text list screen (TextConvertActivity); the container builds it as
@@ -32,6 +33,6 @@ public final class LanguageViewModel extends ChatViewModel {
             return;
         }
         boolean fromSide = from.equals(MyPref.getCodeLanguageFrom());
-        w_2.m(ViewModelKt.getViewModelScope(this), D_2.b, (kotlin.jvm.functions.Function2) (scope, continuation) -> AppendTranslationKt.appendTranslation(this, text, from, to, fromSide, (kotlin.coroutines.Continuation) continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> AppendTranslationKt.appendTranslation(this, text, from, to, fromSide, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -1,5 +1,6 @@
 package app.di.module;
 
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import androidx.room.Room;
 import app.about.AboutViewModel;
@@ -134,7 +135,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder parametersHolder5 = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope5, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder5, "it");
-                return r7.D_2.b;
+                return Dispatchers.getIO();
             case 5:
                 Scope scope6 = (Scope) first;
                 ParametersHolder parametersHolder6 = (ParametersHolder) second;

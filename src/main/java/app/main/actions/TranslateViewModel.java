@@ -1,12 +1,14 @@
 package app.main.actions;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 import app.billing.ChatViewModel;
 import app.chat.repository.ChatRepository;
 import kotlin.jvm.internal.Intrinsics;
-import r7.D_2;
-import r7.w_2;
 
 public final class TranslateViewModel extends ChatViewModel {
     public final ChatRepository repository;
@@ -31,6 +33,6 @@ public final class TranslateViewModel extends ChatViewModel {
         Intrinsics.checkNotNullParameter(targetLang, "targetLang");
         // The arguments are checked before TranslateCoroutine is built. The coroutine receives
         // them together with this view model.
-        w_2.m(ViewModelKt.getViewModelScope(this), D_2.b, (kotlin.jvm.functions.Function2) (scope, continuation) -> TranslateCoroutineKt.TranslateCoroutine(this, text, sourceLang, targetLang, (kotlin.coroutines.Continuation) continuation), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> TranslateCoroutineKt.TranslateCoroutine(this, text, sourceLang, targetLang, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -1,5 +1,11 @@
 package app.main.actions;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.speech.tts.TextToSpeech;
 import app.database.HistoryTtsInitializer;
 import app.phrases.SetSpeechLanguageJob;
@@ -12,8 +18,6 @@ import com.talmevan.smartchat.chatgbt.ui.main.listphrases.ListPhrasesActivity;
 import com.talmevan.smartchat.chatgbt.ui.main.textconver.TextConvertActivity;
 import com.talmevan.smartchat.chatgbt.utils.MyPref;
 import java.util.Locale;
-import r7.D_2;
-import r7.w_2;
 
 /**
  * Init callback shared by five screens. screen selects the branch, and activity must be the
@@ -34,13 +38,13 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             case 0:
                 // Any status other than SUCCESS leaves the speech language unset.
                 if (status == TextToSpeech.SUCCESS) {
-                    w_2.m(w_2.a(D_2.b), null, new SetTtsLanguageCoroutine((MainActivity) activity, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetTtsLanguageCoroutine((MainActivity) activity, null));
                 }
                 return;
 
             case 1:
                 // Unlike the other screens, this one sets the language directly on the calling
-                // thread instead of going through w_2.m.
+                // thread instead of going through BuildersKt.launch.
                 if (status == TextToSpeech.SUCCESS) {
                     ((TextToSpeech) ((DictionaryActivity) activity).textToSpeech.getValue()).setLanguage(new Locale(MyPref.INSTANCE.getCodeLanguageFrom()));
                 }
@@ -48,20 +52,20 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
 
             case 2:
                 if (status == TextToSpeech.SUCCESS) {
-                    w_2.m(w_2.a(D_2.b), null, new HistoryTtsInitializer((HistoryActivity) activity, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HistoryTtsInitializer((HistoryActivity) activity, null));
                 }
                 return;
 
             case 3:
                 if (status == TextToSpeech.SUCCESS) {
-                    w_2.m(w_2.a(D_2.b), null, new SetSpeechLanguageJob((ListPhrasesActivity) activity, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSpeechLanguageJob((ListPhrasesActivity) activity, null));
                 }
                 return;
 
             // Any screen value outside 0 to 3 is treated as the text-convert screen.
             default:
                 if (status == TextToSpeech.SUCCESS) {
-                    w_2.m(w_2.a(D_2.b), null, new TtsLanguageSetter((TextConvertActivity) activity, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TtsLanguageSetter((TextConvertActivity) activity, null));
                 }
                 return;
         }

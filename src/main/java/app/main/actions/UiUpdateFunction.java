@@ -1,5 +1,9 @@
 package app.main.actions;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.talmevan.smartchat.chatgbt.R;
 
 import E.r0;
@@ -21,7 +25,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import r7.w_2;
 
 /**
  * One observer body shared by four screens. kind picks the branch, and binding and owner must be
@@ -56,7 +59,7 @@ public final class UiUpdateFunction implements Function1 {
                     // language choices read from MyPref at this moment.
                     HistoryTable historyEntry = new HistoryTable(mainBinding.inputText.getText().toString(), 0, myPref.getImageLanguageTo(), myPref.getImageLanguageFrom(), text, myPref.getCodeLanguageTo());
                     TranslateViewModel viewModel = (TranslateViewModel) owner;
-                    w_2.m(ViewModelKt.getViewModelScope(viewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> SaveHistoryCoroutineKt.SaveHistoryCoroutine(viewModel, historyEntry, (kotlin.coroutines.Continuation) continuation), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> SaveHistoryCoroutineKt.SaveHistoryCoroutine(viewModel, historyEntry, (kotlin.coroutines.Continuation) continuation));
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -1,5 +1,9 @@
 package com.talmevan.smartchat.chatgbt.ui.launcher;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.talmevan.smartchat.chatgbt.R;
 
 import cameracore.KindCallback;
@@ -34,7 +38,6 @@ import propertyrefs.PropertyRef;
 import prefs.PreferenceProperty;
 
 import coroutinecore.ActivityLauncher;
-import coroutinecore.CoroutineHelper;
 import coroutinecore.DispatcherHolder;
 import coroutinecore.MainDispatchers;
 
@@ -107,12 +110,13 @@ public final class LauncherActivity extends BaseActivity {
         RepositoryViewModel viewModel = (RepositoryViewModel) this.viewModel$delegate.getValue();
         // ProcessCoroutine runs on the background dispatcher in MainDispatchers.scope. That is a
         // different scope from the splash ad coroutine below.
-        CoroutineHelper.launch(MainDispatchers.scope,
+        BuildersKt.launch(MainDispatchers.scope,
                 DispatcherHolder.background,
-                (scope, continuation) -> ProcessCoroutineKt.processCoroutine(viewModel, (kotlin.coroutines.Continuation) continuation), 2);
+                CoroutineStart.DEFAULT,
+                (scope, continuation) -> ProcessCoroutineKt.processCoroutine(viewModel, (kotlin.coroutines.Continuation) continuation));
 
-        CoroutineHelper.launch(LifecycleOwnerKt.getLifecycleScope(this), null,
-                (scope, continuation) -> SplashAdCoroutineKt.splashAdCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> SplashAdCoroutineKt.splashAdCoroutine(this, (kotlin.coroutines.Continuation) continuation));
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.talmevan.smartchat.chatgbt.ui.main;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.talmevan.smartchat.chatgbt.R;
 
 import app.launcher.DependencyProvider;
@@ -54,8 +58,6 @@ import di.DependencyScope;
 
 import app.factory.SwitchLambda;
 
-import coroutinecore.CoroutineHelper;
-
 import app.billing.ChatViewModel;
 
 import base.BaseActivity;
@@ -102,8 +104,8 @@ public final class MainActivity extends BaseActivity {
         // The first press only sets the flag, launches HideStatusCoroutine and closes the drawer
         // if it is open. It never calls super.
         this.backPressed = true;
-        CoroutineHelper.launch(LifecycleOwnerKt.getLifecycleScope(this), null,
-                (scope, continuation) -> HideStatusCoroutineKt.HideStatusCoroutine(this, (kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> HideStatusCoroutineKt.HideStatusCoroutine(this, (kotlin.coroutines.Continuation) continuation));
         DrawerLayout drawerLayout = getBinding().drawerLayout;
         if (drawerLayout.isDrawerOpen(Gravity.START)) {
             drawerLayout.closeDrawer(Gravity.START);

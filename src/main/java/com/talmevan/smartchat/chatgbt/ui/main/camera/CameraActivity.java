@@ -1,5 +1,9 @@
 package com.talmevan.smartchat.chatgbt.ui.main.camera;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 
 import com.talmevan.smartchat.chatgbt.R;
@@ -138,8 +142,8 @@ public final class CameraActivity extends BaseActivity {
      * reset. At 3.0 and above, the 1x label is reset and the 3x chip keeps its own label.
      */
     public final void updateZoomIndicator() {
-        CoroutineHelper.launch(LifecycleOwnerKt.getLifecycleScope(this), null,
-                (scope, continuation) -> CameraScanLauncherKt.applyZoomOnMain(this, (kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> CameraScanLauncherKt.applyZoomOnMain(this, (kotlin.coroutines.Continuation) continuation));
         float ratio = this.zoomRatio;
         getBinding().tvZoom1x.setBackgroundResource(R.drawable.bg_zoom_unselected);
         getBinding().tvZoom2x.setBackgroundResource(R.drawable.bg_zoom_unselected);
@@ -333,7 +337,7 @@ public final class CameraActivity extends BaseActivity {
         RecognizerTask task = new RecognizerTask(recognizer, executor, logger, options);
         // Recognition runs in a newly created scope on the background dispatcher. The coroutine
         // receives the task, the image, this activity and the original bitmap.
-        CoroutineHelper.launch(CoroutineHelper.createScope(DispatcherHolder.background), null,
-                (scope, continuation) -> CameraBitmapScannerKt.recognizeAndOpen(task, image, this, bitmap, (kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(CoroutineHelper.createScope(DispatcherHolder.background), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> CameraBitmapScannerKt.recognizeAndOpen(task, image, this, bitmap, (kotlin.coroutines.Continuation) continuation));
     }
 }
