@@ -1,5 +1,6 @@
 package app.delegate;
 
+import kotlin.ResultKt;
 import com.talmevan.smartchat.chatgbt.R;
 
 import common.PayloadTransformer;
@@ -137,7 +138,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import languages.LanguageList;
 
-import lazy.LazyKt;
 
 import loadoptions.LoadOptions;
 
@@ -329,7 +329,7 @@ public final class MultiDelegate implements OnCompleteListener, ResultCallback, 
                 continuation.resumeWith(task.getResult());
             }
         } else {
-            continuation.resumeWith(LazyKt.createFailure(exception));
+            continuation.resumeWith(ResultKt.createFailure(exception));
         }
     }
 

@@ -1,8 +1,8 @@
 package app.dictionary;
 
+import kotlin.ResultKt;
 import com.talmevan.smartchat.chatgbt.R;
 
-import lazy.LazyKt;
 import kotlin.Unit;
 
 import android.view.View;
@@ -62,7 +62,7 @@ public final class AdVisibilityCollector extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object value) {
         // Rethrows when resumed with a failure result instead of a value.
-        LazyKt.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         boolean hide = this.hidden;
         ((NativeAdView) binding.nativeAdHolder.payload).setVisibility(!hide ? View.VISIBLE : View.GONE);
         FrameLayout adContainer = binding.adContainer;

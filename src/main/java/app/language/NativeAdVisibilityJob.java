@@ -1,6 +1,6 @@
 package app.language;
 
-import lazy.LazyKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -56,7 +56,7 @@ public final class NativeAdVisibilityJob extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object value) {
-        LazyKt.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         boolean hide = this.hidden;
         ((NativeAdView) binding.nativeAd.payload).setVisibility(!hide ? View.VISIBLE : View.GONE);
         FrameLayout bannerContainer = binding.bannerContainer;

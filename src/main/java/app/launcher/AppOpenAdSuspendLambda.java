@@ -1,6 +1,6 @@
 package app.launcher;
 
-import lazy.LazyKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import com.talmevan.smartchat.chatgbt.ui.launcher.LauncherActivity;
@@ -91,7 +91,7 @@ public final class AppOpenAdSuspendLambda extends SuspendLambda implements Funct
      */
     @Override
     public final Object invokeSuspend(Object result) {
-        LazyKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
 
         // After five seconds, move on unless the app-open ad is showing
         if (elapsedSeconds >= 5) {

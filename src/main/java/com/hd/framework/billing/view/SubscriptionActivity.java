@@ -22,8 +22,8 @@ import iap.IapProduct;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import subscription.FinishActivityJob;
 import subscription.ProductListUpdater;

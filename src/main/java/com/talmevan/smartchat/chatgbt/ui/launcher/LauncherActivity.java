@@ -16,9 +16,8 @@ import app.launcher.SplashAdCoroutineKt;
 
 import binding.LauncherBinding;
 
-import lazyinit.LazyFactory;
-import lazyinit.LazyValue;
-
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import lifecycle.ViewModelLazy;
 
 import android.content.Intent;
@@ -63,7 +62,7 @@ public final class LauncherActivity extends BaseActivity {
     public static final int DEFAULT_STATE = 0;
     public boolean initialized;
     public ActivityLauncher activityLauncher;
-    public final LazyValue binding$delegate;
+    public final Lazy binding$delegate;
     public final ViewModelLazy viewModel$delegate;
 
     public LauncherActivity() {
@@ -74,7 +73,7 @@ public final class LauncherActivity extends BaseActivity {
         DependencyProvider factoryProvider = new DependencyProvider(0, this, scope);
         this.viewModel$delegate = new ViewModelLazy(ClassReferences.of(RepositoryViewModel.class),
                 new SwitchLambda(this, 1), factoryProvider);
-        this.binding$delegate = LazyFactory.create(new BindingFactory(this, 0));
+        this.binding$delegate = LazyKt.lazy(new BindingFactory(this, 0));
 
         // Registered for its callback; the returned launcher is not kept.
         q(new V_2(2), new KindCallback(this, 1));

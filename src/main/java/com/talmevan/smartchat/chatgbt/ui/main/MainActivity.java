@@ -22,9 +22,8 @@ import app.main.actions.UiUpdateFunction;
 
 import binding.MainBinding;
 
-import lazyinit.LazyFactory;
-import lazyinit.LazyValue;
-
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import lifecycle.ViewModelLazy;
 
 import kotlin.jvm.functions.Function0;
@@ -71,7 +70,7 @@ import dialogs.DialogClickListener;
 public final class MainActivity extends BaseActivity {
     public static final int DEFAULT_STATE = 0;
     public final ResultLauncher languageLauncher;
-    public final LazyValue bindingLazy;
+    public final Lazy bindingLazy;
     public final ViewModelLazy viewModelLazy;
     public TextToSpeech textToSpeech;
     public final ResultLauncher speechLauncher;
@@ -88,7 +87,7 @@ public final class MainActivity extends BaseActivity {
         DependencyProvider factoryProvider = new DependencyProvider(1, this, scope);
         this.viewModelLazy = new ViewModelLazy(ClassReferences.of(TranslateViewModel.class),
                 new SwitchLambda(this, 3), factoryProvider);
-        this.bindingLazy = LazyFactory.create(new MainActionHandler(this, 0));
+        this.bindingLazy = LazyKt.lazy(new MainActionHandler(this, 0));
         this.speechLauncher = (ResultLauncher) q(new V_2(2), new ActivityResultHandler(this, 1));
         this.languageLauncher = (ResultLauncher) q(new V_2(2), new ActivityResultHandler(this, 2));
 

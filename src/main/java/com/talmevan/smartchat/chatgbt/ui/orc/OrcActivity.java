@@ -25,8 +25,8 @@ import coroutines.CoroutineLauncher;
 
 import flow.FlowCollectBlock;
 
-import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import lifecycle.ViewModelLazy;
 

@@ -31,9 +31,8 @@ import app.camera.ShowHintCoroutine;
 import app.camera.CameraBitmapScannerKt;
 import app.camera.ZoomScaleListener;
 
-import lazyinit.LazyFactory;
-import lazyinit.LazyValue;
-
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import lifecycle.ViewModelLazy;
 
 import app.main.actions.UiUpdateFunction;
@@ -117,7 +116,7 @@ public final class CameraActivity extends BaseActivity {
     public static final int DEFAULT_STATE = 0;
     public LifecycleBoundCamera camera;
     public ExecutorService cameraExecutor;
-    public final LazyValue bindingLazy;
+    public final Lazy bindingLazy;
     /**
      * Starts at 1.0. updateZoomIndicator picks which chip to highlight from this value.
      */
@@ -132,7 +131,7 @@ public final class CameraActivity extends BaseActivity {
         this.viewModelLazy = new ViewModelLazy(ClassReferences.of(CameraViewModel.class),
                 new SwitchLambda(this, 5), factoryProvider);
         this.zoomRatio = 1.0f;
-        this.bindingLazy = LazyFactory.create(new BindingFactory(this, 1));
+        this.bindingLazy = LazyKt.lazy(new BindingFactory(this, 1));
 
     }
 

@@ -35,8 +35,8 @@ import di.ScopeLookup;
 
 import flow.FlowCollectBlock;
 
-import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import lifecycle.ViewModelLazy;
 

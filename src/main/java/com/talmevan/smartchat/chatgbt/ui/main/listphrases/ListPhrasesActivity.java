@@ -19,8 +19,8 @@ import app.phrases.PhraseScreenFactory;
 import app.language.FunctionObserver;
 import app.factory.SwitchLambda;
 
-import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.collections.CollectionsKt;
 

@@ -28,8 +28,8 @@ import app.factory.SwitchLambda;
 
 import kotlin.jvm.functions.Function0;
 
-import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 

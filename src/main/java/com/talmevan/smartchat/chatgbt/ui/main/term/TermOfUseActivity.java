@@ -18,8 +18,8 @@ import app.term.TermToggleListener;
 
 import app.factory.SwitchLambda;
 
-import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 import android.view.View;

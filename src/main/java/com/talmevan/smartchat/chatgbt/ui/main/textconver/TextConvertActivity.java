@@ -23,8 +23,8 @@ import app.textconvert.NativeAdVisibilityUpdater;
 
 import app.factory.SwitchLambda;
 
-import lazy.Lazy;
-import lazy.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
