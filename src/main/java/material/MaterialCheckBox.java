@@ -20,13 +20,12 @@ public final class MaterialCheckBox extends CompatCheckBox {
     public boolean useMaterialThemeColors;
 
     static {
-        int[][] states = new int[][] {
-                new int[]{16842910, 16842912},
-                new int[]{16842910, -16842912},
-                new int[]{-16842910, 16842912},
-                new int[]{-16842910, -16842912}
+        stateList = new int[][] {
+                new int[]{android.R.attr.state_enabled, android.R.attr.state_checked},
+                new int[]{android.R.attr.state_enabled, -android.R.attr.state_checked},
+                new int[]{-android.R.attr.state_enabled, android.R.attr.state_checked},
+                new int[]{-android.R.attr.state_enabled, -android.R.attr.state_checked}
         };
-        stateList = states;
     }
 
     public MaterialCheckBox(Context context, AttributeSet attrs) {
@@ -41,12 +40,12 @@ public final class MaterialCheckBox extends CompatCheckBox {
         if (tintList == null) {
             int[] colors = new int[4];
             int activatedColor = ThemeColors.resolve(R.attr.colorControlActivated, this);
-            int surfaceColor = ThemeColors.resolve(R.attr.colorOnSurface, this);
-            int onSurfaceColor = ThemeColors.resolve(R.attr.colorSurface, this);
-            colors[0] = ThemeColors.blend((float)1.0, onSurfaceColor, activatedColor);
-            colors[1] = ThemeColors.blend((float)0.54, onSurfaceColor, surfaceColor);
-            colors[2] = ThemeColors.blend((float)0.38, onSurfaceColor, surfaceColor);
-            colors[3] = ThemeColors.blend((float)0.38, onSurfaceColor, surfaceColor);
+            int onSurfaceColor = ThemeColors.resolve(R.attr.colorOnSurface, this);
+            int surfaceColor = ThemeColors.resolve(R.attr.colorSurface, this);
+            colors[0] = ThemeColors.blend(1.0f, surfaceColor, activatedColor);
+            colors[1] = ThemeColors.blend(0.54f, surfaceColor, onSurfaceColor);
+            colors[2] = ThemeColors.blend(0.38f, surfaceColor, onSurfaceColor);
+            colors[3] = ThemeColors.blend(0.38f, surfaceColor, onSurfaceColor);
             tintList = new ColorStateList(stateList, colors);
         }
         return tintList;

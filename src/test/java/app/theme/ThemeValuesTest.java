@@ -17,8 +17,8 @@ public class ThemeValuesTest {
     public void readsOverlayValuesFromTheTheme() {
         ThemeValues values = new ThemeValues(new ContextThemeWrapper(
                 RuntimeEnvironment.getApplication(), R.style.Theme_MaterialComponents_Light));
-        assertEquals(0xFF000000, values.spacing);
-        assertEquals(0xFF6200EE, values.gutter);
-        assertEquals(0xFFFFFFFF, values.padding);
+        assertEquals(0xFF000000, values.elevationOverlayColor);
+        assertEquals(0xFF6200EE, values.elevationOverlayAccentColor);
+        assertEquals(0xFFFFFFFF, values.colorSurface);
     }
 }

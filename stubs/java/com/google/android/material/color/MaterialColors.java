@@ -1,16 +1,16 @@
-// Stand-in for Material's MaterialAttributes (com.google.android.material.resources.
-// MaterialAttributes), short name p_2: f(context, attr, default) resolves a theme dimension in
-// pixels (or a plain integer), or gives the default when the theme lacks the attribute.
-package F;
+// Stand-in for Material's MaterialColors (com.google.android.material.color.MaterialColors):
+// getColor(context, attr, default) resolves a theme dimension in pixels (or a plain integer), or
+// gives the default when the theme lacks the attribute.
+package com.google.android.material.color;
 
 import android.content.Context;
 import android.util.TypedValue;
 
-public final class p_2 {
-    private p_2() {
+public final class MaterialColors {
+    private MaterialColors() {
     }
 
-    public static int f(Context context, int attr, int defaultValue) {
+    public static int getColor(Context context, int attr, int defaultValue) {
         TypedValue value = new TypedValue();
         if (!context.getTheme().resolveAttribute(attr, value, true)) {
             return defaultValue;
