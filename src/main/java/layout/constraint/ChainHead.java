@@ -28,9 +28,9 @@ public final class ChainHead {
      * Only owner, type and isVisible are fixed here; anchors, widgets, counts and flags start
      * unset, and weight starts at 0.
      */
-    public ChainHead(ConstraintWidget widget, int i, boolean z) {
+    public ChainHead(ConstraintWidget widget, int type, boolean isVisible) {
         owner = widget;
-        type = i;
-        isVisible = z;
+        this.type = type;
+        this.isVisible = isVisible;
     }
 }

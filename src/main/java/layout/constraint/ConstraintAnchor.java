@@ -28,47 +28,47 @@ public final class ConstraintAnchor {
     // Anchors that are connected to this one
     public HashSet dependents = null;
 
-    public ConstraintAnchor(ConstraintWidget widget, int i) {
+    public ConstraintAnchor(ConstraintWidget widget, int type) {
         owner = widget;
-        type = i;
+        this.type = type;
     }
 
-    public final void connect(ConstraintAnchor constraintAnchor, int i) {
-        connect(constraintAnchor, i, Integer.MIN_VALUE, false);
+    public final void connect(ConstraintAnchor toAnchor, int margin) {
+        connect(toAnchor, margin, Integer.MIN_VALUE, false);
     }
 
     /**
-     * A null target disconnects this anchor and still returns true. When z is true, the canConnect
+     * A null target disconnects this anchor and still returns true. When forced is true, the canConnect
      * check is skipped. On success, this anchor is added to the target's dependents.
      */
-    public final boolean connect(ConstraintAnchor constraintAnchor, int i, int i2, boolean z) {
-        if (constraintAnchor == null) {
+    public final boolean connect(ConstraintAnchor toAnchor, int margin, int goneMargin, boolean forced) {
+        if (toAnchor == null) {
             reset();
             return true;
-        } else if (z || canConnect(constraintAnchor)) {
-            target = constraintAnchor;
-            if (constraintAnchor.dependents == null) {
-                constraintAnchor.dependents = new HashSet<>();
+        } else if (forced || canConnect(toAnchor)) {
+            target = toAnchor;
+            if (toAnchor.dependents == null) {
+                toAnchor.dependents = new HashSet<>();
             }
             // Always non-null here because the set is created just above.
             HashSet targetDependents = target.dependents;
             if (targetDependents != null) {
                 targetDependents.add(this);
             }
-            margin = i;
-            goneMargin = i2;
+            this.margin = margin;
+            this.goneMargin = goneMargin;
             return true;
         } else {
             return false;
         }
     }
 
-    public final void addToSolver(int i, WidgetGroup group, ArrayList arrayList) {
+    public final void addToSolver(int orientation, WidgetGroup group, ArrayList groups) {
         HashSet anchors = dependents;
         if (anchors != null) {
             for (ConstraintAnchor anchor : (HashSet<ConstraintAnchor>) anchors) {
                 // Each connected anchor's owner is passed on to the dependency search.
-                Grouping.findDependents(anchor.owner, i, arrayList, group);
+                Grouping.findDependents(anchor.owner, orientation, groups, group);
             }
         }
     }
@@ -100,8 +100,8 @@ public final class ConstraintAnchor {
             return 0;
         }
         if (goneMargin != Integer.MIN_VALUE) {
-            ConstraintAnchor constraintAnchor = target;
-            if (constraintAnchor != null && constraintAnchor.owner.visibility == 8) {
+            ConstraintAnchor targetAnchor = target;
+            if (targetAnchor != null && targetAnchor.owner.visibility == 8) {
                 return goneMargin;
             }
         }
@@ -125,41 +125,41 @@ public final class ConstraintAnchor {
         return target != null;
     }
 
-    public final boolean canConnect(ConstraintAnchor constraintAnchor) {
-        if (constraintAnchor == null) {
+    public final boolean canConnect(ConstraintAnchor anchor) {
+        if (anchor == null) {
             return false;
         }
-        int i = constraintAnchor.type;
-        int i2 = type;
+        int targetType = anchor.type;
+        int ownType = type;
         // The same type always connects, except type 6, which needs a baseline on both owners.
-        if (i == i2) {
-            if (i2 != 6) {
+        if (targetType == ownType) {
+            if (ownType != 6) {
                 return true;
             }
-            return constraintAnchor.owner.hasBaseline && owner.hasBaseline;
+            return anchor.owner.hasBaseline && owner.hasBaseline;
         }
         // Cases are ordinal positions, while the checks inside compare raw type values.
-        switch (Ordinals.ordinal(i2)) {
+        switch (Ordinals.ordinal(ownType)) {
             case 0:
                 return false;
             case 1:
             case 3:
-                boolean z = constraintAnchor.type == 2 || constraintAnchor.type == 4;
-                if (constraintAnchor.owner instanceof Guideline) {
-                    return z || constraintAnchor.type == 8;
+                boolean horizontalMatch = anchor.type == 2 || anchor.type == 4;
+                if (anchor.owner instanceof Guideline) {
+                    return horizontalMatch || anchor.type == 8;
                 }
-                return z;
+                return horizontalMatch;
             case 2:
             case 4:
-                boolean z2 = constraintAnchor.type == 3 || constraintAnchor.type == 5;
-                if (constraintAnchor.owner instanceof Guideline) {
-                    return z2 || constraintAnchor.type == 9;
+                boolean verticalMatch = anchor.type == 3 || anchor.type == 5;
+                if (anchor.owner instanceof Guideline) {
+                    return verticalMatch || anchor.type == 9;
                 }
-                return z2;
+                return verticalMatch;
             case 5:
-                return (constraintAnchor.type == 2 || constraintAnchor.type == 4) ? false : true;
+                return (anchor.type == 2 || anchor.type == 4) ? false : true;
             case 6:
-                return (constraintAnchor.type == 8 || constraintAnchor.type == 6 || constraintAnchor.type == 9) ? false : true;
+                return (anchor.type == 8 || anchor.type == 6 || anchor.type == 9) ? false : true;
             case 7:
             case 8:
                 return false;
@@ -199,9 +199,9 @@ public final class ConstraintAnchor {
      * Only this anchor's own dependents reference is cleared; those anchors keep their target.
      */
     public final void reset() {
-        ConstraintAnchor constraintAnchor = target;
-        if (constraintAnchor != null) {
-            HashSet targetDependents = constraintAnchor.dependents;
+        ConstraintAnchor targetAnchor = target;
+        if (targetAnchor != null) {
+            HashSet targetDependents = targetAnchor.dependents;
             if (targetDependents != null) {
                 targetDependents.remove(this);
                 if (target.dependents.size() == 0) {
@@ -220,8 +220,8 @@ public final class ConstraintAnchor {
     /**
      * Setting a value also marks the anchor resolved, so getFinalValue returns it.
      */
-    public final void setFinalValue(int i) {
-        finalValue = i;
+    public final void setFinalValue(int value) {
+        finalValue = value;
         resolved = true;
     }
 
