@@ -1013,17 +1013,17 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
 
     @Override
     public final void onAdClicked() {
-        MediationAppOpenAdCallback MediationAppOpenAdCallback = mediationCallbackOf((S2.c_2) ObjectHelpers.getPayload(this));
-        if (MediationAppOpenAdCallback != null) {
-            reportClick(MediationAppOpenAdCallback);
+        MediationAppOpenAdCallback callback = mediationCallbackOf((S2.c_2) ObjectHelpers.getPayload(this));
+        if (callback != null) {
+            reportClick(callback);
         }
     }
 
     @Override
     public final void onAdDismissed() {
-        MediationAppOpenAdCallback MediationAppOpenAdCallback = mediationCallbackOf((S2.c_2) ObjectHelpers.getPayload(this));
-        if (MediationAppOpenAdCallback != null) {
-            notifyClosed(MediationAppOpenAdCallback);
+        MediationAppOpenAdCallback callback = mediationCallbackOf((S2.c_2) ObjectHelpers.getPayload(this));
+        if (callback != null) {
+            notifyClosed(callback);
         }
     }
 
@@ -1031,11 +1031,11 @@ public final class SmartChatHelper implements ViewBindingBase, g0_2, g.b, Dictio
     public final void onAdShowed() {
         // The impression is reported only after onAdOpened, and both are skipped when no mediation
         // callback is present.
-        S2.c_2 c_2 = (S2.c_2) ObjectHelpers.getPayload(this);
-        MediationAppOpenAdCallback mediationCallbackOf = mediationCallbackOf(c_2);
-        if (mediationCallbackOf != null) {
-            notifyOpened(mediationCallbackOf);
-            reportImpression(mediationCallbackOf(c_2));
+        S2.c_2 payload = (S2.c_2) ObjectHelpers.getPayload(this);
+        MediationAppOpenAdCallback callback = mediationCallbackOf(payload);
+        if (callback != null) {
+            notifyOpened(callback);
+            reportImpression(mediationCallbackOf(payload));
         }
     }
 
