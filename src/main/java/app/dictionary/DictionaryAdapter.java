@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.ListAdapter;
-import androidx.recyclerview.widget.d_2;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.w0_2;
 
 import androidx.viewbinding.ViewBindings;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Rows are diffed by the callback passed in. submitList replaces the shown items.
  */
 public final class DictionaryAdapter extends ListAdapter {
-    public DictionaryAdapter(d_2 diffCallback) {
+    public DictionaryAdapter(DiffUtil.ItemCallback diffCallback) {
         super(diffCallback);
     }
 

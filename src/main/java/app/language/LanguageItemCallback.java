@@ -1,6 +1,6 @@
 package app.language;
 
-import androidx.recyclerview.widget.d_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.phrases3.ChooseLanguages;
 import app.phrases3.Conversation;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Diff callback: kind 0 and 1 serve the source and target language adapters, and any other value
  * compares Conversation items.
  */
-public final class LanguageItemCallback extends d_2 {
+public final class LanguageItemCallback extends DiffUtil.ItemCallback {
     public final int kind;
 
     public LanguageItemCallback(int kind) {
@@ -20,7 +20,7 @@ public final class LanguageItemCallback extends d_2 {
     }
 
     @Override
-    public final boolean b(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         switch (this.kind) {
             case 0:
                 ChooseLanguages oldLanguage = (ChooseLanguages) oldItem;
@@ -36,7 +36,7 @@ public final class LanguageItemCallback extends d_2 {
     }
 
     @Override
-    public final boolean a(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         switch (this.kind) {
             case 0:
                 return ((ChooseLanguages) oldItem).equals((ChooseLanguages) newItem);

@@ -1,12 +1,13 @@
 package app.phrases;
 
+import androidx.recyclerview.widget.DiffUtil;
 import app.phrases3.ItemPhrases;
 
 /**
  * Kind 0 compares ItemPhrases with equals. Any other kind compares Number items by their int
  * value.
  */
-public final class PhraseDiffCallback extends androidx.recyclerview.widget.d_2 {
+public final class PhraseDiffCallback extends DiffUtil.ItemCallback {
     public static final PhraseDiffCallback ITEM_DIFF;
     public static final PhraseDiffCallback INT_DIFF;
     public final int kind;
@@ -21,7 +22,7 @@ public final class PhraseDiffCallback extends androidx.recyclerview.widget.d_2 {
     }
 
     @Override
-    public final boolean a(final Object oldItem, final Object newItem) {
+    public final boolean areContentsTheSame(final Object oldItem, final Object newItem) {
         switch (this.kind) {
             case 0:
                 // Both checks use the same full equality, so they never disagree for a pair.
@@ -35,7 +36,7 @@ public final class PhraseDiffCallback extends androidx.recyclerview.widget.d_2 {
     }
 
     @Override
-    public final boolean b(final Object oldItem, final Object newItem) {
+    public final boolean areItemsTheSame(final Object oldItem, final Object newItem) {
         switch (this.kind) {
             case 0:
                 return ((ItemPhrases) oldItem).equals((ItemPhrases) newItem);

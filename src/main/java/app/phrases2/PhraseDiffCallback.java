@@ -13,12 +13,12 @@ public final class PhraseDiffCallback extends DiffUtil.ItemCallback {
 
 
   @Override
-  public boolean a(Object oldItem, Object newItem) {
+  public boolean areContentsTheSame(Object oldItem, Object newItem) {
     return ((Phrases) oldItem).equals((Phrases) newItem);
   }
 
   @Override
-  public boolean b(Object oldItem, Object newItem) {
+  public boolean areItemsTheSame(Object oldItem, Object newItem) {
     return ((Phrases) oldItem).equals((Phrases) newItem);
   }
 }

@@ -1,6 +1,5 @@
 // Stand-in for AndroidX DiffUtil (androidx.recyclerview.widget.DiffUtil): the item callback that
-// tells a ListAdapter whether two items have the same contents (a, areContentsTheSame) and are the
-// same row (b, areItemsTheSame).
+// tells a ListAdapter whether two items have the same contents and are the same row.
 package androidx.recyclerview.widget;
 
 public final class DiffUtil {
@@ -8,10 +7,8 @@ public final class DiffUtil {
     }
 
     public abstract static class ItemCallback {
-        /** areContentsTheSame. */
-        public abstract boolean a(Object oldItem, Object newItem);
+        public abstract boolean areContentsTheSame(Object oldItem, Object newItem);
 
-        /** areItemsTheSame. */
-        public abstract boolean b(Object oldItem, Object newItem);
+        public abstract boolean areItemsTheSame(Object oldItem, Object newItem);
     }
 }
