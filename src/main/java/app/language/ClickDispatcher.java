@@ -46,7 +46,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 2:
                 TermOfUseActivity termOfUseActivity = (TermOfUseActivity) target;
-                termOfUseActivity.resultLauncher.a(new Intent(termOfUseActivity, SubscriptionActivity.class));
+                termOfUseActivity.resultLauncher.launch(new Intent(termOfUseActivity, SubscriptionActivity.class));
                 return;
             case 3:
                 ClearTextIconDelegate clearTextDelegate = (ClearTextIconDelegate) target;

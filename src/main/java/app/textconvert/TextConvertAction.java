@@ -54,7 +54,7 @@ public final class TextConvertAction implements Function0 {
 				activity.choosingFromLanguage = true;
 				Intent intent = new Intent(activity, ChooseLanguagesActivity.class);
 				intent.putExtra("lang from", true);
-				activity.languageLauncher.a(intent);
+				activity.languageLauncher.launch(intent);
 				return Unit.INSTANCE;
 			}
 
@@ -62,7 +62,7 @@ public final class TextConvertAction implements Function0 {
 				activity.choosingFromLanguage = false;
 				Intent toIntent = new Intent(activity, ChooseLanguagesActivity.class);
 				toIntent.putExtra("lang from", false);
-				activity.languageLauncher.a(toIntent);
+				activity.languageLauncher.launch(toIntent);
 				return Unit.INSTANCE;
 			}
 

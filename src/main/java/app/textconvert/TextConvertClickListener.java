@@ -6,8 +6,7 @@ import android.view.View;
 import com.talmevan.smartchat.chatgbt.ui.main.textconver.TextConvertActivity;
 import com.talmevan.smartchat.chatgbt.utils.MyPref;
 
-import g.h_2;
-
+import androidx.activity.result.ActivityResultLauncher;
 import java.util.ArrayList;
 
 import binding.TextConvertBinding;
@@ -94,14 +93,14 @@ public final class TextConvertClickListener implements android.view.View.OnClick
 
 
 				String fromCode = MyPref.INSTANCE.getCodeLanguageFrom();
-				h_2 fromSpeechLauncher = activity.speechLauncher;
+				ActivityResultLauncher fromSpeechLauncher = activity.speechLauncher;
 				Intent fromSpeechIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
 
 				// Asks the recognizer for free-form speech in the saved language code.
 				fromSpeechIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
 				fromSpeechIntent.putExtra("android.speech.extra.LANGUAGE", fromCode);
 
-				fromSpeechLauncher.a(fromSpeechIntent);
+				fromSpeechLauncher.launch(fromSpeechIntent);
 
 				break;
 			}
@@ -109,7 +108,7 @@ public final class TextConvertClickListener implements android.view.View.OnClick
 			default: {
 				activity.spokenInFromLanguage = false;
 				String toCode = MyPref.INSTANCE.getCodeLanguageTo();
-				h_2 toSpeechLauncher = activity.speechLauncher;
+				ActivityResultLauncher toSpeechLauncher = activity.speechLauncher;
 				Intent toSpeechIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
 
 
@@ -117,7 +116,7 @@ public final class TextConvertClickListener implements android.view.View.OnClick
 				toSpeechIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
 				toSpeechIntent.putExtra("android.speech.extra.LANGUAGE", toCode);
 
-				toSpeechLauncher.a(toSpeechIntent);
+				toSpeechLauncher.launch(toSpeechIntent);
 				break;
 			}
 		}

@@ -9,8 +9,7 @@ import com.hd.framework.billing.view.SubscriptionActivity;
 import com.talmevan.smartchat.chatgbt.ui.main.conversation.ConversationActivity;
 import com.talmevan.smartchat.chatgbt.utils.MyPref;
 
-import g.h_2;
-
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,25 +45,25 @@ public final class ConversationClickListener implements View.OnClickListener {
                 activity.isAdLoaded = true;
                 MyPref myPref = MyPref.INSTANCE;
                 String sourceCode = myPref.getCodeLanguageFrom();
-                h_2 sourceSpeechLauncher = activity.secondResultLauncher;
+                ActivityResultLauncher sourceSpeechLauncher = activity.secondResultLauncher;
                 Intrinsics.checkNotNullParameter(sourceSpeechLauncher, "launcher");
                 // A speech recognition request with the free-form model, in the source language
                 // code from preferences.
                 Intent sourceSpeechIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                 sourceSpeechIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
                 sourceSpeechIntent.putExtra("android.speech.extra.LANGUAGE", sourceCode);
-                sourceSpeechLauncher.a(sourceSpeechIntent);
+                sourceSpeechLauncher.launch(sourceSpeechIntent);
                 return;
 
             case 3:
                 activity.isAdLoaded = false;
                 String targetCode = MyPref.INSTANCE.getCodeLanguageTo();
-                h_2 targetSpeechLauncher = activity.secondResultLauncher;
+                ActivityResultLauncher targetSpeechLauncher = activity.secondResultLauncher;
                 Intrinsics.checkNotNullParameter(targetSpeechLauncher, "launcher");
                 Intent targetSpeechIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                 targetSpeechIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
                 targetSpeechIntent.putExtra("android.speech.extra.LANGUAGE", targetCode);
-                targetSpeechLauncher.a(targetSpeechIntent);
+                targetSpeechLauncher.launch(targetSpeechIntent);
                 return;
 
             case 4:

@@ -146,14 +146,14 @@ public final class ConversationSheetAction implements Function0 {
                 // The same choice also travels in the intent, so the chooser knows which side it
                 // is picking.
                 intent.putExtra("lang from", true);
-                activity.firstResultLauncher.a(intent);
+                activity.firstResultLauncher.launch(intent);
                 return Unit.INSTANCE;
 
             case 1:
                 activity.shouldShowAd = false;
                 Intent targetIntent = new Intent(activity, ChooseLanguagesActivity.class);
                 targetIntent.putExtra("lang from", false);
-                activity.firstResultLauncher.a(targetIntent);
+                activity.firstResultLauncher.launch(targetIntent);
                 return Unit.INSTANCE;
 
         }

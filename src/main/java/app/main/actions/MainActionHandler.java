@@ -262,13 +262,13 @@ public final class MainActionHandler implements Function0 {
                 intent.putExtra("lang from", false);
                 // Launched through languageLauncher rather than startActivity, unlike cases 3
                 // to 6.
-                activity.languageLauncher.a(intent);
+                activity.languageLauncher.launch(intent);
                 break;
             case 2:
                 activity.autoRead = true;
                 Intent fromLanguageIntent = new Intent(activity, ChooseLanguagesActivity.class);
                 fromLanguageIntent.putExtra("lang from", true);
-                activity.languageLauncher.a(fromLanguageIntent);
+                activity.languageLauncher.launch(fromLanguageIntent);
                 break;
             case 3:
                 // Cases 3 to 6 use plain startActivity with no extras, so the opened screen

@@ -61,7 +61,7 @@ public final class MainClickListener implements View.OnClickListener {
                 Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                 intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
                 intent.putExtra("android.speech.extra.LANGUAGE", MyPref.INSTANCE.getCodeLanguageFrom());
-                activity.speechLauncher.a(intent);
+                activity.speechLauncher.launch(intent);
                 return;
             case 3:
                 if (ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
