@@ -29,16 +29,16 @@ public final class PhrasesClickListener implements View.OnClickListener {
             case 1:
                 // Choose the source language
                 // Kind 3 reaches PhrasesInvoker's default branch, which sends "lang from" true.
-                // The invoker is passed to observeState, not run here.
+                // The invoker is passed to showInterstitialThen, not run here.
                 PhrasesInvoker pickSource = new PhrasesInvoker(activity, 3);
-                activity.observeState(pickSource);
+                activity.showInterstitialThen(pickSource);
                 break;
 
             case 2:
                 // Choose the target language
                 // PhrasesInvoker kind 1 sends "lang from" false.
                 PhrasesInvoker pickTarget = new PhrasesInvoker(activity, 1);
-                activity.observeState(pickTarget);
+                activity.showInterstitialThen(pickTarget);
                 break;
 
             default:

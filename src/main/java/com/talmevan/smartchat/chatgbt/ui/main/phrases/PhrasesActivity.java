@@ -94,7 +94,7 @@ public final class PhrasesActivity extends BaseActivity {
      * Shows the shared interstitial and passes the wrapped callback along to it. If no AdManager
      * exists yet, one is created with ads enabled.
      */
-    public final void observeState(Function0 callback) {
+    public final void showInterstitialThen(Function0 callback) {
         // Creates the shared ad manager on first use.
         if (AdManager.instance == null) {
             AdManager adManager = new AdManager();
