@@ -3,15 +3,12 @@
 package async;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 public final class CoroutineHelper {
 
     private CoroutineHelper() {
     }
-
 
     /** CoroutineScope(context) with a fresh job. */
     public static w7.e_2 createScope(CoroutineContext context) {

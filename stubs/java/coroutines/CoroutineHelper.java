@@ -2,15 +2,10 @@
 // under the name coroutines.CoroutineHelper; hands on to the real ones.
 package coroutines;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-
 public final class CoroutineHelper {
 
     private CoroutineHelper() {
     }
-
 
     /** job.cancel(). */
     public static void cancel(coroutines.Job job) {

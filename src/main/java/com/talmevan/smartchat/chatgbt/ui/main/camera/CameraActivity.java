@@ -78,7 +78,7 @@ import kotlin.io.CloseableKt;
 
 import provider.LifecycleBoundCamera;
 import cameraprovider.CameraProviderHolder;
-import coroutinecore.CoroutineHelper;
+import async.CoroutineHelper;
 import coroutinecore.DispatcherHolder;
 
 import coroutines.CoroutineLauncher;
